@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * Empty abstract holder; it has no members and cannot be instantiated.
+ */
+public abstract class StateSwitchMap {
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes the selectable row with the same arguments.
+ */
+public final class ActionRow implements Function2 {
+    public final int $changed;
+    public final String $label;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final boolean showInRow;
+    public final boolean enabled;
+
+    public ActionRow(String label, boolean enabled, boolean selected, boolean showInRow, Modifier modifier, int changed) {
+        this.$label = label;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.showInRow = showInRow;
+        this.modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 0 of the changed flags forces recomposition on restart; the incoming int
+        // argument is ignored.
+        PlayerSettingsKt.selectableRow(this.$label, this.enabled, this.selected, this.showInRow, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

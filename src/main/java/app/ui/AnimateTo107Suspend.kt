@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+/**
+ * Scales up to 7% above rest over 110 ms.
+ */
+private suspend fun Animatable<Float, AnimationVector1D>.animateTo107Suspend() {
+    animateTo(targetValue = 1.07f, animationSpec = tween(110, easing = V.A_2.a))
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+/**
+ * Suspends until the value reaches 1f using the given spec; a later animateTo on the same
+ * Animatable cancels this one.
+ */
+private suspend fun Animatable<Float, AnimationVector1D>.animateToOneSuspend(spec: AnimationSpec<Float>) {
+    animateTo(targetValue = 1f, animationSpec = spec)
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import core.Unit;
+import functions.ContentFunction2;
+import lambdas.ComposableContent;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda that reinvokes glassCard with the captured arguments and defaults.
+ */
+public final class ComposableWrapper implements ContentFunction2
+{
+    public final Modifier modifier;
+    
+    public final float cornerRadius;
+    
+    public final boolean interactive;
+    
+    public final float borderWidth;
+    
+    public final DrawStyle drawStyle;
+    
+    public final ComposableContent content;
+    
+    public final int changed;
+    
+    public final int defaults;
+    
+    public ComposableWrapper(final Modifier modifier, final float cornerRadius, final boolean interactive, final float borderWidth, final DrawStyle drawStyle, final ComposableContent content, final int changed, final int defaults) {
+        super();
+        this.modifier = modifier;
+        this.cornerRadius = cornerRadius;
+        this.interactive = interactive;
+        this.borderWidth = borderWidth;
+        this.drawStyle = drawStyle;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // Bit 1 is forced into the change flags for the rerun.
+        GlassCardKt.glassCard(this.modifier, this.cornerRadius, this.interactive, this.borderWidth, this.drawStyle, this.content, composer, Composables.updateChangedFlags(this.changed | 0x1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import common.CameraControls;
+import composition.DisposeCallback;
+import composition.EffectScope;
+import composition.StateHolder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import lifecycle.CameraBinder;
+import support.CameraHandle;
+import support.CameraUseCase;
+import support.FrameAnalysis;
+import support.LoadCallback;
+
+/**
+ * Runs when the camera effect leaves composition. It tears down the torch, frame analysis and
+ * use-case bindings, and each step is caught on its own.
+ */
+public final class DisposeTask implements DisposeCallback {
+    public final AtomicBoolean closing;
+    public final Ref.BooleanRef stopped;
+    public final ExecutorService executor;
+    public final Ref.ObjectRef touchRef;
+    public final Ref.ObjectRef surfaceRef;
+    public final Ref.ObjectRef leftRef;
+    public final Ref.ObjectRef listenerRef;
+    public final StateHolder pendingRef;
+
+    public DisposeTask(Ref.BooleanRef stopped, AtomicBoolean closing, EffectScope videoListener, ExecutorService executor, Ref.ObjectRef touchRef, Ref.ObjectRef surfaceRef, Ref.ObjectRef leftRef, Ref.ObjectRef listenerRef, StateHolder pendingRef) {
+        this.stopped = stopped;
+        this.closing = closing;
+        this.executor = executor;
+        this.touchRef = touchRef;
+        this.surfaceRef = surfaceRef;
+        this.leftRef = leftRef;
+        this.listenerRef = listenerRef;
+        this.pendingRef = pendingRef;
+    }
+
+    @Override
+    public final void dispose() {
+        Ref.ObjectRef listenerHost = listenerRef;
+        Ref.ObjectRef leftHost = leftRef;
+        Ref.ObjectRef touchHost = touchRef;
+        Ref.ObjectRef surfaceHost = surfaceRef;
+        StateHolder pendingState = pendingRef;
+
+        // The stop flags are set first so in-flight callbacks see shutdown before any resources
+        // are released.
+        stopped.element = true;
+        closing.set(true);
+        // Each teardown step is wrapped separately so that one failure still lets the others run.
+        try {
+            CameraHandle touch = (CameraHandle) touchHost.element;
+            if (touch != null) {
+                CameraControls sync = touch.getControls();
+                if (sync != null) {
+                    sync.setTorch(false);
+                }
+            }
+        } catch (Throwable ex) {
+            LoadCallback.toFailure(ex);
+        }
+        try {
+            FrameAnalysis surface = (FrameAnalysis) surfaceHost.element;
+            if (surface != null) {
+                surface.stopAnalysis();
+            }
+        } catch (Throwable ex) {
+            LoadCallback.toFailure(ex);
+        }
+        try {
+            // Only non-null use cases are passed to unbind, and unbind is skipped when there are
+            // none.
+            CameraUseCase[] itemsArray = {(CameraUseCase) leftHost.element, (CameraUseCase) surfaceHost.element};
+            ArrayList<CameraUseCase> filtered = new ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                CameraUseCase item = itemsArray[i];
+                if (item != null) {
+                    filtered.add(item);
+                }
+            }
+            CameraUseCase[] finalArray = filtered.toArray(new CameraUseCase[0]);
+            if (finalArray.length != 0) {
+                CameraBinder listener = (CameraBinder) listenerHost.element;
+                if (listener != null) {
+                    listener.unbind(Arrays.copyOf(finalArray, finalArray.length));
+                }
+            }
+        } catch (Throwable ex) {
+            LoadCallback.toFailure(ex);
+        }
+        // The references are cleared after unbinding so nothing holds the camera objects after
+        // disposal.
+        executor.shutdown();
+        touchHost.element = null;
+        surfaceHost.element = null;
+        leftHost.element = null;
+        listenerHost.element = null;
+        ((Function1) pendingState.getValue()).invoke(null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Shared ARGB colors for the hub screens, built once at class load.
+ */
+public abstract class HubColors {
+
+    public static final long background;
+    public static final long border;
+
+    public static final long highlight;
+    public static final long outline;
+
+    public static final long primary;
+
+    public static final long scrim;
+    public static final long secondary;
+
+    public static final long shadow;
+
+    static {
+        primary = N0.q_2.d(4294309367L);
+        secondary = N0.q_2.d(2666261493L);
+        outline = N0.q_2.c(1558965237);
+        shadow = N0.q_2.c(704643071);
+        border = N0.q_2.c(520093695);
+        highlight = N0.q_2.c(956301311);
+        background = N0.q_2.d(4294309367L);
+        scrim = N0.q_2.d(4279506201L);
+        // Result is discarded; the call has no effect on any field here.
+        N0.q_2.c(788529151);
+    }
+
+    public static long getPrimary() {
+        return primary;
+    }
+
+    public static long getSecondary() {
+        return secondary;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.updater.UpdaterState;
+import callbacks.ActionCallback;
+import callbacks.GlassScopeContent;
+import core.Unit;
+import lang.Checks;
+import runtime.Composer;
+import scopes.GlassGroupScope;
+import util.LoadCallback;
+
+/**
+ * Content for a settings group that passes its title, updater state and four content callbacks to
+ * settingsGroupBody.
+ */
+public final class SettingsGroupContent implements GlassScopeContent {
+    public final ActionCallback firstContent;
+    public final ActionCallback fourthContent;
+    public final ActionCallback secondContent;
+    public final UpdaterState settingsData;
+    public final ActionCallback thirdContent;
+    public final String title;
+
+    public SettingsGroupContent(String str, UpdaterState updaterState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4) {
+        this.title = str;
+        this.settingsData = updaterState;
+        this.firstContent = actionCallback;
+        this.secondContent = actionCallback2;
+        this.thirdContent = actionCallback3;
+        this.fourthContent = actionCallback4;
+    }
+
+    @Override // callbacks.GlassScopeContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        GlassGroupScope glassGroupScope = (GlassGroupScope) obj;
+        Composer composer = (Composer) obj2;
+        // The third argument holds the change flags from the composer; it must be a Number.
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(glassGroupScope, "$this$SettingsGroup");
+        // Skip only when nothing changed and the composer allows it.
+        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+            LoadCallback.settingsGroupBody(this.title, this.settingsData, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Settings group body: one item, then a divider and description only when the description is not
+ * blank.
+ */
+public final class SettingsGroupContent2 implements Function3 {
+    public final String $description;
+    public final Function1 $onChange;
+    public final String $summary;
+    public final String $title;
+
+    public SettingsGroupContent2(String title, String summary, Function1 onChange, String description) {
+        this.$title = title;
+        this.$summary = summary;
+        this.$onChange = onChange;
+        this.$description = description;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        GlassGroupScope glassGroupScope = (GlassGroupScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(glassGroupScope, "$this$SettingsGroup");
+        // Compose skip check: it skips only when the change bits report no change and the composer
+        // allows skipping; otherwise the group is emitted again.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            LoadCallback.SettingsItem(this.$title, this.$summary, this.$onChange, composer, 0);
+            // A blank or whitespace-only description shows neither the divider nor the text.
+            if (!StringsKt.isBlank(this.$description)) {
+                PlayerSettingsKt.divider(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+                LoadCallback.Description(this.$description, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,218 @@
+package app.video;
+
+import app.camera.QuirkSettings;
+
+import capture.CameraConfigStore;
+import capture.CameraStatus;
+
+import model.FrameHolder;
+
+import session.SessionConfig;
+
+import characteristics.CharacteristicsProvider;
+
+import ranges.Defaults;
+import ranges.RangeHolder;
+
+import util.Threads;
+
+import tasks.DeferredTask;
+
+import strings.StringNormalizer;
+
+import runtime.Intrinsics;
+
+import solver.ConstraintSolver;
+
+import font.FontStyle;
+import font.FontWeight;
+
+import android.graphics.Typeface;
+import android.hardware.camera2.CameraCharacteristics;
+import android.media.CamcorderProfile;
+import android.opengl.GLES20;
+import android.util.Log;
+
+import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+
+import java.util.Arrays;
+
+/**
+ * The kind value picks the behaviour of the instance methods; the constructors set 11, 2 and 5
+ * themselves.
+ */
+public final class GlRenderHelper {
+    public final int kind;
+
+    public GlRenderHelper(int i) {
+        this.kind = i;
+    }
+
+    public GlRenderHelper(QuirkSettings quirkSettings) {
+        this.kind = 11;
+        quirkSettings.contains(UseTorchAsFlashQuirk.class);
+    }
+
+    public GlRenderHelper(SessionConfig sessionConfig, CharacteristicsProvider characteristicsProvider, QuirkSettings quirkSettings, CameraConfigStore cameraConfigStore, CameraStatus cameraStatus) {
+        this.kind = 2;
+        Integer num = (Integer) characteristicsProvider.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        if (num != null) {
+            num.intValue();
+        }
+        new GlRenderHelper(quirkSettings);
+        Threads.post(new DeferredTask(8, characteristicsProvider));
+    }
+
+    public GlRenderHelper() {
+        this.kind = 5;
+        new FrameHolder();
+        RangeHolder value = new RangeHolder();
+        value.min = Defaults.min;
+        value.max = Defaults.max;
+        value.step = 0;
+    }
+
+    public static final int createProgram(String str, String str2) {
+        // 35633 and 35632 are GL_VERTEX_SHADER and GL_FRAGMENT_SHADER, so the first source is the
+        // vertex stage.
+        int shader = compileShader(35633, str);
+        if (shader == 0) {
+            return 0;
+        }
+        int shader2 = compileShader(35632, str2);
+        if (shader2 == 0) {
+            // Without this the compiled vertex shader would leak when the fragment shader fails.
+            GLES20.glDeleteShader(shader);
+            return 0;
+        }
+        int glCreateProgram = GLES20.glCreateProgram();
+        GLES20.glAttachShader(glCreateProgram, shader);
+        GLES20.glAttachShader(glCreateProgram, shader2);
+        GLES20.glLinkProgram(glCreateProgram);
+        int[] linkStatus = new int[1];
+        GLES20.glGetProgramiv(glCreateProgram, GLES20.GL_LINK_STATUS, linkStatus, 0);
+        // Deleting after linking only flags the shaders; GL frees them once the program is
+        // deleted, so the program still works.
+        GLES20.glDeleteShader(shader);
+        GLES20.glDeleteShader(shader2);
+        if (linkStatus[0] == 0) {
+            Log.e("GlVideoRenderer", "Shader link failed: " + GLES20.glGetProgramInfoLog(glCreateProgram));
+            GLES20.glDeleteProgram(glCreateProgram);
+            // Zero is the failure value for callers, matching GL's own "no object" name.
+            return 0;
+        }
+        return glCreateProgram;
+    }
+
+    /**
+     * Piecewise-linear lookup of |f| in ascending fArr against fArr2, with the sign of f put back
+     * on the result, so the curve is odd-symmetric.
+     */
+    public static final float interpolate(float f, float[] fArr, float[] fArr2) {
+        float abs = Math.abs(f);
+        float signum = Math.signum(f);
+        int binarySearch = Arrays.binarySearch(fArr, abs);
+        if (binarySearch >= 0) {
+            return signum * fArr2[binarySearch];
+        }
+        // A miss from binarySearch encodes the insertion point as -(point) - 1; e.g. -3 gives i =
+        // 2, the first larger x, and i2 = 1 the one below.
+        int i = -(binarySearch + 1);
+        int i2 = i - 1;
+        // Covers inputs at or past the last point; the slope of the last point through the origin
+        // keeps the sign because it multiplies f, not abs.
+        if (i2 >= fArr.length - 1) {
+            // beyond the last point: extend linearly through the origin
+            float f2 = fArr[fArr.length - 1];
+            float f3 = fArr2[fArr.length - 1];
+            return f2 != 0.0f ? f3 / f2 * f : 0.0f;
+        }
+        float f4;
+        float f2;
+        float f7;
+        float f3;
+        // Below the first point the segment starts at the origin (0, 0).
+        if (i2 == -1) {
+            f4 = 0.0f;
+            f2 = fArr[0];
+            f7 = 0.0f;
+            f3 = fArr2[0];
+        } else {
+            f4 = fArr[i2];
+            f2 = fArr[i];
+            f7 = fArr2[i2];
+            f3 = fArr2[i];
+        }
+        // Equal x values would divide by zero, so fraction falls back to 0; the clamp keeps
+        // rounding from leaving the segment.
+        float fraction = Math.max(0.0f, Math.min(1.0f, f2 == f4 ? 0.0f : (abs - f4) / (f2 - f4)));
+        return signum * ((f3 - f7) * fraction + f7);
+    }
+
+    public static int compileShader(int i, String str) {
+        int glCreateShader = GLES20.glCreateShader(i);
+        // The normalized text has leading whitespace stripped before it is passed to GL.
+        String normalize = StringNormalizer.normalize(str);
+        Intrinsics.checkNotNullParameter(normalize, "<this>");
+        int length = normalize.length();
+        int i2 = 0;
+        CharSequence source;
+        // drop leading whitespace
+        while (true) {
+            if (i2 >= length) {
+                source = "";
+                break;
+            }
+            if (!ConstraintSolver.isWhitespace(normalize.charAt(i2))) {
+                source = normalize.subSequence(i2, normalize.length());
+                break;
+            }
+            i2++;
+        }
+
+        GLES20.glShaderSource(glCreateShader, source.toString());
+        GLES20.glCompileShader(glCreateShader);
+        int[] compileStatus = new int[1];
+        GLES20.glGetShaderiv(glCreateShader, GLES20.GL_COMPILE_STATUS, compileStatus, 0);
+        // A non-zero status means success; on failure the shader is deleted and 0 returned.
+        if (compileStatus[0] != 0) {
+            return glCreateShader;
+        }
+        Log.e("GlVideoRenderer", "Shader compile failed: " + GLES20.glGetShaderInfoLog(glCreateShader));
+        GLES20.glDeleteShader(glCreateShader);
+        return 0;
+    }
+
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
+        // Plain style, normal weight and no family name use the shared default typeface without
+        // creating a new one.
+        if (FontStyle.has(i, 0) && Intrinsics.areEqual(fontWeight, FontWeight.NORMAL) && (str == null || str.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        if (str == null) {
+            return Typeface.create(Typeface.DEFAULT, fontWeight.weight, FontStyle.has(i, 1));
+        }
+        // An empty name with a non-default weight or style still reaches here and goes through
+        // Typeface.create by name.
+        Typeface create = Typeface.create(str, 0);
+        return Typeface.create(create, fontWeight.weight, FontStyle.has(i, 1));
+    }
+
+    public CamcorderProfile getProfile(int i, int i2) {
+        switch (this.kind) {
+            case 1:
+                return CamcorderProfile.get(i, i2);
+            default:
+                return CamcorderProfile.get(i, i2);
+        }
+    }
+
+    public boolean supportsProfile(int i, int i2) {
+        switch (this.kind) {
+            case 1:
+                return CamcorderProfile.hasProfile(i, i2);
+            default:
+                return CamcorderProfile.hasProfile(i, i2);
+        }
+    }
+}
