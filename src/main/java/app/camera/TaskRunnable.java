@@ -35,7 +35,7 @@ import session.CaptureListener;
 import session.CaptureListeners;
 import session.SessionTask;
 import solver.ConstraintSolver;
-import state.MutableUpdateState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import stream.ChangeNotifier;
 import stream.FrameCallback;
 import stream.StreamCompletion;
@@ -48,9 +48,9 @@ import surface.SurfaceReadyCallback;
 import text.ObjectWrapper;
 import app.stream.ui.StreamScreenHelpers;
 import app.updater.AppUpdater;
-import app.updater.UpdateError;
+import app.updater.UpdateState.UpdateError;
 import app.updater.UpdateManifest;
-import updater.UpdateSuccess;
+import app.updater.UpdateState.ReadyToInstall;
 import util.ThreadUtils;
 import app.video.VideoDecoder;
 import app.rc.viewmodel.RcViewModel;
@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
                     if (findDownloadedApk == null) {
                         findDownloadedApk = appUpdater.downloadApk(updateManifest);
                     }
-                    updateSuccess = new UpdateSuccess(updateManifest, findDownloadedApk);
+                    updateSuccess = new ReadyToInstall(updateManifest, findDownloadedApk);
                 } catch (Exception e2) {
                     Log.w("AppUpdater", "update download failed", e2);
                     String message = e2.getMessage();
@@ -255,11 +255,11 @@ public final class TaskRunnable implements Runnable {
                     }
                     updateSuccess = new UpdateError(message, updateManifest);
                 }
-                MutableUpdateState mutableUpdateState = appUpdater.state;
+                MutableStateFlow mutableUpdateState = appUpdater.state;
                 // State is published before installing, so observers see UpdateSuccess or
                 // UpdateError whatever installApk then does.
-                mutableUpdateState.update(null, updateSuccess);
-                if (updateSuccess instanceof UpdateSuccess) {
+                mutableUpdateState.setValue(updateSuccess);
+                if (updateSuccess instanceof ReadyToInstall) {
                     appUpdater.installApk();
                     return;
                 }

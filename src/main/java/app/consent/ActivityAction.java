@@ -30,7 +30,7 @@ public final class ActivityAction implements E2.a_2 {
                 // yet granted.
                 if (Build.VERSION.SDK_INT >= 33
                         && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    mainActivity.notificationPermissionLauncher.O0("android.permission.POST_NOTIFICATIONS");
+                    mainActivity.permissionLauncher.O0("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             case 1:

@@ -21,7 +21,7 @@ import app.model.PhoneDisplaySpec;
 import app.model.RcUiState;
 import app.model.VdisplayPref;
 
-import transitions.ValueCallbacks;
+import app.sequence.SelectorFunction;
 
 import u0.P_2;
 import u0.V_2;
@@ -30,7 +30,7 @@ import u0.f0_2;
 
 import app.ui.GlassTheme;
 import app.ui.RcStrings;
-import app.ui.SettingsDependencies;
+import app.ui.LiquidNavSettings;
 import app.ui.VirtualDisplayUi;
 
     /**
@@ -46,11 +46,11 @@ import app.ui.VirtualDisplayUi;
         public final V_2 selectedState;
         public final V_2 deviceState;
         public final Z scrollState;
-        public final o2.a_2 layerState;
+        public final app.updater.AppUpdater layerState;
         public final V_2 qrVisible;
         public final V_2 filterState;
 
-        public DeviceListContent(MainActivity mainActivity, RcStrings settingsDialogState, o2.a_2 animationSpecsKt, V_2 mutableState, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4, V_2 mutableState5, V_2 mutableState6, Z scrollState) {
+        public DeviceListContent(MainActivity mainActivity, RcStrings settingsDialogState, app.updater.AppUpdater animationSpecsKt, V_2 mutableState, V_2 mutableState2, V_2 mutableState3, V_2 mutableState4, V_2 mutableState5, V_2 mutableState6, Z scrollState) {
             this.activity = mainActivity;
             this.uiState = mutableState;
             this.transitionState = mutableState2;
@@ -73,7 +73,7 @@ import app.ui.VirtualDisplayUi;
             } else {
                 composer.V(750937198);
                 // The palette is read from the theme composition local inside its own keyed group.
-                SettingsDependencies localColors = (SettingsDependencies) composer.k(GlassTheme.localColors);
+                LiquidNavSettings localColors = (LiquidNavSettings) composer.k(GlassTheme.localColors);
                 composer.p(false);
                 long background = localColors.bgColor;
                 A.n_2 backgroundShape = N0.q_2.a_3;
@@ -105,7 +105,7 @@ import app.ui.VirtualDisplayUi;
                 // The transition spec carries no captured state, so it is created once and cached
                 // for the life of this composition slot.
                 if (remembered == emptyValue) {
-                    remembered = new ValueCallbacks(2);
+                    remembered = new SelectorFunction(2);
                     composer.e0(remembered);
                 }
                 E2.c_2 layerTransitionSpec = (E2.c_2) remembered;
@@ -122,7 +122,7 @@ import app.ui.VirtualDisplayUi;
                     Iterator it = ((RcUiState) mutableState.getValue()).devices.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (F2.j_2.a(((DeviceItem) next).direction, "in")) {
+                        if (F2.j_2.a(((DeviceItem) next).ask, "in")) {
                             obj = next;
                             break;
                         }
@@ -136,7 +136,7 @@ import app.ui.VirtualDisplayUi;
                 composer.V(375209146);
                 Object remembered2 = composer.K();
                 if (remembered2 == emptyValue) {
-                    remembered2 = new ValueCallbacks(3);
+                    remembered2 = new SelectorFunction(3);
                     composer.e0(remembered2);
                 }
                 E2.c_2 enterOffset = (E2.c_2) remembered2;
@@ -151,7 +151,7 @@ import app.ui.VirtualDisplayUi;
                 composer.V(375212410);
                 Object remembered3 = composer.K();
                 if (remembered3 == emptyValue) {
-                    remembered3 = new ValueCallbacks(4);
+                    remembered3 = new SelectorFunction(4);
                     composer.e0(remembered3);
                 }
                 E2.c_2 exitOffset = (E2.c_2) remembered3;
@@ -165,10 +165,10 @@ import app.ui.VirtualDisplayUi;
                         C0.i_2.b(2001393104, new SettingsScreenLambda(deviceItem, mutableState, localColors, this.activity, this.rememberState), composer), composer, 200064, 16);
                 // The panel is shown only when the virtual display is visible and the device layer
                 // is not active.
-                boolean z2 = ((RcUiState) mutableState.getValue()).vdisplayVisible && ((RcUiState) mutableState.getValue()).layer != Layer.Devices;
-                boolean z3 = ((RcUiState) mutableState.getValue()).vdisplayActive;
-                int i = ((RcUiState) mutableState.getValue()).vdisplayNumber;
-                String str = ((RcUiState) mutableState.getValue()).vdisplayText;
+                boolean z2 = ((RcUiState) mutableState.getValue()).createDisplayOpen && ((RcUiState) mutableState.getValue()).layer != Layer.Devices;
+                boolean z3 = ((RcUiState) mutableState.getValue()).createDisplayForNoDisplay;
+                int i = ((RcUiState) mutableState.getValue()).vdriverStatus;
+                String str = ((RcUiState) mutableState.getValue()).vdriverError;
                 List list = ((RcUiState) mutableState.getValue()).monitors;
                 // Number of selected monitors
                 int i2;
@@ -180,12 +180,12 @@ import app.ui.VirtualDisplayUi;
                     Iterator iterator = list.iterator();
                     i2 = 0;
                     while (iterator.hasNext()) {
-                        if (((MonitorInfo) iterator.next()).selected && ++i2 < 0) {
+                        if (((MonitorInfo) iterator.next()).isVirtual && ++i2 < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
-                PhoneDisplaySpec displayCaps = ((RcUiState) mutableState.getValue()).displaySpec;
+                PhoneDisplaySpec displayCaps = ((RcUiState) mutableState.getValue()).phoneSpec;
                 VdisplayPref vdisplayPref = ((RcUiState) mutableState.getValue()).vdisplayPref;
                 composer.V(375370003);
                 MainActivity mainActivity2 = this.activity;
@@ -218,13 +218,13 @@ import app.ui.VirtualDisplayUi;
                 VirtualDisplayUi.VirtualDisplayPanel(z2, z3, i, str, i2, displayCaps, vdisplayPref, actionCallback, actionCallback2, contentFunction, composer, 0);
                 // The notice overlay is tied to whether a notice is present; it slides in on a
                 // spring and fades out over 140 ms.
-                boolean z4 = ((RcUiState) mutableState.getValue()).notice != null;
+                boolean z4 = ((RcUiState) mutableState.getValue()).toastMessage != null;
                 L_2 fadeIn2 = G_2.b(V.f_2.o(160, 0, null, 6), 2);
                 V.V_2 springSpec = V.f_2.n(1.0F, 1500.0F, null, 4);
                 composer.V(375388185);
                 Object remembered7 = composer.K();
                 if (remembered7 == emptyValue) {
-                    remembered7 = new ValueCallbacks(5);
+                    remembered7 = new SelectorFunction(5);
                     composer.e0(remembered7);
                 }
                 E2.c_2 enterOffset2 = (E2.c_2) remembered7;
@@ -237,7 +237,7 @@ import app.ui.VirtualDisplayUi;
                 composer.V(375399513);
                 Object remembered8 = composer.K();
                 if (remembered8 == emptyValue) {
-                    remembered8 = new ValueCallbacks(6);
+                    remembered8 = new SelectorFunction(6);
                     composer.e0(remembered8);
                 }
                 E2.c_2 exitOffset2 = (E2.c_2) remembered8;

@@ -2,7 +2,7 @@ package app.consent;
 
 import app.model.RcUiState;
 import app.ui.PlayerSettingsKt;
-import app.ui.SettingsDependencies;
+import app.ui.LiquidNavSettings;
 
 import u0.V_2;
 import u0.o_2;
@@ -12,10 +12,10 @@ import u0.o_2;
  */
 public final class FloatingGlassContent implements E2.f_2 {
     public final int index;
-    public final SettingsDependencies info;
+    public final LiquidNavSettings info;
     public final V_2 state;
 
-    public FloatingGlassContent(SettingsDependencies settingsDependencies, V_2 mutableState, int i) {
+    public FloatingGlassContent(LiquidNavSettings settingsDependencies, V_2 mutableState, int i) {
         this.index = i;
         this.info = settingsDependencies;
         this.state = mutableState;
@@ -45,7 +45,7 @@ public final class FloatingGlassContent implements E2.f_2 {
                 U.w animatedVisibilityScope = (U.w) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                PlayerSettingsKt.FloatingGlass(null, 999, false, 10, null, C0.i_2.b(218162634, new FloatingGlassContent(this.info, this.state, 0), composer2), composer2, 200112, 17);
+                PlayerSettingsKt.glassCard(null, 999, false, 10, null, C0.i_2.b(218162634, new FloatingGlassContent(this.info, this.state, 0), composer2), composer2, 200112, 17);
                 return q2.n_2.a;
         }
     }

@@ -19,7 +19,7 @@ import u0.f0_2;
 
 import app.ui.PlayerSettingsKt;
 import app.ui.RcStrings;
-import app.ui.SettingsDependencies;
+import app.ui.LiquidNavSettings;
 
     /**
      * Row content for the floating glass prompt that asks whether to remember a device: a two-line
@@ -28,12 +28,12 @@ import app.ui.SettingsDependencies;
      */
     public final class RememberDeviceContent implements E2.f_2 {
         public final boolean isDark;
-        public final SettingsDependencies colors;
+        public final LiquidNavSettings colors;
         public final MainActivity activity;
         public final DeviceItem device;
         public final RcStrings rememberState;
 
-        public RememberDeviceContent(boolean b, SettingsDependencies ui, MainActivity activity, DeviceItem device, RcStrings state) {
+        public RememberDeviceContent(boolean b, LiquidNavSettings ui, MainActivity activity, DeviceItem device, RcStrings state) {
             this.isDark = b;
             this.colors = ui;
             this.activity = activity;
@@ -110,7 +110,7 @@ import app.ui.SettingsDependencies;
                 String prompt = rcStrings.isEn
                         ? "\"" + deviceName + "\" wants to remember this device"
                         : "\u300c" + deviceName + "\u300d\u60f3\u8bb0\u4f4f\u8fd9\u53f0\u624b\u673a";
-                SettingsDependencies colors = this.colors;
+                LiquidNavSettings colors = this.colors;
                 boolean isDark = this.isDark;
                 long textColor = colors.textColor;
                 long promptColor = isDark ? N0.u_2.c : textColor;
@@ -120,7 +120,7 @@ import app.ui.SettingsDependencies;
                 J_2.b(prompt, null, promptColor, promptSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 long hintColor = isDark ? N0.q_2.d(2834033653L) : colors.subtextColor;
                 long hintSize = s.e_2.f(11.5);
-                J_2.b(rcStrings.rememberDeviceHint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                J_2.b(rcStrings.incomingAskSubtitle, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 // Closes the text column node; the following pills are siblings inside the row.
                 composer.p(true);
                 // A radius of 999 rounds any short pill into a full capsule.
@@ -148,7 +148,7 @@ import app.ui.SettingsDependencies;
                 E2.a_2 firstAction = (E2.a_2) remembered;
                 composer.p(false);
                 // 0.94 is the pressed scale passed to the shared click modifier.
-                G0.q_2 clickable = PlayerSettingsKt.clickableModifier(pillBackground, false, 0.94F, false, firstAction, 5);
+                G0.q_2 clickable = PlayerSettingsKt.pressScale(pillBackground, false, 0.94F, false, firstAction, 5);
                 float horizontalPadding = 11;
                 float verticalPadding = 6;
                 G0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);
@@ -171,7 +171,7 @@ import app.ui.SettingsDependencies;
                 u0.d_2.X(setModifier, materialized3, composer);
                 long firstLabelColor = isDark ? N0.u_2.c : textColor;
                 long labelSize = s.e_2.g(12);
-                J_2.b(rcStrings.rememberDeviceDecline, null, firstLabelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                J_2.b(rcStrings.btnRefuse, null, firstLabelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the first pill box before the second pill starts.
                 composer.p(true);
                 G0.q_2 clipped2 = a.a_2.j(modifierCompanion, g0.e_2.a(pillRadius));
@@ -186,7 +186,7 @@ import app.ui.SettingsDependencies;
                 }
                 E2.a_2 secondAction = (E2.a_2) remembered2;
                 composer.p(false);
-                G0.q_2 pillModifier2 = androidx.compose.foundation.layout.a_2.l(PlayerSettingsKt.clickableModifier(pillBackground2, false, 0.94F, false, secondAction, 5), horizontalPadding, verticalPadding);
+                G0.q_2 pillModifier2 = androidx.compose.foundation.layout.a_2.l(PlayerSettingsKt.pressScale(pillBackground2, false, 0.94F, false, secondAction, 5), horizontalPadding, verticalPadding);
                 E_2 boxPolicy2 = b0.n_2.e(center, false);
                 int hash4 = composer.P;
                 f0_2 currentLocals4 = composer.m();
@@ -205,7 +205,7 @@ import app.ui.SettingsDependencies;
                 u0.d_2.X(setModifier, materialized4, composer);
                 long secondLabelColor = isDark ? N0.q_2.d(4279506201L) : colors.chipColor;
                 long labelSize2 = s.e_2.g(12);
-                J_2.b(rcStrings.rememberDeviceAccept, null, secondLabelColor, labelSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                J_2.b(rcStrings.btnAgree, null, secondLabelColor, labelSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // The two closes end the second pill box and then the outer row, matching the two
                 // nodes still open.
                 composer.p(true);

@@ -9,14 +9,14 @@ import app.model.NetworkCheck;
 import app.model.RcUiState;
 import app.model.ThemeMode;
 
-import app.settings.LoadCallback;
+import app.ui2.LoadCallback;
 
 import app.ui.PlayerSettingsKt;
 import app.ui.RcStrings;
-import app.ui.SettingsDependencies;
+import app.ui.LiquidNavSettings;
 
 import app.updater.AppUpdater;
-import app.updater.UpdatePreflight;
+import app.updater.UpdateState;
 
 import b0.x_2;
 
@@ -65,7 +65,7 @@ public final class SettingsScreenLambda implements Function3 {
      * Fixes kind to 1, so fields map as: activity in first, device in second, state holder in
      * third, dependencies in fourth, strings in fifth.
      */
-    public SettingsScreenLambda(DeviceItem d, V_2 state, SettingsDependencies dependencies, MainActivity activity, RcStrings ui) {
+    public SettingsScreenLambda(DeviceItem d, V_2 state, LiquidNavSettings dependencies, MainActivity activity, RcStrings ui) {
         this.kind = 1;
         this.second = d;
         this.third = state;
@@ -153,12 +153,12 @@ public final class SettingsScreenLambda implements Function3 {
                     changed = ComposeRuntime.restartChanged(composer, false, -762072809, activity);
                     f = composer.K();
                     if (changed || f == lambda) {
-                        f = new ActivityActionLambda(activity, 22);
+                        f = new ActivityAction(activity, 22);
                         composer.e0(f);
                     }
                     Function0 a6 = (Function0) f;
                     composer.p(false);
-                    UpdatePreflight updaterState = (UpdatePreflight) ((V_2) this.fourth).getValue();
+                    UpdateState updaterState = (UpdateState) ((V_2) this.fourth).getValue();
                     composer.V(-762065249);
                     changed = composer.h(appUpdater);
                     f = composer.K();
@@ -198,13 +198,13 @@ public final class SettingsScreenLambda implements Function3 {
                     // never rebuilt for a changed input.
                     f = ComposeRuntime.restartRemembered(composer, false, -762055708);
                     if (f == lambda) {
-                        f = new StateActionLambda(3, (V_2) this.fifth);
+                        f = new StateValueSetter(3, (V_2) this.fifth);
                         composer.e0(f);
                     }
                     Function0 a11 = (Function0) f;
                     composer.p(false);
-                    LoadCallback.SettingsPage(id, name, model, a1, themeMode, a2, language, a3, relayDraft, a4, networkCheck, a5, a6,
-                            appUpdater.appletName, updaterState, a7, a8, a9, a10, a11, composer, 3072, 0, 6);
+                    LoadCallback.SettingsScreen(id, name, model, a1, themeMode, a2, language, a3, relayDraft, a4, networkCheck, a5, a6,
+                            appUpdater.getVersionName(), updaterState, a7, a8, a9, a10, a11, composer, 3072, 0, 6);
                     return Unit.a;
                 }
             case 1:
@@ -220,8 +220,8 @@ public final class SettingsScreenLambda implements Function3 {
                         // Fullscreen is computed once and passed both to the panel and to its
                         // content so both agree on the layout.
                         boolean fullscreen = ((RcUiState) ((V_2) this.third).getValue()).layer == Layer.Fullscreen;
-                        PlayerSettingsKt.SheetPanel(androidx.compose.foundation.layout.a_2.v(G0.n_2.a, 0.0f, 420, 1), 22, fullscreen, 14, null,
-                                C0.i_2.b(-1290214490, new DeviceCardContent(fullscreen, (SettingsDependencies) this.fourth, (MainActivity) this.first, d, (RcStrings) this.fifth), composer),
+                        PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.v(G0.n_2.a, 0.0f, 420, 1), 22, fullscreen, 14, null,
+                                C0.i_2.b(-1290214490, new RememberDeviceContent(fullscreen, (LiquidNavSettings) this.fourth, (MainActivity) this.first, d, (RcStrings) this.fifth), composer),
                                 composer, 199734, 16);
                     }
                     return Unit.a;
@@ -237,11 +237,11 @@ public final class SettingsScreenLambda implements Function3 {
                         composer.P();
                         return Unit.a;
                     }
-                    LoadCallback.OptionGroup(((RcStrings) this.first).themeTitle, r2.l_2.Z(new Pair[]{new Pair(ThemeMode.System, ((RcStrings) this.first).themeSystem), new Pair(ThemeMode.Light, ((RcStrings) this.first).themeLight), new Pair(ThemeMode.Dark, ((RcStrings) this.first).themeDark)}), (ThemeMode) this.second, (Function1) this.third, composer, 0);
-                    PlayerSettingsKt.ItemDivider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+                    LoadCallback.SegmentedSettingRow(((RcStrings) this.first).themeTitle, r2.l_2.Z(new Pair[]{new Pair(ThemeMode.System, ((RcStrings) this.first).themeSystem), new Pair(ThemeMode.Light, ((RcStrings) this.first).themeLight), new Pair(ThemeMode.Dark, ((RcStrings) this.first).themeDark)}), (ThemeMode) this.second, (Function1) this.third, composer, 0);
+                    PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
                     // The two language labels are fixed literals, not taken from the strings
                     // object, so each shows in its own language whatever the UI language.
-                    LoadCallback.OptionGroup(((RcStrings) this.first).langTitle, r2.l_2.Z(new Pair[]{new Pair(AppLanguage.System, ((RcStrings) this.first).langSystem), new Pair(AppLanguage.Zh, "\u4e2d\u6587"), new Pair(AppLanguage.En, "English")}), (AppLanguage) this.fourth, (Function1) this.fifth, composer, 0);
+                    LoadCallback.SegmentedSettingRow(((RcStrings) this.first).langTitle, r2.l_2.Z(new Pair[]{new Pair(AppLanguage.System, ((RcStrings) this.first).langSystem), new Pair(AppLanguage.Zh, "\u4e2d\u6587"), new Pair(AppLanguage.En, "English")}), (AppLanguage) this.fourth, (Function1) this.fifth, composer, 0);
                     return Unit.a;
                 }
         }

@@ -2,7 +2,7 @@ package app.consent;
 
 import app.camera.ComposeRuntime;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import b0.S_2;
 import b0.T_2;
@@ -19,14 +19,14 @@ import app.model.NetworkCheckItem;
 import app.model.NetworkCheckReport;
 import app.model.OwnRelay;
 
-import app.settings.LoadCallback;
+import app.ui2.LoadCallback;
 
 import app.ui.ActionStateLambda;
 import app.ui.EmptyTextAction;
 import app.ui.PlayerSettingsKt;
 import app.ui.RcStrings;
 import app.ui.ScanScreenKt;
-import app.ui.SettingsDependencies;
+import app.ui.LiquidNavSettings;
 
 import u0.P_2;
 import u0.V_2;
@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements Function3 {
      * Fixes kind to 1 with the state holder in second and the callback in third, the reverse of
      * the argument order.
      */
-    public SettingsSectionLambda(SettingsDependencies dependencies, Function0 callback, V_2 state) {
+    public SettingsSectionLambda(LiquidNavSettings dependencies, Function0 callback, V_2 state) {
         this.kind = 1;
         this.first = dependencies;
         this.third = callback;
@@ -106,7 +106,7 @@ public final class SettingsSectionLambda implements Function3 {
                     Function0 onStart = (Function0) f_2;
                     Object f_3 = ComposeRuntime.restartRemembered(composer, false, -762024219);
                     if (f_3 == lambda) {
-                        f_3 = new StateActionLambda(4, state);
+                        f_3 = new StateValueSetter(4, state);
                         composer.e0(f_3);
                     }
                     Function0 onDismiss = (Function0) f_3;
@@ -120,7 +120,7 @@ public final class SettingsSectionLambda implements Function3 {
                     o_2 composer2 = (o_2) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.e(scope, "$this$AnimatedVisibility");
-                    SettingsDependencies dependencies = (SettingsDependencies) this.first;
+                    LiquidNavSettings dependencies = (LiquidNavSettings) this.first;
                     A.n_2 shape = N0.q_2.a_3;
                     G0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, dependencies.scrimColor, shape);
                     composer2.V(-1140437821);
@@ -200,11 +200,11 @@ public final class SettingsSectionLambda implements Function3 {
                     // Each row is preceded by an inset divider, so an empty report still shows the
                     // trailing divider and the copy button row.
                     for (Object networkCheckItem : reportChecks) {
-                        PlayerSettingsKt.ItemDivider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, f_4, 0.0f, 0.0f, 0.0f, 14), composer2, 6, 0);
-                        LoadCallback.NetworkCheckRow((NetworkCheckItem) networkCheckItem, composer2, 0);
+                        PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, f_4, 0.0f, 0.0f, 0.0f, 14), composer2, 6, 0);
+                        LoadCallback.NetworkCheckItemRow((NetworkCheckItem) networkCheckItem, composer2, 0);
                     }
                     composer2.p(false);
-                    PlayerSettingsKt.ItemDivider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, f_4, 0.0f, 0.0f, 0.0f, 14), composer2, 6, 0);
+                    PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, f_4, 0.0f, 0.0f, 0.0f, 14), composer2, 6, 0);
                     G0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillElement, f_4, 10);
                     T_2 rowPolicy = S_2.a(b0.i_2.b, G0.b_2.T, composer2, 54);
                     int i2_2 = composer2.P;
@@ -225,7 +225,7 @@ public final class SettingsSectionLambda implements Function3 {
                         ComposeRuntime.updateCompositeKeyHash(i2_2, composer2, i2_2, keyHashSetter_2);
                     }
                     u0.d_2.X(d1.i_2.c, rowModifier_2, composer2);
-                    LoadCallback.ActionButton(((RcStrings) this.second).netCheckCopyReport, false, false, (Function0) this.third, composer2, 0, 6);
+                    LoadCallback.ActionChip(((RcStrings) this.second).netCheckCopyReport, false, false, (Function0) this.third, composer2, 0, 6);
                     // Two closes match the two nodes opened above: first the button row, then the
                     // column.
                     composer2.p(true);
@@ -276,11 +276,11 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     Function0 autoAction = (Function0) f_inner;
                     composer.p(false);
-                    LoadCallback.SwitchRow(str, autoRelay, autoAction, composer, 0);
+                    LoadCallback.SelectableOption(str, autoRelay, autoAction, composer, 0);
                     // Every relay gets its own row, drawn after the auto switch, with its switch
                     // showing whether that relay is primary.
                     for (OwnRelay relay : (List<OwnRelay>) selectedOwnRelays) {
-                        PlayerSettingsKt.ItemDivider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+                        PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
                         String host = relay.host;
                         composer.V(864158593);
                         // Each relay's action is keyed on the relay and callback, so editing one
@@ -293,7 +293,7 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         Function0 toggleAction = (Function0) composerKey9;
                         composer.p(false);
-                        LoadCallback.SwitchRow(host, relay.primary, toggleAction, composer, 0);
+                        LoadCallback.SelectableOption(host, relay.primary, toggleAction, composer, 0);
                     }
                     return Unit.a;
                 }
@@ -309,7 +309,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer.P();
                         return Unit.a;
                     }
-                    LoadCallback.NetworkCheckPanel((NetworkCheck) this.first, (Function0) this.second, (Function0) this.third, composer, 0);
+                    LoadCallback.NetworkCheckCard((NetworkCheck) this.first, (Function0) this.second, (Function0) this.third, composer, 0);
                     return Unit.a;
                 }
         }

@@ -67,7 +67,7 @@ public abstract class AspectRatioUtil
      * alignedLength must be a multiple of 16. Both bounds are exclusive.
      */
     public static boolean isWithinRatioRange(final int length, final int alignedLength, final Rational rational) {
-        LoadCallback.requireTrue(alignedLength % 16 == 0);
+        LoadCallback.ensureArgument(alignedLength % 16 == 0);
         final double scaled = (double)(rational.getNumerator() * length) / rational.getDenominator();
         return scaled > Math.max(0, alignedLength - 16) && scaled < alignedLength + 16;
     }

@@ -81,7 +81,7 @@ public abstract class TransformUtil
     public static Size rotateSize(final Size size, final int degrees) {
         // Degrees must be a multiple of 90. For example, -90 normalizes to 270 and swaps the
         // sides.
-        LoadCallback.requireArgument("Invalid rotation degrees: " + degrees, degrees % 90 == 0);
+        LoadCallback.checkArgument("Invalid rotation degrees: " + degrees, degrees % 90 == 0);
         if (isRotated90(normalizeDegrees(degrees))) {
             return new Size(size.getHeight(), size.getWidth());
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Finished network check state; it wraps a report that must be non-null.
  */
-public final class Done implements NetworkCheckState {
+public final class Done implements NetworkCheck {
   public final NetworkCheckReport report;
 
   public Done(NetworkCheckReport report) {

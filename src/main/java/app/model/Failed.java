@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failed network check state; equality depends only on message.
  */
-public final class Failed implements NetworkCheckState {
+public final class Failed implements NetworkCheck {
   public final String message;
 
   public Failed(String message) {

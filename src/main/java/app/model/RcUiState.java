@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RcUiState {
@@ -51,7 +51,7 @@ public final class RcUiState {
     public final String initError;
     public final String customName;
     public final String modelName;
-    public final ThemeOption themeMode;
+    public final ThemeMode themeMode;
     public final AppLanguage appLanguage;
     public final NetworkCheck networkCheck;
 
@@ -98,7 +98,7 @@ public final class RcUiState {
             String initError,
             String customName,
             String modelName,
-            ThemeOption themeMode,
+            ThemeMode themeMode,
             AppLanguage appLanguage,
             NetworkCheck networkCheck) {
         this.layer = layer;
@@ -196,8 +196,8 @@ public final class RcUiState {
         // must be updated together.
         return copy$default(this, Layer.Devices, null, 0, null, null, null, ConnectionStatus.Idle, "", null, null, null,
                 EmptyList.INSTANCE, 0, EmptyList.INSTANCE, null, 0, "", null, false, true, null, new VdisplayPref(), null, false, false,
-                false, EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE, 0, "", null, false, false, PointerMode.Trackpad,
-                EmptyMap.INSTANCE, 0, true, 0, null, null, null, null, null, null, null, -2143287522, 16257);
+                false, Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), 0, "", null, false, false, PointerMode.Trackpad,
+                Collections.emptyMap(), 0, true, 0, null, null, null, null, null, null, null, -2143287522, 16257);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class RcUiState {
             String initError,
             String customName,
             String modelName,
-            ThemeOption themeMode,
+            ThemeMode themeMode,
             AppLanguage appLanguage,
             NetworkCheck networkCheck) {
         // These checks run before construction. A failing check leaves no partly built state.
@@ -436,7 +436,7 @@ public final class RcUiState {
             boolean createDisplayForNoDisplay, boolean noDisplayDismissed, Map appIcons, Map dockIcons, Map windowThumbs,
             int hintCode, String hintMessage, PasteFeedback pasteFeedback, boolean pasteBusy, boolean hasFirstFrame,
             PointerMode touchMode, Map cursorGlyphs, int currentCursorId, boolean cursorVisible, int cursorMetaKind,
-            String toastMessage, String initError, String customName, String modelName, ThemeOption themeMode,
+            String toastMessage, String initError, String customName, String modelName, ThemeMode themeMode,
             AppLanguage appLanguage, NetworkCheck networkCheck, int mask1, int mask2) {
         // mask1 covers the first 32 fields, layer through pasteFeedback, one bit each. Bit 31 is
         // Integer.MIN_VALUE. mask2 continues from pasteBusy at bit 0 through networkCheck at bit

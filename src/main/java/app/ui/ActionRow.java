@@ -32,7 +32,7 @@ public final class ActionRow implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the changed flags forces recomposition on restart; the incoming int
         // argument is ignored.
-        PlayerSettingsKt.selectableRow(this.$label, this.enabled, this.selected, this.showInRow, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        PlayerSettingsKt.selectableRow(this.$label, this.enabled, this.selected, this.showInRow, (modifier.UiModifier) this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import app.model.ConnectionStatus;
 import app.model.RcUiState;
-import support.LoadCallback;
+import app.ui2.LoadCallback;
 import text.FontWeights;
 import util.TextUnits;
 import visibility.VisibilityScope;
@@ -55,12 +55,12 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final long contentColor;
     public final Function0 onAccept;
     public final Function0 onDecline;
-    public final StringTable labels;
+    public final RcStrings labels;
     public final long borderColor;
     public final long glowColor;
     public final Function0 onAction;
 
-    public AnimatedVisibilityContent(long textColor, RcUiState item, LiquidNavSettings style, long contentColor, Function0 onAccept, Function0 onDecline, StringTable labels, long borderColor, long glowColor, Function0 onAction) {
+    public AnimatedVisibilityContent(long textColor, RcUiState item, LiquidNavSettings style, long contentColor, Function0 onAccept, Function0 onDecline, RcStrings labels, long borderColor, long glowColor, Function0 onAction) {
         this.textColor = textColor;
         this.item = item;
         this.style = style;
@@ -133,7 +133,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         LiquidNavSettings liquidNavSettings = this.style;
         boolean effectsReduced = liquidNavSettings.reduceEffects;
         long color = this.contentColor;
-        StringTable appStrings = this.labels;
+        RcStrings appStrings = this.labels;
         String message = rcUiState.sessionMessage;
         // Each branch opens its own replace group with a distinct key and closes it, so a phase
         // switch swaps the contents cleanly.
@@ -157,25 +157,25 @@ public final class AnimatedVisibilityContent implements Function3 {
                 break;
             case 3: {
                 composer2.startReplaceGroup(1787789694);
-                int virtualDisplayState = rcUiState.displayState;
+                int virtualDisplayState = rcUiState.hintCode;
                 // In displayState 1 the request is shown with accept and decline actions, other
                 // non-zero states show the status text, and 0 shows a loading ring.
                 if (virtualDisplayState == 1) {
                     composer2.startReplaceGroup(1787829250);
-                    VirtualDisplayUi.DriverStatusView(rcUiState.requestTitle, rcUiState.requestDetail, true, this.onAccept, this.onDecline, composer2, 384);
+                    VirtualDisplayUi.DriverStatusView(rcUiState.vdriverStatus, rcUiState.vdriverError, true, (E2.a_2) this.onAccept, (E2.a_2) this.onDecline, (u0.o_2) composer2, 384);
                     composer2.end(false);
                 }
                 else if (virtualDisplayState != 0) {
                     composer2.startReplaceGroup(1788360404);
                     long spFontSize$iv = TextUnits.fromDouble(13.5);
-                    String genericState = rcUiState.statusText;
+                    String genericState = rcUiState.hintMessage;
                     long iconTint = liquidNavSettings.mutedColor;
                     TextLabel.render(genericState, null, iconTint, spFontSize$iv, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.end(false);
                 }
                 else {
                     composer2.startReplaceGroup(1788674806);
-                    PlayerSettingsKt.glassRing(58, !effectsReduced, null, ComposableLambdas.remember(-1702282036, new ViewPainterLabel2(1, liquidNavSettings), composer2), composer2, 3078);
+                    PlayerSettingsKt.glassRing(58, !effectsReduced, null, ComposableLambdas.remember(-1702282036, new GlassContentRenderer(1, liquidNavSettings), composer2), composer2, 3078);
                     TextLabel.render(appStrings.hubLoadingFrame, null, ColorValue.withAlpha(color, 0.78F), TextUnits.fromInt(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.end(false);
                 }
@@ -211,7 +211,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 float ripple$iv = 0.75F;
                 BoxMeasureResult localBorderMod$iv = DrawHelpers.border(modifier2Shape, ripple$iv, this.glowColor, shapeRef);
                 boolean interactionSource$iv = false;
-                BoxMeasureResult modifier2Action = PlayerSettingsKt.clickableModifier(localBorderMod$iv, interactionSource$iv, 0.93F, false, this.onAction, 5);
+                BoxMeasureResult modifier2Action = PlayerSettingsKt.pressScale(localBorderMod$iv, interactionSource$iv, 0.93F, false, (callbacks.ActionCallback) this.onAction, 5);
                 float end$iv$iv$iv$iv = 14;
                 BoxMeasureResult padded$iv = androidx.compose.foundation.layout.a_2.m(modifier2Action, end$iv$iv$iv$iv, 0.0f, 2);
                 VerticalAlign centerVertically = Alignments.centerVertically;

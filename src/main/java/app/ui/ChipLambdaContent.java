@@ -32,7 +32,7 @@ public final class ChipLambdaContent implements Callback2 {
         int flags = runtime.ComposeUtils.mergeFlags(changed | 1);
         ui.UiModifier localModifier = this.modifier;
         int localSteps = this.steps;
-        PanelWidgets.StatusDot(color, enabled, alpha, localModifier, composer, flags, localSteps);
+        PlayerSettingsKt.statusDot(color, enabled, alpha, localModifier, composer, flags, localSteps);
         return core.UnitValue.INSTANCE;
     }
 }

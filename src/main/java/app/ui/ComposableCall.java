@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.model.ControlPanelState;
+import app.model.RcUiState;
 import app.panel.ControlPanelKt;
 
 /**
  * Holds the arguments of one ControlPanel call so it can be replayed on recomposition.
  */
 public final class ComposableCall implements E2.e_2 {
-    public final ControlPanelState state;
+    public final RcUiState state;
     public final boolean enabled;
     public final E2.c_2 onChange;
     public final E2.a_2 primaryAction;
@@ -17,7 +17,7 @@ public final class ComposableCall implements E2.e_2 {
     public final E2.a_2 quinaryAction;
     public final int changed;
 
-    public ComposableCall(ControlPanelState state, boolean enabled, E2.c_2 onChange, E2.a_2 primaryAction,
+    public ComposableCall(RcUiState state, boolean enabled, E2.c_2 onChange, E2.a_2 primaryAction,
             E2.a_2 secondaryAction, E2.a_2 tertiaryAction, E2.a_2 quaternaryAction, E2.a_2 quinaryAction,
             int changed) {
         this.state = state;

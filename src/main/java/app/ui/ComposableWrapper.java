@@ -44,7 +44,7 @@ public final class ComposableWrapper implements ContentFunction2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         // Bit 1 is forced into the change flags for the rerun.
-        GlassCardKt.glassCard(this.modifier, this.cornerRadius, this.interactive, this.borderWidth, this.drawStyle, this.content, composer, Composables.updateChangedFlags(this.changed | 0x1), this.defaults);
+        PlayerSettingsKt.glassCard(this.modifier, this.cornerRadius, this.interactive, this.borderWidth, this.drawStyle, this.content, composer, Composables.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

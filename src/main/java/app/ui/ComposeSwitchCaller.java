@@ -28,7 +28,7 @@ public final class ComposeSwitchCaller implements E2.e_2 {
                 // In kind 0 primaryValue holds the changed flags and secondaryValue the defaults;
                 // bit 1 forces the call to run.
                 int updatedChanged = u0.d_2.a0(this.primaryValue | 1);
-                ScannerComposables.divider((G0.q_2) this.argument, composer, updatedChanged, this.secondaryValue);
+                PlayerSettingsKt.divider((G0.q_2) this.argument, composer, updatedChanged, this.secondaryValue);
                 return q2.n_2.a;
             }
             default: {

@@ -7,12 +7,12 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
-import model.ConnectionInfo;
+import app.model.RcUiState;
 import app.model.ConnectionStatus;
 import app.model.LiveStats;
 import app.model.MonitorInfo;
-import model.PeerInfo;
-import model.Resolution;
+import app.model.DeviceItem;
+import app.model.StreamMeta;
 
 /**
  * Composable content lambda for the connection card body; invoke receives the column scope, the
@@ -21,7 +21,7 @@ import model.Resolution;
  */
 public final class ConnectionDetailsCard implements Callback3 {
     public final boolean compact;
-    public final ConnectionInfo connectionInfo;
+    public final RcUiState connectionInfo;
     public final Callback0 onRetry;
     public final Callback0 onSettings;
     public final Callback1 onItemSelected;
@@ -31,22 +31,22 @@ public final class ConnectionDetailsCard implements Callback3 {
     public final Callback1 onSelect;
     public final boolean showLabel;
     public final String subtitle;
-    public final StringTable strings;
+    public final RcStrings strings;
     public final Callback0 onRefresh;
     public final Callback2 onDetails;
     public final Callback0 onRestart;
     public final Callback2 onCollapse;
     public final Callback1 onCopy;
     public final Callback1 onShare;
-    public final PeerInfo peerInfo;
+    public final DeviceItem peerInfo;
     public final LiquidNavSettings theme;
     public final String title;
     public final LiveStats stats;
 
-    public ConnectionDetailsCard(boolean compact, ConnectionInfo connectionInfo, Callback0 onRetry, Callback0 onSettings,
+    public ConnectionDetailsCard(boolean compact, RcUiState connectionInfo, Callback0 onRetry, Callback0 onSettings,
             Callback1 onItemSelected, Callback1 onItemRemoved, Callback1 onToggle, Callback0 onCancel, Callback1 onSelect,
-            boolean showLabel, String subtitle, StringTable strings, Callback0 onRefresh, Callback2 onDetails,
-            Callback0 onRestart, Callback2 onCollapse, Callback1 onCopy, Callback1 onShare, PeerInfo peerInfo,
+            boolean showLabel, String subtitle, RcStrings strings, Callback0 onRefresh, Callback2 onDetails,
+            Callback0 onRestart, Callback2 onCollapse, Callback1 onCopy, Callback1 onShare, DeviceItem peerInfo,
             LiquidNavSettings theme, String title, LiveStats stats) {
         this.compact = compact;
         this.connectionInfo = connectionInfo;
@@ -183,8 +183,8 @@ public final class ConnectionDetailsCard implements Callback3 {
             }
             runtime.ComposeUtils.applyUpdate(setModifier, rowModifier, composer);
             LiquidNavSettings theme = this.theme;
-            PanelWidgets.StatusDot(theme.accentColor, false, dotSize, null, composer, 384, 10);
-            long primary = TextColors.primary;
+            PlayerSettingsKt.statusDot(theme.accentColor, false, dotSize, null, composer, 384, 10);
+            long primary = HubColors.primary;
             fonts.Weight weight = fonts.Weight.emphasized;
             long titleSize = units.TextUnits.sp(15);
             // Title is limited to a single line, and the overflow argument is set alongside that
@@ -194,11 +194,11 @@ public final class ConnectionDetailsCard implements Callback3 {
             // The badge is emitted inside its own group so that showing or hiding it does not
             // shift the slots of later content.
             composer.startGroup(-1660137907);
-            ConnectionInfo connectionInfo = this.connectionInfo;
-            boolean badgeShown = connectionInfo.showsBadge;
-            StringTable strings = this.strings;
+            RcUiState connectionInfo = this.connectionInfo;
+            boolean badgeShown = connectionInfo.privacyScreen;
+            RcStrings strings = this.strings;
             if (badgeShown) {
-                String badgeLabel = strings.badgeLabel;
+                String badgeLabel = strings.privacyActive;
                 long badgeSize = units.TextUnits.sp(11);
                 text.TextKit.Text(badgeLabel,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clipping.clip(root,
@@ -212,11 +212,11 @@ public final class ConnectionDetailsCard implements Callback3 {
             // Peer detail is shown only when a peer exists and its detail text is non-empty; an
             // empty string adds no line.
             composer.startGroup(423107902);
-            PeerInfo peerInfo = this.peerInfo;
+            DeviceItem peerInfo = this.peerInfo;
             if (peerInfo != null) {
-                String detail = peerInfo.detail;
+                String detail = peerInfo.error;
                 if (detail.length() > 0) {
-                    long detailColor = TextColors.secondary;
+                    long detailColor = HubColors.secondary;
                     long detailSize = units.TextUnits.sp(13);
                     text.TextKit.Text(detail, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 3, 0.0F, 0.0F, 13),
                             detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -227,16 +227,16 @@ public final class ConnectionDetailsCard implements Callback3 {
             // Worked example: 1920×1080 at 60 fps and 35 ms with subtitle "relay" gives "1920×1080
             // · 60 fps · 35 ms · relay"; with an empty subtitle the last segment is dropped.
             StringBuilder builder = new StringBuilder();
-            Resolution resolution = connectionInfo.resolution;
+            StreamMeta resolution = connectionInfo.streamMeta;
             builder.append(resolution.width + "\u00d7" + resolution.height);
             LiveStats stats = this.stats;
-            builder.append(" \u00b7 " + stats.fps + " fps \u00b7 " + stats.latencyMs + " ms");
+            builder.append(" \u00b7 " + stats.fps + " fps \u00b7 " + stats.rttMs + " ms");
             String subtitle = this.subtitle;
             if (subtitle.length() > 0) {
                 builder.append(" \u00b7 ".concat(subtitle));
             }
             String statsText = builder.toString();
-            long secondary = TextColors.secondary;
+            long secondary = HubColors.secondary;
             long statsSize = units.TextUnits.sp(12);
             // Tabular figures keep the changing numbers from shifting the line
             styles.TextSpec tabularStyle = new styles.TextSpec(0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151);
@@ -248,8 +248,8 @@ public final class ConnectionDetailsCard implements Callback3 {
             composer.end(true);
             styling.GlassKit.Divider(composer, 0);
             ConnectionStatus connected = ConnectionStatus.Connected;
-            ConnectionStatus status = connectionInfo.status;
-            List displays = connectionInfo.displays;
+            ConnectionStatus status = connectionInfo.sessionPhase;
+            List displays = connectionInfo.monitors;
             boolean canAddDisplay;
             // A display can be added only while connected and with fewer than 4 virtual displays;
             // for example 3 virtual displays still allows adding, 4 does not.
@@ -278,9 +278,9 @@ public final class ConnectionDetailsCard implements Callback3 {
             } else {
                 canAddDisplay = false;
             }
-            boolean settingsEnabled = connectionInfo.settings.enabled;
+            boolean settingsEnabled = connectionInfo.vdisplayPref.autoPrivacy;
             ConnectionStatus connectedStatus = ConnectionStatus.Connected;
-            boolean streaming = connectionInfo.streaming;
+            boolean streaming = connectionInfo.privacyAllowed;
             // Live means connected and streaming at the same time; the display list receives it
             // separately from the raw streaming flag.
             boolean liveConnection = status == connectedStatus && streaming;
@@ -318,8 +318,8 @@ public final class ConnectionDetailsCard implements Callback3 {
             }
             ui.UiModifier listModifier = androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, listPadding);
             Callback0 onSettings = this.onSettings;
-            DisplaySection.DisplayList(displays, connectionInfo.selectedDisplay, canAddDisplay, connectionInfo.showsBadge,
-                    streaming, settingsEnabled, connectionInfo.inputEnabled, liveConnection, onRetry, onSettings,
+            DisplaySection.DisplayList(displays, connectionInfo.currentMonitorIndex, canAddDisplay, connectionInfo.privacyScreen,
+                    streaming, settingsEnabled, connectionInfo.pendingPrivacy, liveConnection, onRetry, onSettings,
                     onSelectItem, onToggle, onCancelItem, listModifier, composer, 0, 0);
             styling.GlassKit.Divider(composer, 0);
             String currentLabel;
@@ -327,7 +327,7 @@ public final class ConnectionDetailsCard implements Callback3 {
             // is chosen from strings.english.
             if ((subtitle.length() > 0 ? 1 : 0) != 0) {
                 String prefix;
-                if (strings.english) {
+                if (strings.isEn) {
                     prefix = "Current: ";
                 } else {
                     prefix = "\u5f53\u524d\uff1a";
@@ -337,12 +337,12 @@ public final class ConnectionDetailsCard implements Callback3 {
                 currentLabel = "";
             }
             ui.UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, compact ? 10 : 14);
-            PanelWidgets.RouteSection(connectionInfo.routeOptions, onSelect, showLabel, currentLabel, compact,
+            PanelWidgets.RouteSection(connectionInfo.quality, onSelect, showLabel, currentLabel, compact,
                     subtitleModifier, composer, 0);
             styling.GlassKit.Divider(composer, 0);
             ui.UiModifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, compact ? 10 : 14);
             Callback2 onCollapse = this.onCollapse;
-            PanelWidgets.ToolbarSection(connectionInfo.toolbarState, onRefresh, onDetails, onRestart, onCollapse, onCopy,
+            PanelWidgets.ToolbarSection(connectionInfo.audio, onRefresh, onDetails, onRestart, onCollapse, onCopy,
                     onShare, compact, buttonRowModifier, composer, 0);
             // Closes the outer clickable column opened before the padding setup.
             composer.end(true);

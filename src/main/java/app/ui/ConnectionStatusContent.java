@@ -10,16 +10,15 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
-import model.ConnectionInfo;
-import model.DeviceInfo;
+import app.model.RcUiState;
+import app.model.DeviceItem;
 import app.model.LiveStats;
 import app.model.MonitorInfo;
-import model.PeerInfo;
 
 public final class ConnectionStatusContent implements Callback3 {
     public final runtime.StateHolder statusState;
-    public final ConnectionInfo connectionInfo;
-    public final StringTable strings;
+    public final RcUiState connectionInfo;
+    public final RcStrings strings;
     public final Callback0 onConnect;
     public final Callback0 onDisconnect;
     public final Callback1 onOpen;
@@ -35,7 +34,7 @@ public final class ConnectionStatusContent implements Callback3 {
     public final Callback1 onAction;
     public final LiquidNavSettings themeSettings;
 
-    public ConnectionStatusContent(runtime.StateHolder statusState, ConnectionInfo connectionInfo, StringTable strings,
+    public ConnectionStatusContent(runtime.StateHolder statusState, RcUiState connectionInfo, RcStrings strings,
             Callback0 onConnect, Callback0 onDisconnect, Callback1 onOpen, Callback1 onClose, Callback1 onPick,
             Callback0 onShow, Callback1 onPress, Callback0 onLongPress, Callback2 onSwipe, Callback0 onDrag,
             Callback2 onFocus, Callback1 onBlur, Callback1 onAction, LiquidNavSettings themeSettings) {
@@ -67,29 +66,29 @@ public final class ConnectionStatusContent implements Callback3 {
         ((Number) changedArg).intValue();
         intrinsics.Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         LiveStats statusUi = (LiveStats) statusState.getValue();
-        ConnectionInfo connectionInfo = this.connectionInfo;
-        List displays = connectionInfo.displays;
+        RcUiState connectionInfo = this.connectionInfo;
+        List displays = connectionInfo.monitors;
         // A selected index that falls outside the list yields null, which triggers the generic
         // label "<display word> 1".
-        MonitorInfo selectedDisplay = (MonitorInfo) collections.Lists.getOrNull(connectionInfo.selectedDisplay, displays);
-        StringTable strings = this.strings;
+        MonitorInfo selectedDisplay = (MonitorInfo) collections.Lists.getOrNull(connectionInfo.currentMonitorIndex, displays);
+        RcStrings strings = this.strings;
         String displayLabel;
         if (selectedDisplay != null) {
-            int number = selectedDisplay.number;
-            boolean primary = selectedDisplay.isPrimary;
+            int number = selectedDisplay.index;
+            boolean primary = selectedDisplay.primary;
             boolean virtual = selectedDisplay.isVirtual;
             displayLabel = strings.displayName(number, selectedDisplay.name, primary, virtual);
         } else {
-            displayLabel = strings.displayWord.concat(" 1");
+            displayLabel = strings.monScreen.concat(" 1");
         }
-        String computerLabel = strings.english ? "Computer" : "\u7535\u8111";
-        DeviceInfo device = connectionInfo.device;
-        PeerInfo peer = connectionInfo.peer;
+        String computerLabel = strings.isEn ? "Computer" : "\u7535\u8111";
+        DeviceItem device = connectionInfo.activeDevice;
+        DeviceItem peer = connectionInfo.activeDevice;
         // The host label prefers the peer name, then the device name, then the localized word for
         // computer; the display label is always appended after " · ".
         String hostLabel = peer != null ? peer.name + " \u00b7 " + displayLabel
                 : (device != null ? device.name : computerLabel) + " \u00b7 " + displayLabel;
-        String route = statusUi.route;
+        String route = statusUi.pathKind;
         int hashCode = route.hashCode();
         // Label for the route mode: "direct", "public" or "relay"
         String routeLabel;
@@ -98,24 +97,24 @@ public final class ConnectionStatusContent implements Callback3 {
         if (hashCode != -1331586071) {
             if (hashCode != -977423767) {
                 if (hashCode == 108397201 && route.equals("relay")) {
-                    routeLabel = strings.relayLabel;
+                    routeLabel = strings.statusRelay;
                 } else {
                     routeLabel = "";
                 }
             } else if (route.equals("public")) {
-                routeLabel = strings.english ? "Trying direct" : "\u7b49\u5f85\u76f4\u8fde";
+                routeLabel = strings.isEn ? "Trying direct" : "\u7b49\u5f85\u76f4\u8fde";
             } else {
                 routeLabel = "";
             }
         } else if (route.equals("direct")) {
-            routeLabel = strings.directLabel;
+            routeLabel = strings.statusDirect;
         } else {
             routeLabel = "";
         }
         // The active flag is true when there is at least one session or a paired device; it is
         // passed as the card's showLabel.
-        boolean active = connectionInfo.activeSessions > 0 || device != null && device.paired;
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        boolean active = connectionInfo.ownRelayCount > 0 || device != null && device.hasSelfHostedRelay;
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenHeightDp = configuration.screenHeightDp;
         // Screens shorter than 480dp use the compact card layout.
         boolean isCompact = screenHeightDp < 480;
@@ -134,7 +133,7 @@ public final class ConnectionStatusContent implements Callback3 {
                 0.0F, maxWidth.value, 1), 304), 0.0F, maxHeight.value, 1);
         Callback1 onAction = this.onAction;
         LiquidNavSettings themeSettings = this.themeSettings;
-        ConnectionInfo info = this.connectionInfo;
+        RcUiState info = this.connectionInfo;
         Callback0 onConnect = this.onConnect;
         Callback0 onDisconnect = this.onDisconnect;
         Callback1 onOpen = this.onOpen;
@@ -142,7 +141,7 @@ public final class ConnectionStatusContent implements Callback3 {
         Callback1 onPick = this.onPick;
         Callback0 onShow = this.onShow;
         Callback1 onPress = this.onPress;
-        StringTable ct = this.strings;
+        RcStrings ct = this.strings;
         Callback0 onLongPress = this.onLongPress;
         Callback2 onSwipe = this.onSwipe;
         Callback0 onDrag = this.onDrag;
@@ -150,7 +149,7 @@ public final class ConnectionStatusContent implements Callback3 {
         Callback1 onBlur = this.onBlur;
         // The card lambda is remembered under a fixed key; the positional argument order must
         // match ConnectionDetailsCard's constructor exactly.
-        PanelWidgets.FloatingGlass(panelModifier, glassRadius, true, glassRadius, null,
+        PlayerSettingsKt.glassCard(panelModifier, glassRadius, true, glassRadius, null,
                 lambdas.ComposableLambdas.remember(-1683266269,
                 new ConnectionDetailsCard(isCompact, info, onConnect, onDisconnect, onOpen, onClose, onPick, onShow,
                 onPress, active, routeLabel, ct, onLongPress, onSwipe, onDrag, onFocus, onBlur, onAction, peer,

@@ -34,11 +34,11 @@ public final class ContentPairLambda implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // Bit 1 forces recomposition on restart.
-                LoadCallback.contentBlock((ContentBlock) this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                LoadCallback.SettingsCard((ContentBlock) this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                LoadCallback.networkCheckRow((NetworkCheckItem) this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                LoadCallback.NetworkCheckItemRow((NetworkCheckItem) this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Recomposition wrapper: mode 0 calls toggleSwitch, any other mode calls GlassTheme.Theme; content
+ * Recomposition wrapper: mode 0 calls toggleSwitch, any other mode calls GlassTheme.theme; content
  * and callback must hold the types that mode expects.
  */
 public final class ContentWrapper implements ContentFunction2 {
@@ -36,10 +36,10 @@ public final class ContentWrapper implements ContentFunction2 {
             case 0:
                 // A mismatch between mode and the stored object types fails here with a
                 // ClassCastException.
-                PlayerSettingsKt.toggleSwitch(this.enabled, (ValueCallback) this.content, (BoxMeasureResult) this.callback, composer, Composables.updateChangedFlags(this.index | 1));
+                PlayerSettingsKt.glassSwitch(this.enabled, (ValueCallback) this.content, (BoxMeasureResult) this.callback, composer, Composables.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
-                GlassTheme.Theme(this.enabled, (StringTable) this.content, (ComposableLambda) this.callback, composer, Composables.updateChangedFlags(this.index | 1));
+                GlassTheme.theme(this.enabled, (RcStrings) this.content, (ComposableLambda) this.callback, (u0.o_2) composer, Composables.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }

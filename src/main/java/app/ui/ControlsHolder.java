@@ -6,7 +6,7 @@ import callbacks.ContentFunction2;
 import coroutines.AnimationScope;
 import elements.Navigator;
 import haptics.SettingsSource;
-import lang.TrackpadHost;
+import kotlin.jvm.internal.Ref;
 import lang.ValueHolder;
 import runtime.FloatSource;
 import runtime.FloatState;
@@ -31,7 +31,7 @@ public final class ControlsHolder {
     public final FloatSource sinkFlow;
     public final Vibrator vibrator;
     public final float minDistance;
-    public final TrackpadHost preferences;
+    public final Ref.ObjectRef preferences;
     public final MutableState secondaryState;
     public final FloatState mainSource;
     public final MutableState itemStateTwo;
@@ -50,7 +50,7 @@ public final class ControlsHolder {
      * Parameter order does not match field order; callers must pass arguments by position exactly
      * as declared here.
      */
-    public ControlsHolder(final MutableState primaryState, final MutableState secondaryState, final FloatSource primaryFlow, final FloatSource secondaryFlow, final FloatSource tertiaryFlow, final FloatState mainSource, final FloatSource sourceFlow, final FloatSource sinkFlow, final MutableState inputState, final MutableState outputState, final MutableState extraState, final FloatSource extraFlow, final FloatSource extraFlowTwo, final MutableState finalState, final ValueHolder settingsStore, final TrackpadHost preferences, final AnimationScope repository, final float minDistance, final float maxDistance, final Vibrator vibrator, final SettingsSource hapticsHelper, final MutableState itemState, final MutableState itemStateTwo, final Animatable scope, final Navigator navigator, final MutableState trailingState, final MutableState trailingStateTwo, final MutableState trailingStateThree) {
+    public ControlsHolder(final MutableState primaryState, final MutableState secondaryState, final FloatSource primaryFlow, final FloatSource secondaryFlow, final FloatSource tertiaryFlow, final FloatState mainSource, final FloatSource sourceFlow, final FloatSource sinkFlow, final MutableState inputState, final MutableState outputState, final MutableState extraState, final FloatSource extraFlow, final FloatSource extraFlowTwo, final MutableState finalState, final ValueHolder settingsStore, final Ref.ObjectRef preferences, final AnimationScope repository, final float minDistance, final float maxDistance, final Vibrator vibrator, final SettingsSource hapticsHelper, final MutableState itemState, final MutableState itemStateTwo, final Animatable scope, final Navigator navigator, final MutableState trailingState, final MutableState trailingStateTwo, final MutableState trailingStateThree) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.primaryFlow = primaryFlow;

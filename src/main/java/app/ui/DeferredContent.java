@@ -73,7 +73,7 @@ public final class DeferredContent implements ContentFunction2 {
                 // Bit 1 forces the restarted group to recompose; the other bits come from the
                 // first call.
                 int changedFlags = Composables.updateChangedFlags(this.changedFlags | 1);
-                PlayerSettingsKt.segmentedControl(this.text, (List) this.content, this.index, this.enabled, (ValueCallback) this.extra, composer, changedFlags);
+                PlayerSettingsKt.segmentedSelector(this.text, (List) this.content, this.index, this.enabled, (callbacks.ValueCallback) this.extra, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class DeferredContent implements ContentFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = Composables.updateChangedFlags(this.changedFlags | 1);
-                VirtualDisplayUi.DriverStatusView(this.index, this.text, this.enabled, (ActionCallback) this.content, (ActionCallback) this.extra, composer3, changedFlags3);
+                VirtualDisplayUi.DriverStatusView(this.index, this.text, this.enabled, (E2.a_2) this.content, (E2.a_2) this.extra, (u0.o_2) composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
         }

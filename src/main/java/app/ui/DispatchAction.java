@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Callback0;
 import functions.Callback1;
-import model.DeviceInfo;
+import app.model.DeviceItem;
 
 /**
  * Zero-argument action that passes the captured entry to the callback. Every index, including
@@ -12,9 +12,9 @@ import model.DeviceInfo;
 public final class DispatchAction implements Callback0 {
     public final int index;
     public final Callback1 callback;
-    public final DeviceInfo entry;
+    public final DeviceItem entry;
 
-    public DispatchAction(Callback1 callback, DeviceInfo entry, int index) {
+    public DispatchAction(Callback1 callback, DeviceItem entry, int index) {
         this.index = index;
         this.callback = callback;
         this.entry = entry;

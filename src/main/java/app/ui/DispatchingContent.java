@@ -66,7 +66,7 @@ public final class DispatchingContent implements Function2 {
     static Object invoke$lambda$1(AudioState state, Function0 onAction, Function2 header, Function0 onHeaderAction, Function2 icon, Function1 onVolume, Function1 onBoost, boolean enabled, Modifier modifier, int changed, Composer composer, int i2) {
         // Setting bit 0 of the changed flags forces the restarted call to recompose instead of
         // skipping.
-        PlayerSettingsKt.audioSettings(state, onAction, header, onHeaderAction, icon, onVolume, onBoost, enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PlayerSettingsKt.audioSettings(state, (callbacks.ActionCallback) onAction, (callbacks.ContentFunction2) header, (callbacks.ActionCallback) onHeaderAction, (callbacks.ContentFunction2) icon, (callbacks.ValueCallback) onVolume, (callbacks.ValueCallback) onBoost, enabled, (modifier.UiModifier) modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

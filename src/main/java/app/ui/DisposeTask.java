@@ -14,7 +14,7 @@ import lifecycle.CameraBinder;
 import support.CameraHandle;
 import support.CameraUseCase;
 import support.FrameAnalysis;
-import support.LoadCallback;
+import kotlin.ResultKt;
 
 /**
  * Runs when the camera effect leaves composition. It tears down the torch, frame analysis and
@@ -63,7 +63,7 @@ public final class DisposeTask implements DisposeCallback {
                 }
             }
         } catch (Throwable ex) {
-            LoadCallback.toFailure(ex);
+            ResultKt.createFailure(ex);
         }
         try {
             FrameAnalysis surface = (FrameAnalysis) surfaceHost.element;
@@ -71,7 +71,7 @@ public final class DisposeTask implements DisposeCallback {
                 surface.stopAnalysis();
             }
         } catch (Throwable ex) {
-            LoadCallback.toFailure(ex);
+            ResultKt.createFailure(ex);
         }
         try {
             // Only non-null use cases are passed to unbind, and unbind is skipped when there are
@@ -92,7 +92,7 @@ public final class DisposeTask implements DisposeCallback {
                 }
             }
         } catch (Throwable ex) {
-            LoadCallback.toFailure(ex);
+            ResultKt.createFailure(ex);
         }
         // The references are cleared after unbinding so nothing holds the camera objects after
         // disposal.

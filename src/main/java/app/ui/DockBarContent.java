@@ -58,14 +58,14 @@ public final class DockBarContent implements GlassScopeContent {
     public final UiStrings $strings;
     public final String $selectedKey;
     public final ActionCallback $onHomeClick;
-    public final ThemeColors $colors;
+    public final LiquidNavSettings $colors;
     public final ComposeRemember $animTrigger$delegate;
     public final ComposeRemember $clickTrigger$delegate;
     public final Map $badges;
     public final Map $icons;
     public final ValueCallback $onItemClick;
 
-    public DockBarContent(List items, boolean compact, float panelBlur, LayerState layerState, float horizontalPadding, float bottomPadding, float iconScale, UiStrings strings, String selectedKey, ActionCallback onHomeClick, ThemeColors colors, ComposeRemember animTrigger, ComposeRemember clickTrigger, Map badges, Map icons, ValueCallback onItemClick) {
+    public DockBarContent(List items, boolean compact, float panelBlur, LayerState layerState, float horizontalPadding, float bottomPadding, float iconScale, UiStrings strings, String selectedKey, ActionCallback onHomeClick, LiquidNavSettings colors, ComposeRemember animTrigger, ComposeRemember clickTrigger, Map badges, Map icons, ValueCallback onItemClick) {
         this.$items = items;
         this.$compact = compact;
         this.$panelBlur = panelBlur;
@@ -188,7 +188,7 @@ public final class DockBarContent implements GlassScopeContent {
             BoxMeasureResult panelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.b(), 0.0F,
                     DockItems.TOP_OFFSET, 0.0F, 0.0F, 13);
             ComposableBlock panelContent = DockLambdas.CONTENT;
-            PlayerSettingsKt.GlassPanel(panelModifier, this.$panelBlur, false, 14, this.$layerState, panelContent, composer, 200064, 0);
+            PlayerSettingsKt.glassCard(panelModifier, this.$panelBlur, false, 14, this.$layerState, panelContent, composer, 200064, 0);
             float horizontalPadding = this.$horizontalPadding;
             BoxMeasureResult rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, this.$bottomPadding, 2);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -263,7 +263,7 @@ public final class DockBarContent implements GlassScopeContent {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                BoxMeasureResult weight = new LayoutWeightElement(FlagUtilsKt.atMost(1.0F, Float.MAX_VALUE), false);
+                BoxMeasureResult weight = emptyModifier.then(new LayoutWeightElement(FlagUtilsKt.atMost(1.0F, Float.MAX_VALUE), false));
                 composer.startGroup(-287062385);
                 BoxMeasureResult fadeModifier;
                 if (fading != 0) {

@@ -89,16 +89,16 @@ public final class DragSelectionController {
         State uiState = this.sizeState;
         RcUiState rcUiState = (RcUiState) uiState.getValue();
         StreamMeta streamMeta = rcUiState.getStreamMeta();
-        int width = streamMeta.getWidth();
+        int width = streamMeta.width;
         // Zero or negative stream and canvas sizes are clamped to 1 so the divisions below never
         // divide by zero.
         float streamWidth = width < 1 ? 1 : width;
-        int height = streamMeta.getHeight();
+        int height = streamMeta.height;
         float streamHeight = height >= 1 ? height : 1;
         MutableState canvasSize = this.canvasSize;
         // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
-        float canvasWidth = RangesKt.coerceAtLeast((float) (int) (((IntSize) canvasSize.getValue()).getPackedValue() >> 32), 1.0f);
-        float canvasHeight = RangesKt.coerceAtLeast((float) (int) (((IntSize) canvasSize.getValue()).getPackedValue() & 0xffffffffL), 1.0f);
+        float canvasWidth = RangesKt.coerceAtLeast((float) (int) (units.PixelSize.packedOf(canvasSize.getValue()) >> 32), 1.0f);
+        float canvasHeight = RangesKt.coerceAtLeast((float) (int) (units.PixelSize.packedOf(canvasSize.getValue()) & 0xffffffffL), 1.0f);
         Pair fitted = StreamScreenHelpers.fitAspectRatio(canvasWidth, canvasHeight, (int) streamWidth, (int) streamHeight);
         // If no fitted size can be computed, the whole canvas is used.
         if (fitted == null) {
@@ -125,7 +125,7 @@ public final class DragSelectionController {
         }
         // For some cursor kinds, small moves are damped by 0.78; the min ratio of stream to
         // displayed size keeps the speed matched to the visible pixels when zoomed.
-        float factor = (rcUiState.getCursorMetaKind() != 0 && distance < 0.28f ? gain * 0.78f : gain) * 1.15f * Math.min(streamWidth / scaledWidth, streamHeight / scaledHeight);
+        float factor = (rcUiState.cursorMetaKind != 0 && distance < 0.28f ? gain * 0.78f : gain) * 1.15f * Math.min(streamWidth / scaledWidth, streamHeight / scaledHeight);
         MutableFloatState xState = this.xState;
         // Deltas are normalized by the stream size and the result is clamped, so the cursor never
         // leaves the stream.
@@ -140,32 +140,32 @@ public final class DragSelectionController {
             State layoutSnapshot = this.layoutSnapshot;
             MutableFloatState offsetX = this.offsetX;
             MutableFloatState offsetY = this.offsetY;
-            Offset computedOffset = StreamScreenHelpers.computeKnobPosition(canvasSize, uiState, scaleState, offsetX, offsetY, layoutSnapshot, newX, newY);
+            M0.c_2 computedOffset = StreamScreenHelpers.computeKnobPosition(canvasSize, uiState, scaleState, offsetX, offsetY, layoutSnapshot, newX, newY);
             if (computedOffset != null) {
-                float canvasPixelWidth = (int) (((IntSize) canvasSize.getValue()).getPackedValue() >> 32);
-                float canvasPixelHeight = (int) (((IntSize) canvasSize.getValue()).getPackedValue() & 0xffffffffL);
+                float canvasPixelWidth = (int) (units.PixelSize.packedOf(canvasSize.getValue()) >> 32);
+                float canvasPixelHeight = (int) (units.PixelSize.packedOf(canvasSize.getValue()) & 0xffffffffL);
                 float targetX = offsetX.getFloatValue();
                 float targetY = offsetY.getFloatValue();
-                long packedOffset = computedOffset.getPackedValue();
-                float knobX = Offset.getXImpl(packedOffset);
+                long packedOffset = computedOffset.a_3;
+                float knobX = M0.c_2.d(packedOffset);
                 float edgeThreshold = this.edgeThreshold;
                 // keep the knob inside the canvas by shifting the zoom offset
                 if (knobX < edgeThreshold) {
-                    targetX += edgeThreshold - Offset.getXImpl(packedOffset);
+                    targetX += edgeThreshold - M0.c_2.d(packedOffset);
                 } else {
-                    float currentX = Offset.getXImpl(packedOffset);
+                    float currentX = M0.c_2.d(packedOffset);
                     float rightLimit = canvasPixelWidth - edgeThreshold;
                     if (currentX > rightLimit) {
-                        targetX -= Offset.getXImpl(packedOffset) - rightLimit;
+                        targetX -= M0.c_2.d(packedOffset) - rightLimit;
                     }
                 }
-                if (Offset.getYImpl(packedOffset) < edgeThreshold) {
-                    targetY += edgeThreshold - Offset.getYImpl(packedOffset);
+                if (M0.c_2.e(packedOffset) < edgeThreshold) {
+                    targetY += edgeThreshold - M0.c_2.e(packedOffset);
                 } else {
-                    float currentY = Offset.getYImpl(packedOffset);
+                    float currentY = M0.c_2.e(packedOffset);
                     float bottomLimit = canvasPixelHeight - edgeThreshold;
                     if (currentY > bottomLimit) {
-                        targetY -= Offset.getYImpl(packedOffset) - bottomLimit;
+                        targetY -= M0.c_2.e(packedOffset) - bottomLimit;
                     }
                 }
                 // The zoom offset is recomputed only when a shift is needed, avoiding state writes
@@ -193,11 +193,11 @@ public final class DragSelectionController {
     public final void endDrag(boolean selected) {
         float x = this.xState.getFloatValue();
         float y = this.yState.getFloatValue();
-        Offset computedOffset = StreamScreenHelpers.computeKnobPosition(this.canvasSize, this.sizeState, this.scaleState, this.offsetX, this.offsetY, this.layoutSnapshot, x, y);
+        M0.c_2 computedOffset = StreamScreenHelpers.computeKnobPosition(this.canvasSize, this.sizeState, this.scaleState, this.offsetX, this.offsetY, this.layoutSnapshot, x, y);
         if (computedOffset == null) {
             return;
         }
-        this.selection.setValue(new Offset(computedOffset.getPackedValue()));
+        this.selection.setValue(new M0.c_2(computedOffset.a_3));
         this.selectedFlag.setValue(Boolean.valueOf(selected));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatSequenceJob(this.selectionAnimatable, null));
     }

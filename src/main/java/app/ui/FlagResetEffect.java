@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the flag once the pending state is set, but only when the effect is
  * not enabled.
  */
-public final class FlagResetEffect extends SuspendLambda implements Function2 {
+public final class FlagResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState flagState;
     public final MutableState pendingState;
@@ -32,7 +32,7 @@ public final class FlagResetEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new FlagResetEffect(this.enabled, this.resetOnFirst, this.resetOnSecond, this.triggerState, this.flagState, this.pendingState, continuation);
     }
 

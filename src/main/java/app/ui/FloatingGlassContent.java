@@ -3,9 +3,9 @@ package app.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.actions.StringsAction;
-import app.model.ControlSettings;
-import app.model.TouchMode;
+import app.rc.viewmodel.FunctionImpl;
+import app.model.RcUiState;
+import app.model.PointerMode;
 import app.zoom.ZoomResetAction;
 
 /**
@@ -14,9 +14,9 @@ import app.zoom.ZoomResetAction;
  */
 public final class FloatingGlassContent implements E2.f_2 {
     public final u0.M0_2 progress;
-    public final LocalizedStrings strings;
+    public final RcStrings strings;
     public final E2.a_2 onPrimaryAction;
-    public final ControlSettings settings;
+    public final RcUiState settings;
     public final E2.c_2 touchModeSetter;
     public final E2.c_2 touchModeListener;
     public final E2.a_2 onSecondaryAction;
@@ -30,8 +30,8 @@ public final class FloatingGlassContent implements E2.f_2 {
     public final u0.V_2 toggleActive;
     public final u0.V_2 toggleLinked;
 
-    public FloatingGlassContent(u0.M0_2 progress, LocalizedStrings strings, E2.a_2 onPrimaryAction,
-            ControlSettings settings, E2.c_2 touchModeSetter, E2.c_2 touchModeListener, E2.a_2 onSecondaryAction,
+    public FloatingGlassContent(u0.M0_2 progress, RcStrings strings, E2.a_2 onPrimaryAction,
+            RcUiState settings, E2.c_2 touchModeSetter, E2.c_2 touchModeListener, E2.a_2 onSecondaryAction,
             boolean switchChecked, E2.c_2 onSwitchChange, u0.a0_2 scope, u0.Y_2 zoomScale, u0.V_2 zoomState,
             u0.Y_2 panX, u0.Y_2 panY, u0.V_2 toggleActive, u0.V_2 toggleLinked) {
         this.progress = progress;
@@ -89,7 +89,7 @@ public final class FloatingGlassContent implements E2.f_2 {
             d1.h_2 setModifier = d1.i_2.c;
             u0.d_2.X(setModifier, materialized, composer);
             float primaryProgress = ((Number) progressState.getValue()).floatValue();
-            LocalizedStrings texts = strings;
+            RcStrings texts = strings;
             String primaryLabel = texts.primaryLabel;
             composer.V(1451325173);
             E2.a_2 primaryAction = onPrimaryAction;
@@ -109,7 +109,7 @@ public final class FloatingGlassContent implements E2.f_2 {
                     C0.i_2.b(558443784, new QuickSettingsIcon(progressState, 2), composer), composer, 1572864, 28);
             H2.a_2.a(composer, 0);
             boolean trackpad;
-            if (settings.touchMode == TouchMode.Trackpad) {
+            if (settings.touchMode == PointerMode.Trackpad) {
                 trackpad = true;
             } else {
                 trackpad = false;
@@ -117,7 +117,7 @@ public final class FloatingGlassContent implements E2.f_2 {
             float touchProgress = ((Number) progressState.getValue()).floatValue();
             // The touch mode label is English only when the strings say so; otherwise the fixed
             // alternative string is used.
-            String touchLabel = texts.english ? "Switch touch mode" : "\u5207\u6362\u89e6\u63a7\u6a21\u5f0f";
+            String touchLabel = texts.isEn ? "Switch touch mode" : "\u5207\u6362\u89e6\u63a7\u6a21\u5f0f";
             float labelSize = 11;
             composer.V(1451346349);
             boolean trackpadChanged = composer.g(trackpad);
@@ -147,7 +147,7 @@ public final class FloatingGlassContent implements E2.f_2 {
                 boolean stringsChanged = composer.f(texts);
                 Object semanticsCached = composer.K();
                 if (stringsChanged || semanticsCached == empty) {
-                    semanticsCached = new StringsAction(3, texts);
+                    semanticsCached = new FunctionImpl(3, texts);
                     composer.e0(semanticsCached);
                 }
                 E2.c_2 semanticsBlock = (E2.c_2) semanticsCached;
@@ -166,7 +166,7 @@ public final class FloatingGlassContent implements E2.f_2 {
                 }
                 E2.a_2 resetClick = (E2.a_2) resetCached;
                 composer.p(false);
-                G0.q_2 clickableChip = androidx.compose.foundation.layout.a_2.m(RenderingKt.pressScaleClickable(semanticModifier, false, 0.9F, false, resetClick, 5), 9, 0.0F, 2);
+                G0.q_2 clickableChip = androidx.compose.foundation.layout.a_2.m(PlayerSettingsKt.pressScale(semanticModifier, false, 0.9F, false, resetClick, 5), 9, 0.0F, 2);
                 b1.E_2 boxPolicy = b0.n_2.e(G0.b_2.N, false);
                 int chipKey = composer.P;
                 u0.f0_2 chipLocalMap = composer.m();

@@ -99,7 +99,7 @@ public final class GlassContentRenderer implements E2.f_2 {
                 u0.d_2.X(d1.i_2.c, materializedModifier, composer5);
                 q0.l_2.a(y.c_2.H(), null, androidx.compose.foundation.layout.a_2.q(G0.n_2.a, 12.5f), N0.u_2.c, composer5, 3504);
                 // The label is limited to a single line.
-                q0.J_2.b(((StringTable) data).badgeLabel, null, N0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new m1.F_2(0L, s.e_2.f(11.5d), r1.k_2.N, null, null, 0L, 0, s.e_2.g(14), new m1.t_2(), 16121849), composer5, 384, 3072, 57338);
+                q0.J_2.b(((RcStrings) data).privacyActive, null, N0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, new m1.F_2(0L, s.e_2.f(11.5d), r1.k_2.N, null, null, 0L, 0, s.e_2.g(14), new m1.t_2(), 16121849), composer5, 384, 3072, 57338);
                 composer5.p(true);
                 return q2.n_2.a;
         }

@@ -64,7 +64,7 @@ public final class GlassGroupContent implements E2.f_2 {
                     // Status indicator takes the secondary text colour and the selection flag.
                     SpacerKt.o(liquidNavSettings.textSecondary, this.isSelected, 7, null, composer, 384, 8);
                     b0.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, 10), composer);
-                    String str = this.source.statusLabel;
+                    String str = this.source.scanningLanEmpty;
                     long fontSize = s.e_2.f(13.5);
                     long textColor = liquidNavSettings.textSecondary;
                     q0.J_2.b(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScope;
 import material.IconView;
 import modifier.ModifierCompanion;
-import support.LoadCallback;
+import app.ui2.LoadCallback;
 import vector.VectorImage;
 
 /**
@@ -33,7 +33,7 @@ public final class GlassRingDrawer implements Function3 {
         if ((changedInt & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VectorImage shape = LoadCallback.ringIcon();
+            VectorImage shape = LoadCallback.getOutlinedDesktopWindowsIcon();
             long tintedColor = ColorValue.withAlpha(this.color, 0.85f);
             IconView.draw(shape, null, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.instance, 22), tintedColor, composer2, 432);
         }

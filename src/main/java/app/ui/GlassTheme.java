@@ -1,6 +1,6 @@
 package app.ui;
 
-import defaults.DefaultProviders;
+import app.rc.viewmodel.SupplierImpl;
 
 /**
  * Holds the two colour palettes, the composition local that exposes the active palette, and the
@@ -116,7 +116,7 @@ public abstract class GlassTheme {
                 N0.q_2.d(4076863487L),
                 N0.q_2.d(3103784959L));
         // The default provider backs localColors when no palette has been provided.
-        DefaultProviders defaultFactory = new DefaultProviders(5);
+        SupplierImpl defaultFactory = new SupplierImpl(5);
         localColors = new u0.N0_2(defaultFactory);
         r1.k_2 titleWeight = r1.k_2.N;
         // Title and subtitle share one weight; the tighter negative letter spacing applies to the
@@ -155,7 +155,7 @@ public abstract class GlassTheme {
             boolean zF = composer.f(liquidNavSettings);
             Object objK = composer.K();
             if (zF || objK == u0.l_2.a) {
-                objK = new ComposeNodeSetterHolder(liquidNavSettings, 2);
+                objK = new GlassPainter(liquidNavSettings, 2);
                 composer.e0(objK);
             }
             E2.c_2 valueCallback = (E2.c_2) objK;
@@ -165,7 +165,7 @@ public abstract class GlassTheme {
         u0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Restart lambda re-invokes this function with the same arguments on recomposition.
-            restartScope.d = new ModifierRestartLambda(modifier, i, 1);
+            restartScope.d = new SlotContent(modifier, i, 1);
         }
     }
 
@@ -221,12 +221,12 @@ public abstract class GlassTheme {
             }
             // Both locals are provided together so any content below sees a matching palette and
             // string table.
-            u0.d_2.b(new u0.i0_2[]{localColors.a(liquidNavSettings), Locals.strings.a(stringTable)},
-                    C0.i_2.b(327510018, new MaterialThemeContent(1, colorScheme, content), composer), composer, 56);
+            u0.d_2.b(new u0.i0_2[]{localColors.a(liquidNavSettings), UiStrings.stringsState.a(stringTable)},
+                    C0.i_2.b(327510018, new StatefulIconContent(1, colorScheme, content), composer), composer, 56);
         }
         u0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new GlassDialogBuilder(z, stringTable, content, i, 1);
+            restartScope.d = new ContentWrapper(z, stringTable, content, i, 1);
         }
     }
 }

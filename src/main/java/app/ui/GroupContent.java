@@ -18,11 +18,11 @@ import units.TextUnitKt;
  */
 public final class GroupContent implements GlassScopeContent {
     public final int mode;
-    public final StringTable settings;
+    public final RcStrings settings;
     public final RcUiState state;
     public final LiquidNavSettings itemActions;
 
-    public GroupContent(StringTable stringTable, RcUiState rcUiState, LiquidNavSettings liquidNavSettings, int mode) {
+    public GroupContent(RcStrings stringTable, RcUiState rcUiState, LiquidNavSettings liquidNavSettings, int mode) {
         this.mode = mode;
         this.settings = stringTable;
         this.state = rcUiState;
@@ -40,7 +40,7 @@ public final class GroupContent implements GlassScopeContent {
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     // Appends initError after the label; a null initError would be rendered as the
                     // text "null".
-                    String strConcat = this.settings.initErrorLabel + this.state.initError;
+                    String strConcat = this.settings.initFailedPrefix + this.state.initError;
                     LiquidNavSettings liquidNavSettings = this.itemActions;
                     TextKt.text(strConcat, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 12), liquidNavSettings.textColor, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 } else {
@@ -59,7 +59,7 @@ public final class GroupContent implements GlassScopeContent {
                     float spacing = 18;
                     // Builds a nested GroupContent in mode 0 for the inner content, remembered
                     // under a fixed key.
-                    PlayerSettingsKt.liquidGlassGroup(null, false, spacing, ComposableLambdas.rememberLambda(-1062721432, new GroupContent(this.settings, this.state, this.itemActions, 0), composer), composer, 3456, 3);
+                    PlayerSettingsKt.tintedBox(null, false, spacing, ComposableLambdas.rememberLambda(-1062721432, new GroupContent(this.settings, this.state, this.itemActions, 0), composer), composer, 3456, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

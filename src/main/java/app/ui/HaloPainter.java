@@ -71,7 +71,7 @@ public final class HaloPainter implements Function1 {
                 Intrinsics.checkNotNullParameter(frameRect, "frame");
                 // An empty or inverted frame draws nothing and leaves the cache untouched.
                 if (!(frameRect.getWidth() <= 0.0f) && !(frameRect.getHeight() <= 0.0f)) {
-                    float fPx = drawScope.toPx(PanelRenderer.radius);
+                    float fPx = layout.ContentDrawScope.wrap(drawScope).toPx(PanelRenderer.radius);
                     float fWidth = frameRect.getWidth();
                     float fHeight = frameRect.getHeight();
                     float density = drawScope.getDensity();

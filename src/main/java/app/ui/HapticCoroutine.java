@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that plays a haptic effect if the enabled state is true at the moment it
  * runs.
  */
-public final class HapticCoroutine extends SuspendLambda implements Function2 {
+public final class HapticCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HapticFeedback $haptic;
     public final MutableState<Boolean> $hapticEnabled;
 
@@ -26,7 +26,7 @@ public final class HapticCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new HapticCoroutine(this.$haptic, this.$hapticEnabled, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class HapticCoroutine extends SuspendLambda implements Function2 {
         LoadCallback.throwOnFailure(obj);
         // The state is read when the coroutine runs, not when it was created.
         if (((Boolean) $hapticEnabled.getValue()).booleanValue()) {
-            ((PlatformHapticFeedback) $haptic).performHapticFeedback(9);
+            T0.b_2.of($haptic).a(9);
         }
         return Unit.INSTANCE;
     }

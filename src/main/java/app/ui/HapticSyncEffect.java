@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for a composition effect that keeps the haptic flags in step with the trigger and
  * active states; it runs once per launch and never suspends.
  */
-public final class HapticSyncEffect extends SuspendLambda implements Function2 {
+public final class HapticSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState activeState;
     public final CompositionHolder holder;
     public final MutableState hapticDone;
@@ -35,7 +35,7 @@ public final class HapticSyncEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new HapticSyncEffect(this.holder, this.triggerState, this.activeState, this.hapticDone, this.hapticPending, this.resetTarget, this.stateHolder, continuation);
     }
 

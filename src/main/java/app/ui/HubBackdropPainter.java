@@ -10,10 +10,10 @@ public final class HubBackdropPainter implements E2.Function1 {
 
     public final V.G_2 alphaState;
 
-    public final SettingsDependencies colors;
+    public final LiquidNavSettings colors;
     public final int kind;
 
-    public HubBackdropPainter(final V.G_2 alphaState, final SettingsDependencies colors, final int kind) {
+    public HubBackdropPainter(final V.G_2 alphaState, final LiquidNavSettings colors, final int kind) {
         this.kind = kind;
         this.alphaState = alphaState;
         this.colors = colors;
@@ -34,7 +34,7 @@ public final class HubBackdropPainter implements E2.Function1 {
                     floatValue = 1.0f;
                 }
                 final N0.u_2[] stops = new N0.u_2[3];
-                final SettingsDependencies colors = this.colors;
+                final LiquidNavSettings colors = this.colors;
                 final long top = colors.backdropTop;
                 // The top stop alpha is capped at 0.42 and the middle at 0.24 regardless of the
                 // theme color, so the backdrop never fully hides content; the bottom stop keeps

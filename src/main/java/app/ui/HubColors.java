@@ -18,6 +18,11 @@ public abstract class HubColors {
 
     public static final long shadow;
 
+    public static final long accent;
+    public static final long onAccent;
+    public static final long chipSelected;
+    public static final long inactiveDot;
+
     static {
         primary = N0.q_2.d(4294309367L);
         secondary = N0.q_2.d(2666261493L);
@@ -27,8 +32,10 @@ public abstract class HubColors {
         highlight = N0.q_2.c(956301311);
         background = N0.q_2.d(4294309367L);
         scrim = N0.q_2.d(4279506201L);
-        // Result is discarded; the call has no effect on any field here.
-        N0.q_2.c(788529151);
+        chipSelected = N0.q_2.c(788529151);
+        accent = primary;
+        onAccent = scrim;
+        inactiveDot = outline;
     }
 
     public static long getPrimary() {

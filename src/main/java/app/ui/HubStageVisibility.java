@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.PhoneDisplaySpec;
 import app.model.VdisplayPref;
-import app.rc.viewmodel.RcActions;
+import app.rc.viewmodel.SupplierImpl;
 
 /**
  * Body of the virtual display panel shown inside AnimatedVisibility; keeps editable text fields
@@ -50,7 +50,7 @@ public final class HubStageVisibility implements E2.Function3 {
         ((Number)obj3).intValue();
         F2.Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.V(750937198);
-        final SettingsDependencies localColors = (SettingsDependencies)composer.k(GlassTheme.localColors);
+        final LiquidNavSettings localColors = (LiquidNavSettings)composer.k(GlassTheme.localColors);
         composer.p(false);
         composer.V(1216452710);
         final RcStrings localRcStrings = (RcStrings)composer.k(UiStrings.stringsState);
@@ -118,7 +118,7 @@ public final class HubStageVisibility implements E2.Function3 {
         final boolean changed = composer.f(vdisplayPref) | b9 | composer.f(mutableState2) | composer.f(mutableState3) | composer.f(mutableState4);
         Object k5 = composer.K();
         if (changed || k5 == a) {
-            k5 = new VdisplayFieldsSync(visible, state, mutableState, mutableState2, mutableState3, mutableState4, null);
+            k5 = new StateSyncCoroutine(visible, state, mutableState, mutableState2, mutableState3, mutableState4, null);
             composer.e0(k5);
         }
         final E2.Function2 syncEffect = (E2.Function2)k5;
@@ -209,7 +209,7 @@ public final class HubStageVisibility implements E2.Function3 {
         if (o10 == a) {
             // A no-op click handler on the card consumes taps so they do not reach the dismissing
             // scrim behind it.
-            o10 = new RcActions(3);
+            o10 = new SupplierImpl(3);
             composer.e0(o10);
         }
         final E2.Function0 panelClick = (E2.Function0)o10;

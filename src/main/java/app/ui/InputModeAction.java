@@ -13,10 +13,10 @@ public final class InputModeAction implements functions.ActionCallback {
    public final boolean direct;
    public final functions.ValueCallback onMode;
    public final functions.ValueCallback onHint;
-   public final StringTable strings;
+   public final RcStrings strings;
    public final TimestampState timestamp;
 
-   public InputModeAction(boolean direct, functions.ValueCallback onMode, functions.ValueCallback onHint, StringTable strings, TimestampState timestamp) {
+   public InputModeAction(boolean direct, functions.ValueCallback onMode, functions.ValueCallback onHint, RcStrings strings, TimestampState timestamp) {
       this.direct = direct;
       this.onMode = onMode;
       this.onHint = onHint;
@@ -48,9 +48,9 @@ public final class InputModeAction implements functions.ActionCallback {
 
       String hint;
       if (trackpad) {
-         hint = this.strings.isEnglish ? "Trackpad: 1-finger cursor, 2-finger pinch/pan, bottom-right wheel to scroll" : "触控板：单指移光标，双指缩放拖动，右下轮盘滚动";
+         hint = this.strings.isEn ? "Trackpad: 1-finger cursor, 2-finger pinch/pan, bottom-right wheel to scroll" : "触控板：单指移光标，双指缩放拖动，右下轮盘滚动";
       } else {
-         hint = this.strings.isEnglish ? "Touch: tap directly, 2-finger pinch/pan, bottom-right wheel to scroll" : "直触：点哪按哪，双指缩放拖动，右下轮盘滚动";
+         hint = this.strings.isEn ? "Touch: tap directly, 2-finger pinch/pan, bottom-right wheel to scroll" : "直触：点哪按哪，双指缩放拖动，右下轮盘滚动";
       }
 
       this.onHint.invoke(hint);

@@ -170,7 +170,7 @@ public final class InputTypeIcon implements ContentFunction2 {
             RcStrings strings = this.colors;
             // Label size is 12.5 sp plus the state value, so a value of 1 gives 13.5 sp; the text
             // is kept to one line.
-            Text.render(mouse ? strings.mouseLabel : strings.touchLabel, null, tint, DifferenceDP.toSp(4294967296L, (LerpUtils.readFloat(scale) * 1.0f) + 12.5f), null, TextDefaults.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3456, 118738);
+            Text.render(mouse ? strings.fsTrackpad : strings.fsDirectTouch, null, tint, DifferenceDP.toSp(4294967296L, (LerpUtils.readFloat(scale) * 1.0f) + 12.5f), null, TextDefaults.defaultStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3456, 118738);
             composer.endNode(true);
         }
         return Unit.INSTANCE;

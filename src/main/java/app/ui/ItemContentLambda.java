@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.AppLanguage;
 import app.model.NetworkCheck;
 import app.model.ThemeMode;
-import app.updater.UpdateInfo;
+import app.updater.UpdateState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,10 +42,10 @@ public final class ItemContentLambda implements Function2 {
     public final Function0 the_Function1Of_;
     public final Function0 the_action;
     public final Function0 the_trailingContent;
-    public final UpdateInfo title;
+    public final UpdateState title;
     public final String titleAt;
 
-    public ItemContentLambda(String str, String str2, String str3, Function1 valueCallback, ThemeMode themeMode, Function1 valueCallback2, AppLanguage appLanguage, Function1 valueCallback3, List list, Function1 valueCallback4, NetworkCheck networkCheck, Function0 actionCallback, Function0 actionCallback2, String str4, UpdateInfo updateInfo, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6, Function0 actionCallback7, int i, int i2, int i3) {
+    public ItemContentLambda(String str, String str2, String str3, Function1 valueCallback, ThemeMode themeMode, Function1 valueCallback2, AppLanguage appLanguage, Function1 valueCallback3, List list, Function1 valueCallback4, NetworkCheck networkCheck, Function0 actionCallback, Function0 actionCallback2, String str4, UpdateState updateInfo, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6, Function0 actionCallback7, int i, int i2, int i3) {
         this.titleAt = str;
         this.subtitle = str2;
         this.secondaryActionIcon = str3;
@@ -80,7 +80,7 @@ public final class ItemContentLambda implements Function2 {
         // OR-ing 1 into the first mask forces the restarted call to recompose instead of skipping.
         // updateChangedFlags turns the saved masks into their restart form, and only the first
         // mask is given the forced bit.
-        LoadCallback.itemContent(this.titleAt, this.subtitle, this.secondaryActionIcon, this.$the_secondaryAction, this.kind, this.onSubtitleClick, this.$objectTitle, this.pickOption, this.options, this.$the_action, this.resolveCachedFrame, this.$the_Function1Of_, this.the_trailingContent, this.description, this.title, this.the_Function1Of2, this.selectedOnly, this.$the_trailingContent, this.the_Function1Of_, this.the_action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$dirty), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
+        LoadCallback.SettingsScreen(this.titleAt, this.subtitle, this.secondaryActionIcon, this.$the_secondaryAction, this.kind, this.onSubtitleClick, this.$objectTitle, this.pickOption, this.options, this.$the_action, this.resolveCachedFrame, this.$the_Function1Of_, this.the_trailingContent, this.description, this.title, this.the_Function1Of2, this.selectedOnly, this.$the_trailingContent, this.the_Function1Of_, this.the_action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$dirty), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

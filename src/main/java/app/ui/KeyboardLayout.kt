@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardLayout")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -52,6 +54,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@JvmField
 val contextKeys = listOf(
     KeyBinding("复制", 0x2E, chordModifier = 0x1D), // C
     KeyBinding("粘贴", 0x2F, chordModifier = 0x1D), // V
@@ -117,6 +120,10 @@ val keyRows = listOf(
     )
 )
 
+// The rows of letterKeys and the digit row with their first scan codes, for typing text as keys.
+@JvmField
+val keyTable = listOf("1234567890" to 0x02, "qwertyuiop" to 0x10, "asdfghjkl" to 0x1E, "zxcvbnm" to 0x2C)
+
 fun letterKeys(start: Int, letters: String): ArrayList<KeyBinding> {
     // Scan codes are assigned consecutively from start in the order of letters, which matches how
     // each keyboard row is laid out.
@@ -144,7 +151,7 @@ fun drawKey(
         // feedback while it is held.
         pressed && highlighted -> Color(0xD9F5F5F7)
         pressed -> Color(0x3DFFFFFF)
-        highlighted -> HubColors.background
+        highlighted -> N0.u_2.real(HubColors.background)
         else -> Color(0x1AFFFFFF)
     }
 
@@ -229,7 +236,7 @@ fun drawModifierKey(
     val bg = when {
         // Locked and Armed states outrank pressed, so a latched modifier keeps its state colour
         // while it is being touched.
-        state == KeyState.Locked -> HubColors.background
+        state == KeyState.Locked -> N0.u_2.real(HubColors.background)
         state == KeyState.Armed -> Color(0x47FFFFFF)
         pressed -> Color(0x3DFFFFFF)
         else -> Color(0x1AFFFFFF)
@@ -292,7 +299,7 @@ fun drawModifierKey(
     ) {
         Text(
             text = label,
-            color = if (state == KeyState.Locked) HubColors.highlight else Color.White,
+            color = if (state == KeyState.Locked) N0.u_2.real(HubColors.highlight) else Color.White,
             fontSize = if (height < 30.dp) 11.sp else 12.5.sp,
             fontWeight = if (state == KeyState.Off) FontWeight.Medium else FontWeight.SemiBold,
             maxLines = 1,

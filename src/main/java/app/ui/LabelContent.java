@@ -20,9 +20,9 @@ import units.TextUnitsKt;
 public final class LabelContent implements GlassScopeContent {
     public final int kind;
     public final RcStrings model;
-    public final SettingsDependencies theme;
+    public final LiquidNavSettings theme;
 
-    public LabelContent(RcStrings homeStrings, SettingsDependencies themeColors, int reason) {
+    public LabelContent(RcStrings homeStrings, LiquidNavSettings themeColors, int reason) {
         this.kind = reason;
         this.model = homeStrings;
         this.theme = themeColors;
@@ -43,7 +43,7 @@ public final class LabelContent implements GlassScopeContent {
                     c2.skipToGroupEnd();
                 } else {
                     String homeFootnote = model.homeFootnote;
-                    SettingsDependencies theme = this.theme;
+                    LiquidNavSettings theme = this.theme;
                     long textSize = TextUnitsKt.sp(12);
                     long sp2 = TextUnitsKt.sp(18);
                     BoxMeasureResult paddingModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.a, 12, 2);
@@ -61,7 +61,7 @@ public final class LabelContent implements GlassScopeContent {
                 ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 String savedTick = model.savedTick;
-                SettingsDependencies theme2 = this.theme;
+                LiquidNavSettings theme2 = this.theme;
                 long sp3 = TextUnitsKt.sp(12);
                 TextWeight weight = TextWeight.EMPHASIZED;
                 TextLabel.render(savedTick, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.EMPTY, 0.0f, 0.0f, 8, 0.0f, 11), theme2.iconColor, sp3, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 199728, 0, 131024);

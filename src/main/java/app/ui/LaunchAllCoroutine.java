@@ -9,7 +9,7 @@ import coroutines.AnimationScope;
 import coroutines.DelayKt;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import util.LoadCallback;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that launches three animations on the captured scope and returns without waiting
@@ -52,7 +52,7 @@ public final class LaunchAllCoroutine extends SuspendLambda implements ContentFu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work begins.
-        LoadCallback.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         AnimationScope animationScope = (AnimationScope) this.coroutineScope;
         AnimationSpec animationSpec = this.$flags;
         // Starts the three animations side by side.

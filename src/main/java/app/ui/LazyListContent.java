@@ -21,7 +21,7 @@ public final class LazyListContent implements ValueCallback {
     public final List activeItems;
     public final RcUiState data;
     public final ValueCallback footnoteContent;
-    public final StringTable header;
+    public final RcStrings header;
     public final ContentFunction2 headerContent;
     public final boolean showEmpty;
     public final boolean showOffline;
@@ -32,7 +32,7 @@ public final class LazyListContent implements ValueCallback {
     public final ValueCallback offlineHeader;
     public final ValueCallback offlineFooter;
 
-    public LazyListContent(RcUiState rcUiState, List list, List list2, StringTable stringTable, LiquidNavSettings liquidNavSettings, boolean z, boolean z2, ContentFunction2 contentFunction2, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ValueCallback valueCallback6, ValueCallback valueCallback7, MutableState mutableState) {
+    public LazyListContent(RcUiState rcUiState, List list, List list2, RcStrings stringTable, LiquidNavSettings liquidNavSettings, boolean z, boolean z2, ContentFunction2 contentFunction2, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ValueCallback valueCallback6, ValueCallback valueCallback7, MutableState mutableState) {
         this.data = rcUiState;
         this.activeItems = list;
         this.offlineItems = list2;
@@ -63,16 +63,16 @@ public final class LazyListContent implements ValueCallback {
         // The active group takes precedence. The empty-scanning row shows only when there are no
         // active items and data.devices is empty too.
         if (!list.isEmpty()) {
-            LazyListScope.item(lazyListScope, "active_group", new ComposableLambda(2014477696, new DeviceGroupContent(this.header, list, this.showEmpty, this.showOffline, this.headerContent, this.activeContent, this.offlineContent, this.activeHeader, this.activeFooter, this.offlineHeader, this.offlineFooter, this.footnoteContent, this.state, 0), true));
+            LazyListScope.item(lazyListScope, "active_group", new ComposableLambda(2014477696, new GlassItemContent(this.header, list, this.showEmpty, this.showOffline, this.headerContent, this.activeContent, this.offlineContent, this.activeHeader, this.activeFooter, this.offlineHeader, this.offlineFooter, this.footnoteContent, this.state, 0), true));
         } else if (this.data.devices.isEmpty()) {
             // Offline items do not stop this row from showing; it depends only on data.devices.
             LazyListScope.item(lazyListScope, "empty_scanning", new ComposableLambda(-228547543, new GlassGroupContent(this.header, this.scanner, this.showOffline), true));
         }
         List list2 = this.offlineItems;
         if (!list2.isEmpty()) {
-            // The trailing 1 selects the offline variant of DeviceGroupContent, while the active
+            // The trailing 1 selects the offline variant of GlassItemContent, while the active
             // group passes 0.
-            LazyListScope.item(lazyListScope, "offline_group", new ComposableLambda(-871198015, new DeviceGroupContent(this.header, list2, this.showEmpty, this.showOffline, this.headerContent, this.activeContent, this.offlineContent, this.activeHeader, this.activeFooter, this.offlineHeader, this.offlineFooter, this.footnoteContent, this.state, 1), true));
+            LazyListScope.item(lazyListScope, "offline_group", new ComposableLambda(-871198015, new GlassItemContent(this.header, list2, this.showEmpty, this.showOffline, this.headerContent, this.activeContent, this.offlineContent, this.activeHeader, this.activeFooter, this.offlineHeader, this.offlineFooter, this.footnoteContent, this.state, 1), true));
         }
         // The item keys must stay unique within the list, since they identify the rows.
         LazyListScope.item(lazyListScope, "footnote", new ComposableLambda(-5482194, new LabelContent(this.header, this.scanner, 0), true));

@@ -37,7 +37,7 @@ public final class ParameterizedContent implements ContentFunction2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the flags marks this as a forced recomposition before updateChangedFlags
         // adjusts them.
-        PlayerSettingsKt.qualitySettings(this.item, this.content, this.enabled, this.label, this.selected, this.shape, composer, Composables.updateChangedFlags(this.modifierFlags | 1));
+        PlayerSettingsKt.videoQualitySettings(this.item, this.content, this.enabled, this.label, this.selected, this.shape, composer, Composables.updateChangedFlags(this.modifierFlags | 1));
         return Unit.INSTANCE;
     }
 }

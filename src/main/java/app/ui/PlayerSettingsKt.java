@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 
 import alignment.TextAlignValue;
 import animation.AnimateAsState;
@@ -209,7 +209,7 @@ public abstract class PlayerSettingsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(750937198);
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.hapticFeedback);
             MutableState latestOnSetVolume = Composables.rememberUpdated(onSetVolume, composer);
@@ -350,7 +350,7 @@ public abstract class PlayerSettingsKt {
                 ComposeRuntime.updateCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Composables.setValue(setModifier, titleMaterialized, composer);
-            long secondary = SettingsPalette.textSecondary;
+            long secondary = HubColors.secondary;
             long titleSize = compact ? TextUnits.sp(12) : TextUnits.sp(13);
             FontWeights labelWeight = FontWeights.label;
             TextWidget.text("\u58f0\u97f3", null, secondary, titleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -371,7 +371,7 @@ public abstract class PlayerSettingsKt {
                 ArrayList parts = new ArrayList<>(4);
                 parts.add(audio.lossless ? "\u65e0\u635f PCM" : "Opus");
                 parts.add(audio.channels == 1 ? "\u5355\u58f0\u9053" : "\u7acb\u4f53\u58f0");
-                int sampleRate = audio.sampleRate;
+                int sampleRate = audio.activeRateHz;
                 // A sample rate of 0 or less is treated as unknown and left out of the status.
                 if (sampleRate > 0) {
                     String rateLabel;
@@ -464,7 +464,7 @@ public abstract class PlayerSettingsKt {
             // consistent with the slider state.
             VectorIcon localIcon = localAudible != 0 ? StreamScreenHelpers.volumeOnIcon() : DrawHelpers.volumeOffIcon();
             String localDescription = localAudible != 0 ? "\u5173\u95ed\u672c\u673a\u58f0\u97f3" : "\u5f00\u542f\u672c\u673a\u58f0\u97f3";
-            long localTint = localAudible != 0 ? SettingsPalette.textPrimary : secondary;
+            long localTint = localAudible != 0 ? HubColors.primary : secondary;
             float iconSize = 20;
             IconWidget.icon(localIcon, localDescription, androidx.compose.foundation.layout.a_2.q(baseModifier, iconSize), localTint, composer, 384);
             composer.endGroup(true);
@@ -477,7 +477,7 @@ public abstract class PlayerSettingsKt {
             boolean localPressChanged = composer.changedInstance(haptics) | composer.changed(latestOnSetVolume);
             Object localPressSlot = composer.nextSlot();
             if (localPressChanged || localPressSlot == empty) {
-                localPressSlot = new SliderPressHandler(haptics, draggingLocal, localDragValue, latestOnSetVolume, 0);
+                localPressSlot = new SliderChangeHandler(haptics, draggingLocal, localDragValue, latestOnSetVolume, 0);
                 composer.updateValue(localPressSlot);
             }
             ValueCallback onLocalPress = (ValueCallback) localPressSlot;
@@ -491,7 +491,7 @@ public abstract class PlayerSettingsKt {
             } else {
                 // localValue is also assigned on the reuse branch, so the release handler below
                 // always gets the same float state the drag handler writes to.
-                localDragSlot = new SliderDragHandler(localValue = localDragValue, latestOnSetVolume, 0);
+                localDragSlot = new SliderValueHandler(localValue = localDragValue, latestOnSetVolume, 0);
                 composer.updateValue(localDragSlot);
             }
             ContentFunction2 onLocalDrag = (ContentFunction2) localDragSlot;
@@ -500,14 +500,14 @@ public abstract class PlayerSettingsKt {
             boolean localReleaseChanged = composer.changed(latestOnSetVolume);
             Object localReleaseSlot = composer.nextSlot();
             if (localReleaseChanged || localReleaseSlot == empty) {
-                localReleaseSlot = new SliderReleaseHandler(draggingLocal, localValue, latestOnSetVolume, 0);
+                localReleaseSlot = new SliderStopHandler((u0.V_2) draggingLocal, localValue, latestOnSetVolume, 0);
                 composer.updateValue(localReleaseSlot);
             }
             ValueCallback onLocalRelease = (ValueCallback) localReleaseSlot;
             composer.endGroup(false);
             volumeSlider(localFraction, localDragging, localAccent, onLocalPress, onLocalDrag, onLocalRelease, LayoutSpacing.weight(1.0F), composer, 384);
             String localLabel = localPercent + "%";
-            long primary = SettingsPalette.textPrimary;
+            long primary = HubColors.primary;
             long localPercentSize = TextUnits.sp(13);
             // Tabular figures ("tnum") keep every digit the same width, so the fixed-width percent
             // label does not jitter as the value changes.
@@ -585,7 +585,7 @@ public abstract class PlayerSettingsKt {
             if (hostPressChanged || hostPressSlot == empty) {
                 // The last argument (0 for local, 1 for host) selects which side the shared
                 // handler classes act for.
-                hostPressSlot = new SliderPressHandler(haptics, draggingHost, hostDragValue, latestOnSetHostVolume, 1);
+                hostPressSlot = new SliderChangeHandler(haptics, draggingHost, hostDragValue, latestOnSetHostVolume, 1);
                 composer.updateValue(hostPressSlot);
             }
             ValueCallback onHostPress = (ValueCallback) hostPressSlot;
@@ -597,7 +597,7 @@ public abstract class PlayerSettingsKt {
             if (!hostDragChanged && hostDragSlot != empty) {
                 hostValue = hostDragValue;
             } else {
-                hostDragSlot = new SliderDragHandler(hostValue = hostDragValue, latestOnSetHostVolume, 1);
+                hostDragSlot = new SliderValueHandler(hostValue = hostDragValue, latestOnSetHostVolume, 1);
                 composer.updateValue(hostDragSlot);
             }
             ContentFunction2 onHostDrag = (ContentFunction2) hostDragSlot;
@@ -606,7 +606,7 @@ public abstract class PlayerSettingsKt {
             boolean hostReleaseChanged = composer.changed(latestOnSetHostVolume);
             Object hostReleaseSlot = composer.nextSlot();
             if (hostReleaseChanged || hostReleaseSlot == empty) {
-                hostReleaseSlot = new SliderReleaseHandler(draggingHost, hostValue, latestOnSetHostVolume, 1);
+                hostReleaseSlot = new SliderStopHandler(draggingHost, hostValue, latestOnSetHostVolume, 1);
                 composer.updateValue(hostReleaseSlot);
             }
             ValueCallback onHostRelease = (ValueCallback) hostReleaseSlot;
@@ -625,7 +625,7 @@ public abstract class PlayerSettingsKt {
             int losslessChanged = (flags & 0x70000) == 131072 ? 1 : 0;
             Object losslessSlot = composer.nextSlot();
             if (losslessChanged != 0 || losslessSlot == empty) {
-                losslessSlot = new OptionSelectHandler(0, onSetLossless);
+                losslessSlot = new ValueDispatcher(0, onSetLossless);
                 composer.updateValue(losslessSlot);
             }
             ValueCallback onLosslessSelect = (ValueCallback) losslessSlot;
@@ -641,7 +641,7 @@ public abstract class PlayerSettingsKt {
             int channelsChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object channelsSlot = composer.nextSlot();
             if (channelsChanged != 0 || channelsSlot == empty) {
-                channelsSlot = new OptionSelectHandler(1, onSetChannels);
+                channelsSlot = new ValueDispatcher(1, onSetChannels);
                 composer.updateValue(channelsSlot);
             }
             ValueCallback onChannelSelect = (ValueCallback) channelsSlot;
@@ -653,7 +653,7 @@ public abstract class PlayerSettingsKt {
         if (scope != null) {
             // The restart block captures the original `changed`, not `dirty`, so a restart
             // re-evaluates every parameter.
-            scope.block = new AudioSectionRecompose(audio, onToggleEnabled, onSetVolume, onToggleHostMute, onSetHostVolume,
+            scope.block = new DispatchingContent(audio, onToggleEnabled, onSetVolume, onToggleHostMute, onSetHostVolume,
                     onSetLossless, onSetChannels, compact, modifier, changed);
         }
     }
@@ -725,12 +725,12 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VolumeSliderRecompose(value, active, accentColor, onPress, onDrag, onRelease, modifier, changed);
+            scope.block = new BoxedContent(value, active, accentColor, onPress, onDrag, onRelease, modifier, changed);
         }
     }
 
     /**
-     * Draws a GlyphDrawer glyph in mode 0 inside a size × size canvas. The incoming modifier slot
+     * Draws a ShapeDrawer glyph in mode 0 inside a size × size canvas. The incoming modifier slot
      * is forced static (0xc00), and the canvas is always built from the empty modifier.
      */
     public static final void colorIndicator(long color, float size, float strokeWidth, UiModifier modifier, Composer composer, int changed) {
@@ -760,7 +760,7 @@ public abstract class PlayerSettingsKt {
             int drawChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : 1);
             Object drawSlot = composer.nextSlot();
             if (drawChanged != 0 || drawSlot == SlotMarkers.empty) {
-                drawSlot = new GlyphDrawer(strokeWidth, 0, color);
+                drawSlot = new ShapeDrawer(strokeWidth, 0, color);
                 composer.updateValue(drawSlot);
             }
             ValueCallback onDraw = (ValueCallback) drawSlot;
@@ -770,7 +770,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlyphRecompose(color, size, strokeWidth, usedModifier, changed, 0);
+            scope.block = new SurfaceLayoutContent(color, size, strokeWidth, usedModifier, changed, 0);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class PlayerSettingsKt {
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(750937198);
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             CornerShape tileShape = Shapes.rounded(11);
             long iconColor;
@@ -901,7 +901,7 @@ public abstract class PlayerSettingsKt {
             Object iconSlot = composer.nextSlot();
             StateMarker empty = SlotMarkers.empty;
             if (iconChanged || iconSlot == empty) {
-                iconSlot = new FormatIconDrawer(iconColor, accented, form);
+                iconSlot = new DeviceIcon(iconColor, accented, form);
                 composer.updateValue(iconSlot);
             }
             ValueCallback onIconDraw = (ValueCallback) iconSlot;
@@ -942,7 +942,7 @@ public abstract class PlayerSettingsKt {
                 boolean badgeChanged = composer.changed(colors);
                 Object badgeSlot = composer.nextSlot();
                 if (badgeChanged || badgeSlot == empty) {
-                    badgeSlot = new BadgeDrawer(colors, 0);
+                    badgeSlot = new GlassPainter(colors, 0);
                     composer.updateValue(badgeSlot);
                 }
                 ValueCallback onBadgeDraw = (ValueCallback) badgeSlot;
@@ -956,7 +956,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormatTileRecompose(form, selected, accented, showDot, usedModifier, changed);
+            scope.block = new ActionRow(form, selected, accented, showDot, usedModifier, changed);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class PlayerSettingsKt {
                 usedBackdrop = null;
             }
             composer.startReplaceGroup(750937198);
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             CornerShape shape = Shapes.rounded(cornerRadius);
             boolean darkStyle;
@@ -1127,7 +1127,7 @@ public abstract class PlayerSettingsKt {
             if (useBackdrop != 0) {
                 long tint = colors.backdropTint;
                 boolean supported = GlassBackdropSupport.enabled;
-                backdropModifier = ModifierFactory.withElement(baseModifier, new GlassBackdropElement(1.0F, usedBackdrop, tint, 18));
+                backdropModifier = ModifierFactory.withElement(baseModifier, new BlurModifier(1.0F, usedBackdrop, tint, 18));
             } else {
                 backdropModifier = baseModifier;
             }
@@ -1139,7 +1139,7 @@ public abstract class PlayerSettingsKt {
             boolean drawChanged = composer.changedBoolean(darkStyle) | radiusChanged;
             Object drawSlot = composer.nextSlot();
             if (drawChanged || drawSlot == SlotMarkers.empty) {
-                drawSlot = new GlassCardHighlightDrawer(cornerRadius, darkStyle);
+                drawSlot = new GlowDrawer(cornerRadius, darkStyle);
                 composer.updateValue(drawSlot);
             }
             ValueCallback onDraw = (ValueCallback) drawSlot;
@@ -1171,7 +1171,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlassCardRecompose(usedModifier, cornerRadius, strong, elevation, usedBackdrop, content, changed, defaults);
+            scope.block = new ComposableWrapper(usedModifier, cornerRadius, strong, elevation, usedBackdrop, content, changed, defaults);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class PlayerSettingsKt {
             int drawChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) != 4 ? 0 : 1);
             Object drawSlot = composer.nextSlot();
             if (drawChanged != 0 || drawSlot == SlotMarkers.empty) {
-                drawSlot = new GlyphDrawer(strokeWidth, 1, color);
+                drawSlot = new ShapeDrawer(strokeWidth, 1, color);
                 composer.updateValue(drawSlot);
             }
             ValueCallback onDraw = (ValueCallback) drawSlot;
@@ -1208,7 +1208,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlyphRecompose(color, size, strokeWidth, usedModifier, changed, 1);
+            scope.block = new SurfaceLayoutContent(color, size, strokeWidth, usedModifier, changed, 1);
         }
     }
 
@@ -1237,14 +1237,14 @@ public abstract class PlayerSettingsKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             composer.startReplaceGroup(750937198);
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier.then(androidx.compose.foundation.layout.a_2.a),
                     (float) 0.5), colors.divider, Colors.rectangle), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerRecompose(modifier, changed, defaults, 0);
+            scope.block = new ComposeSwitchCaller(modifier, changed, defaults, 0);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class PlayerSettingsKt {
             }
             composer.startReplaceGroup(750937198);
             ValuePair[] sheenStops = new ValuePair[4];
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             CornerShape shape = Shapes.rounded(cornerRadius);
             Float stop0 = 0.0F;
@@ -1358,7 +1358,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedPanelRecompose(usedModifier, selected, cornerRadius, content, changed, defaults);
+            scope.block = new ParamsContentLambda(usedModifier, selected, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class PlayerSettingsKt {
             }
             composer.startReplaceGroup(750937198);
             ValuePair[] sheenStops = new ValuePair[4];
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             Float stop0 = 0.0F;
             long sheenStart = colors.sheenStart;
@@ -1445,7 +1445,7 @@ public abstract class PlayerSettingsKt {
                 int descriptionChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object semanticsSlot = composer.nextSlot();
                 if (descriptionChanged != 0 || semanticsSlot == SlotMarkers.empty) {
-                    semanticsSlot = new ContentDescriptionSemantics(contentDescription, 0);
+                    semanticsSlot = new SemanticsSetter(contentDescription, 0);
                     composer.updateValue(semanticsSlot);
                 }
                 ValueCallback applySemantics = (ValueCallback) semanticsSlot;
@@ -1482,7 +1482,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRecompose(onClick, contentDescription, size, enabled, usedModifier, content, changed, defaults);
+            scope.block = new ComposeTextWrapper(onClick, contentDescription, size, enabled, usedModifier, content, changed, defaults);
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class PlayerSettingsKt {
                 usedModifier = EmptyModifier.INSTANCE;
             }
             composer.startReplaceGroup(750937198);
-            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.LocalColors);
+            LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             composer.startReplaceGroup(1216452710);
             A11yStrings strings = (A11yStrings) composer.consume(StringLocals.LocalA11yStrings);
@@ -1537,7 +1537,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderIconButtonRecompose(onClick, compact, usedModifier, changed, defaults);
+            scope.block = new FlagContentLambda(onClick, compact, usedModifier, changed, defaults);
         }
     }
 
@@ -1608,21 +1608,21 @@ public abstract class PlayerSettingsKt {
                 ComposeRuntime.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.setValue(NodeSetters.setModifier, materialized, composer);
-            TextWidget.text(title, null, SettingsPalette.textSecondary, TextUnits.sp(compact ? 12 : 13), null, FontWeights.label, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidget.text(title, null, HubColors.secondary, TextUnits.sp(compact ? 12 : 13), null, FontWeights.label, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, flags & 0xe | 0x30180, 0, 131026);
             // Track height is 30 dp when compact and 32 otherwise, with 2 dp padding around the
             // segments.
             float trackHeight = compact ? 30 : 32;
             ConstrainedBox.box(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ModifierDrawing.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.a,
-                    trackHeight), Shapes.rounded(9)), SettingsPalette.trackFill, Colors.rectangle), 2), null, false,
-                    ComposableLambdas.rememberLambda(2055583466, new SegmentedContent(options, thumbPosition, selectedIndex, haptics, latestOnSelect, compact), composer), composer, 3072, 6);
+                    trackHeight), Shapes.rounded(9)), HubColors.highlight, Colors.rectangle), 2), null, false,
+                    ComposableLambdas.rememberLambda(2055583466, new SegmentedTabsContent(options, thumbPosition, selectedIndex, haptics, latestOnSelect, compact), composer), composer, 3072, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedRowRecompose(title, options, selectedValue, compact, onSelect, changed);
+            scope.block = new DeferredContent(title, options, selectedValue, compact, onSelect, changed);
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class PlayerSettingsKt {
             Object resolutionSlot = composer.nextSlot();
             StateMarker empty = SlotMarkers.empty;
             if (resolutionChanged != 0 || resolutionSlot == empty) {
-                resolutionSlot = new OptionSelectHandler(2, onUpdateQuality);
+                resolutionSlot = new ValueDispatcher(2, onUpdateQuality);
                 composer.updateValue(resolutionSlot);
             }
             ValueCallback onResolutionSelect = (ValueCallback) resolutionSlot;
@@ -1703,7 +1703,7 @@ public abstract class PlayerSettingsKt {
             int frameRateChanged = callbackFlags == 32 ? 1 : 0;
             Object frameRateSlot = composer.nextSlot();
             if (frameRateChanged != 0 || frameRateSlot == empty) {
-                frameRateSlot = new OptionSelectHandler(3, onUpdateQuality);
+                frameRateSlot = new ValueDispatcher(3, onUpdateQuality);
                 composer.updateValue(frameRateSlot);
             }
             ValueCallback onFrameRateSelect = (ValueCallback) frameRateSlot;
@@ -1713,7 +1713,7 @@ public abstract class PlayerSettingsKt {
             int bitrateChanged = callbackFlags == 32 ? 1 : 0;
             Object bitrateSlot = composer.nextSlot();
             if (bitrateChanged != 0 || bitrateSlot == empty) {
-                bitrateSlot = new OptionSelectHandler(4, onUpdateQuality);
+                bitrateSlot = new ValueDispatcher(4, onUpdateQuality);
                 composer.updateValue(bitrateSlot);
             }
             ValueCallback onBitrateSelect = (ValueCallback) bitrateSlot;
@@ -1727,7 +1727,7 @@ public abstract class PlayerSettingsKt {
             if (showRelayOption) {
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(fillWidth, (float) 0.5),
-                        SettingsPalette.hairline, rectangle), composer, 6);
+                        HubColors.border, rectangle), composer, 6);
                 RowPolicy relayRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
                 int relayRowKeyHash = composer.compoundKeyHash;
                 CompositionLocals relayRowLocals = composer.currentCompositionLocalScope();
@@ -1761,13 +1761,13 @@ public abstract class PlayerSettingsKt {
                     ComposeRuntime.updateCompositeKey(labelColumnKeyHash, composer, labelColumnKeyHash, setKeyHash);
                 }
                 Composables.setValue(setModifier, labelColumnMaterialized, composer);
-                TextWidget.text("\u53ea\u8d70\u4e2d\u8f6c", null, SettingsPalette.textPrimary, TextUnits.sp(15), null, FontWeights.label, null, 0L, null, null, 0L,
+                TextWidget.text("\u53ea\u8d70\u4e2d\u8f6c", null, HubColors.primary, TextUnits.sp(15), null, FontWeights.label, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(2129059404);
                 // relayDetail must not be null, since its length is read. An empty string shows no
                 // detail line.
                 if (relayDetail.length() > 0) {
-                    long secondary = SettingsPalette.textSecondary;
+                    long secondary = HubColors.secondary;
                     long detailSize = TextUnits.sp(12);
                     TextWidget.text(relayDetail, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 1, 0.0F, 0.0F, 13), secondary, detailSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 9 & 0xe | 0xdb0, 0,
@@ -1779,7 +1779,7 @@ public abstract class PlayerSettingsKt {
                 int relayChanged = callbackFlags == 32 ? 1 : 0;
                 Object relaySlot = composer.nextSlot();
                 if (relayChanged != 0 || relaySlot == empty) {
-                    relaySlot = new OptionSelectHandler(5, onUpdateQuality);
+                    relaySlot = new ValueDispatcher(5, onUpdateQuality);
                     composer.updateValue(relaySlot);
                 }
                 ValueCallback onRelayToggle = (ValueCallback) relaySlot;
@@ -1788,7 +1788,7 @@ public abstract class PlayerSettingsKt {
                 composer.endGroup(true);
             }
             composer.endGroup(false);
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(fillWidth, (float) 0.5), SettingsPalette.hairline,
+            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(fillWidth, (float) 0.5), HubColors.border,
                     rectangle), composer, 6);
             RowPolicy statsRowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
             int statsRowKeyHash = composer.compoundKeyHash;
@@ -1806,7 +1806,7 @@ public abstract class PlayerSettingsKt {
                 ComposeRuntime.updateCompositeKey(statsRowKeyHash, composer, statsRowKeyHash, setKeyHash);
             }
             Composables.setValue(setModifier, statsRowMaterialized, composer);
-            long primary = SettingsPalette.textPrimary;
+            long primary = HubColors.primary;
             long statsSize = TextUnits.sp(15);
             FontWeights labelWeight = FontWeights.label;
             TextWidget.text("\u663e\u793a\u5e27\u7387\u4e0e\u5ef6\u8fdf", LayoutSpacing.weight(1.0F), primary, statsSize, null, labelWeight, null, 0L, null,
@@ -1815,7 +1815,7 @@ public abstract class PlayerSettingsKt {
             int statsChanged = callbackFlags == 32 ? 1 : 0;
             Object statsSlot = composer.nextSlot();
             if (statsChanged != 0 || statsSlot == empty) {
-                statsSlot = new OptionSelectHandler(6, onUpdateQuality);
+                statsSlot = new ValueDispatcher(6, onUpdateQuality);
                 composer.updateValue(statsSlot);
             }
             ValueCallback onStatsToggle = (ValueCallback) statsSlot;
@@ -1826,7 +1826,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QualitySectionRecompose(quality, onUpdateQuality, showRelayOption, relayDetail, compact, modifier, changed);
+            scope.block = new ParameterizedContent(quality, onUpdateQuality, showRelayOption, relayDetail, compact, modifier, changed);
         }
     }
 
@@ -1925,7 +1925,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRecompose(checked, onCheckedChange, usedModifier, changed, 0);
+            scope.block = new ContentWrapper(checked, onCheckedChange, usedModifier, changed, 0);
         }
     }
 
@@ -1973,7 +1973,7 @@ public abstract class PlayerSettingsKt {
             boolean drawChanged = (flags & 0xe) == 4 | composer.changed(alpha);
             Object drawSlot = composer.nextSlot();
             if (drawChanged || drawSlot == SlotMarkers.empty) {
-                drawSlot = new StatusDotDrawer(color, alpha);
+                drawSlot = new DrawBehindAlpha(color, alpha);
                 composer.updateValue(drawSlot);
             }
             ValueCallback onDraw = (ValueCallback) drawSlot;
@@ -1983,7 +1983,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusDotRecompose(color, breathing, size, usedModifier, changed, defaults);
+            scope.block = new ChipLambdaContent(color, breathing, size, usedModifier, changed, defaults);
         }
     }
 
@@ -2069,6 +2069,6 @@ public abstract class PlayerSettingsKt {
     public static UiModifier pressScale(UiModifier modifier, boolean enabled, float pressedScale, boolean withFeedback, ActionCallback onClick, int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
         boolean usedFeedback = (defaults & 4) != 0 ? true : withFeedback;
-        return ModifierFactory.withElement(modifier, new PressScaleElement(usedEnabled, pressedScale, usedFeedback, onClick));
+        return ModifierFactory.withElement(modifier, new LiquidScaleModifier(usedEnabled, pressedScale, usedFeedback, onClick));
     }
 }

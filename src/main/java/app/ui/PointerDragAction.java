@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.ContentFunction2;
-import app.model.InputSettings;
+import app.model.RcUiState;
 import app.model.PointerMode;
 
 /**
@@ -39,12 +39,12 @@ final public class PointerDragAction implements ActionCallback {
             case 0:
                 // Settings and callback are read from state at call time, not at construction, so
                 // a mode switch or callback replacement takes effect on the next invoke.
-                if (((InputSettings) this.settingsState.getValue()).pointerMode == PointerMode.Trackpad) {
+                if (((RcUiState) this.settingsState.getValue()).touchMode == PointerMode.Trackpad) {
                     ((ContentFunction2) this.callbackState.getValue()).invoke(this.firstValue.getFloatValue(), this.secondValue.getFloatValue());
                 }
                 return Unit.INSTANCE;
             default:
-                if (((InputSettings) this.settingsState.getValue()).pointerMode == PointerMode.Direct) {
+                if (((RcUiState) this.settingsState.getValue()).touchMode == PointerMode.Direct) {
                     ((ContentFunction2) this.callbackState.getValue()).invoke(this.firstValue.getFloatValue(), this.secondValue.getFloatValue());
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class PositionSyncJob extends x2.i_2 implements E2.e_2 {
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
         y.c_2.V(obj);
-        RunningWindowItem runningWindowItem = this.tracker.runningWindow;
+        RunningWindowItem runningWindowItem = this.tracker.activeWindow;
         if (runningWindowItem != null) {
             float width = runningWindowItem.rw;
             // Windows no larger than 0.02 in either dimension are treated as absent.

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.model.NetworkCheck;
-import app.model.NetworkCheckSuccess;
+import app.model.Done;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hides the view when the network check it was created with is a success; any other result leaves
  * the visibility unchanged.
  */
-public final class ResetOnEmptyEffect extends SuspendLambda implements Function2 {
+public final class ResetOnEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NetworkCheck networkCheck;
     public final MutableState visibleState;
 
@@ -26,7 +26,7 @@ public final class ResetOnEmptyEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ResetOnEmptyEffect(this.networkCheck, this.visibleState, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class ResetOnEmptyEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         LoadCallback.throwOnFailure(obj);
-        if (this.networkCheck instanceof NetworkCheckSuccess) {
+        if (this.networkCheck instanceof Done) {
             this.visibleState.setValue(Boxing.boxBoolean(false));
         }
         return Unit.INSTANCE;

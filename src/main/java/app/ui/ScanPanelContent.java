@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.actions.IndexedAction;
 import app.common.ClipboardAction;
@@ -19,13 +19,13 @@ public final class ScanPanelContent implements E2.f_2 {
     public final E2.a_2 onDismiss;
     public final E2.a_2 onScanQr;
     public final RcUiState uiState;
-    public final StringTable strings;
+    public final RcStrings strings;
     public final u0.V_2 visibleState;
     public final E2.c_2 onConnect;
     public final u0.V_2 addressText;
     public final e1.i0_2 clipboard;
 
-    public ScanPanelContent(LiquidNavSettings theme, DrawStyle drawStyle, E2.a_2 onDismiss, E2.a_2 onScanQr, RcUiState uiState, StringTable strings, u0.V_2 visibleState, E2.c_2 onConnect, u0.V_2 addressText, e1.i0_2 clipboard) {
+    public ScanPanelContent(LiquidNavSettings theme, DrawStyle drawStyle, E2.a_2 onDismiss, E2.a_2 onScanQr, RcUiState uiState, RcStrings strings, u0.V_2 visibleState, E2.c_2 onConnect, u0.V_2 addressText, e1.i0_2 clipboard) {
         this.theme = theme;
         this.drawStyle = drawStyle;
         this.onDismiss = onDismiss;
@@ -171,7 +171,7 @@ public final class ScanPanelContent implements E2.f_2 {
             A.N0_2.p(columnHash, composer, columnHash, setHash);
         }
         u0.d_2.X(setModifier, columnModifier, composer);
-        HorizontalAlignElement element = new HorizontalAlignElement();
+        HorizontalAlignElement element = new HorizontalAlignElement(G0.b_2.W);
         float handleBottom;
         // The value 2 is reused as the handle bar's bottom padding, the subtitle's top gap, the
         // divider row's horizontal padding and the progress indicator's stroke width.
@@ -198,8 +198,8 @@ public final class ScanPanelContent implements E2.f_2 {
             A.N0_2.p(headerHash, composer, headerHash, headerSetHash);
         }
         u0.d_2.X(d1.i_2.d(), headerMaterialized, composer);
-        StringTable text = strings;
-        String title = text.connectTitle;
+        RcStrings text = strings;
+        String title = text.addSheetTitle;
         long titleColor = palette.primaryText();
         long titleSize = s.e_2.g(18);
         r1.k_2 bold = r1.k_2.O;
@@ -242,7 +242,7 @@ public final class ScanPanelContent implements E2.f_2 {
         }
         u0.d_2.X(d1.i_2.d(), closeMaterialized, composer);
         S0.e_2 closeIcon = a.a_2.r();
-        String closeDescription = text.closeDescription;
+        String closeDescription = text.close;
         long closeTint = palette.secondaryText();
         float iconSize = 15;
         q0.l_2.a(closeIcon, closeDescription, androidx.compose.foundation.layout.a_2.q(modifier, iconSize), closeTint, composer, 384);
@@ -489,9 +489,9 @@ public final class ScanPanelContent implements E2.f_2 {
             A.N0_2.p(textHash, composer, textHash, textSetHash);
         }
         u0.d_2.X(d1.i_2.d(), textMaterialized, composer);
-        q0.J_2.b(text.scanQrTitle, null, palette.primaryText(), s.e_2.f(15.5), null, bold, null, s.e_2.f(-0.15), null, null, 0L, 0, false, 0, 0,
+        q0.J_2.b(text.scanHeroTitle, null, palette.primaryText(), s.e_2.f(15.5), null, bold, null, s.e_2.f(-0.15), null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 130898);
-        String subtitle = text.scanQrSubtitle;
+        String subtitle = text.scanHeroSubtitle;
         long subtitleColor = palette.secondaryText();
         long subtitleSize = s.e_2.g(12);
         long subtitleLineHeight = s.e_2.g(16);
@@ -526,7 +526,7 @@ public final class ScanPanelContent implements E2.f_2 {
         G0.q_2 lineModifier = androidx.compose.foundation.layout.a_2.f(lineWeight, dividerThickness);
         long dividerColor = palette.dividerColor;
         b0.n_2.a(androidx.compose.foundation.a_2.c(dividerColor, lineModifier), composer, 0);
-        String orText = text.orLabel;
+        String orText = text.addSheetOr;
         long orSize = s.e_2.f(11.5);
         r1.k_2 orWeight = H2.a_2.t0();
         q0.J_2.b(orText, null, palette.mutedText, orSize, null, orWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -566,7 +566,7 @@ public final class ScanPanelContent implements E2.f_2 {
         // The placeholder is drawn under the text field in the same box only while the address is
         // empty; this group must always be closed by s() even when the branch is skipped.
         if (((String) address.getValue()).length() == 0) {
-            String placeholder = text.addressPlaceholder;
+            String placeholder = text.pastePlaceholder;
             long placeholderSize = s.e_2.g(14);
             q0.J_2.b(placeholder, null, palette.mutedText, placeholderSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -704,11 +704,11 @@ public final class ScanPanelContent implements E2.f_2 {
             A.N0_2.p(pasteHash, composer, pasteHash, pasteSetHash);
         }
         u0.d_2.X(d1.i_2.d(), pasteMaterialized, composer);
-        q0.J_2.b(text.pasteLabel, null, palette.primaryText(), s.e_2.g(15), null, H2.a_2.w0(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        q0.J_2.b(text.pasteFromClipboard, null, palette.primaryText(), s.e_2.g(15), null, H2.a_2.w0(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         composer.r();
         G0.q_2 connectSize = androidx.compose.foundation.layout.a_2.f(b0.U_2.g(1.0F), buttonHeight);
-        boolean connecting = state.connecting;
+        boolean connecting = state.pasteBusy;
         // While connecting, the button is drawn at 0.65 opacity and pressClickable gets enabled =
         // false, so repeated taps do nothing until the state clears.
         G0.q_2 connectModifier = androidx.compose.foundation.a_2.a(a.a_2.j(f.e_2.f(connectSize, connecting ? 0.65F : 1.0F), g0.e_2.a(iconSize)),
@@ -750,7 +750,7 @@ public final class ScanPanelContent implements E2.f_2 {
             composer.s();
         } else {
             composer.V(1999866969);
-            String connectText = text.connectLabel;
+            String connectText = text.btnAdd;
             long connectTextSize = s.e_2.g(15);
             r1.k_2 connectWeight = H2.a_2.w0();
             q0.J_2.b(connectText, null, palette.onAccentColor, connectTextSize, null, connectWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts three independent child animations for alpha, scale and Y in the coroutine scope handed
  * to create.
  */
-public final class ScopedLaunchEffect extends SuspendLambda implements Function2 {
+public final class ScopedLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Animatable $targetAlpha$delegate;
     public final Animatable $targetScale$delegate;
     public final Animatable $targetY$delegate;
@@ -29,7 +29,7 @@ public final class ScopedLaunchEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ScopedLaunchEffect scopedLaunchEffect = new ScopedLaunchEffect(this.$targetAlpha$delegate, this.$targetScale$delegate, this.$targetY$delegate, continuation);
         // The receiver scope is kept here because invokeSuspend launches its children into it;
         // without it the children would have no scope to join.

@@ -19,7 +19,7 @@ import app.updater.AppUpdater;
 import com.rc.android.MainActivity;
 
 import common.FlagUtilsKt;
-import widgets.LoadCallback;
+import app.ui2.LoadCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements E2.e_2 {
             default:
                 u0.o_2 composer3 = (u0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.B()) {
-                    int defaultFlag = MainActivity.DEFAULT_FLAG;
+                    int defaultFlag = MainActivity.$stable;
                     MainActivity mainActivity = (MainActivity) captured;
                     u0.V_2 collectAsState = u0.d_2.x(mainActivity.getViewModel().getUi(), composer3);
                     u0.V_2 collectAsState2 = u0.d_2.x(mainActivity.getViewModel().getLiveStats(), composer3);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                     }
                     AppUpdater appUpdater = (AppUpdater) rememberedValue;
                     composer3.p(false);
-                    u0.V_2 collectAsState3 = u0.d_2.x(appUpdater.updateState, composer3);
+                    u0.V_2 collectAsState3 = u0.d_2.x(appUpdater.getStateObserver(), composer3);
                     composer3.V(-1165614189);
                     Object rememberedValue2 = composer3.K();
                     u0.P_2 policy = u0.P_2.O;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                     }
                     u0.Z rememberedInt = (u0.Z) rememberedCounter;
                     composer3.p(false);
-                    u0.w compositionLocal = AndroidCompositionLocals_androidKt.a;
+                    u0.w compositionLocal = u0.w.configuration;
                     Configuration configuration = (Configuration) composer3.k(compositionLocal);
                     // The system dark flag comes from the configuration's night-mode bits: (uiMode
                     // & 0x30) == 0x20.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                     // Theme option ordinals: 0 keeps the system value, 1 forces light, 2 forces
                     // dark. Any other ordinal throws, so a new enum constant must be added here
                     // too.
-                    int ordinal = ((RcUiState) collectAsState.getValue()).themeOption.ordinal();
+                    int ordinal = ((RcUiState) collectAsState.getValue()).themeMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                         rememberedValue3 = UiStrings.stringsFor(((RcUiState) collectAsState.getValue()).appLanguage);
                         composer3.e0(rememberedValue3);
                     }
-                    StringTable stringTable = (StringTable) rememberedValue3;
+                    RcStrings stringTable = (RcStrings) rememberedValue3;
                     Object rememberedFlag3 = A.N0_2.j(composer3, false, -1165594669);
                     if (rememberedFlag3 == empty) {
                         rememberedFlag3 = u0.d_2.P(Boolean.FALSE, policy);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                     E2.a_2 actionCallback2 = (E2.a_2) rememberedValue8;
                     composer3.p(false);
                     C.l_2.a(closeOnDevices, actionCallback2, composer3, 48, 0);
-                    boolean cursorVisible = ((RcUiState) collectAsState.getValue()).cursorVisible;
+                    boolean cursorVisible = ((RcUiState) collectAsState.getValue()).createDisplayOpen;
                     composer3.V(-1165461647);
                     boolean changed6 = composer3.h(mainActivity);
                     Object rememberedValue9 = composer3.K();
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                     }
                     E2.a_2 actionCallback3 = (E2.a_2) rememberedValue9;
                     composer3.p(false);
-                    // Back is intercepted while the cursor is shown, routing to the activity
+                    // Back is intercepted while the create-display dialog is open, routing to the activity
                     // action with mode 1.
                     C.l_2.a(cursorVisible, actionCallback3, composer3, 0, 0);
                     // The content lambda is held under a fixed key, so its identity is stable

@@ -1,8 +1,8 @@
 package app.ui;
 
 import core.Unit;
-import settings.SettingsEditor;
-import settings.SettingsSource;
+import haptics.SettingsEditor;
+import haptics.SettingsSource;
 
 /**
  * Variant 0 writes 0 to the settings and any other variant writes 9, in both cases before onDone
@@ -23,11 +23,11 @@ public final class ScrollAction implements functions.ActionCallback {
    public final Object invoke() {
       switch(this.variant) {
          case 0:
-            ((SettingsEditor)this.settings).setValue(0);
+            ((SettingsEditor)this.settings).perform(0);
             this.onDone.invoke();
             break;
          default:
-            ((SettingsEditor)this.settings).setValue(9);
+            ((SettingsEditor)this.settings).perform(9);
             this.onDone.invoke();
       }
 

@@ -56,7 +56,7 @@ public final class SectionContent implements ContentFunction2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the first change word so the restarted call is treated as forced;
         // both words are passed through updateChangedFlags before the call.
-        VirtualDisplayUi.VirtualDisplayPanel(this.$items, this.$selectedIndex, this.$showLabels, this.$showIcons, this.$singleLine, this.$enabled, this.$checked, this.$expanded, this.$onClick, this.$onLongPress, this.$onValueChange, this.$onDismiss, this.$content, this.$modifier, composer, Composables.updateChangedFlags(this.$$changed | 1), Composables.updateChangedFlags(this.$$changed1));
+        VirtualDisplayUi.VirtualDisplayPanel(this.$items, this.$selectedIndex, this.$showLabels, this.$showIcons, this.$singleLine, this.$enabled, this.$checked, this.$expanded, (E2.a_2) this.$onClick, (E2.a_2) this.$onLongPress, (E2.c_2) this.$onValueChange, (E2.c_2) this.$onDismiss, (E2.a_2) this.$content, this.$modifier, (u0.o_2) composer, Composables.updateChangedFlags(this.$$changed | 1), Composables.updateChangedFlags(this.$$changed1));
         return UnitValue.INSTANCE;
     }
 }

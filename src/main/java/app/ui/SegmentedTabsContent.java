@@ -56,7 +56,7 @@ public final class SegmentedTabsContent implements E2.f_2 {
          // The pill is one item wide, fills the height and is clipped to the shape with 7 percent
          // rounded corners.
          G0.q_2 pill = a.a_2.j(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.i(modifier, offsetLambda), itemWidth), 1.0F), pillShape);
-         pill = androidx.compose.foundation.a_2.b(pill, UiColors.pillColor, N0.q_2.a_3);
+         pill = androidx.compose.foundation.a_2.b(pill, HubColors.highlight, N0.q_2.a_3);
          // A 0.5 border in the same shape is drawn on top of the fill.
          pill = a.a_2.g(pill, 0.5F, N0.q_2.c(872415231), pillShape);
          b0.n_2.a(pill, $composer, 0);
@@ -154,14 +154,14 @@ public final class SegmentedTabsContent implements E2.f_2 {
             $composer.V(907721562);
             if (showDivider) {
                // Divider is 0.5 wide and 14 high, aligned inside the item's box.
-               G0.q_2 indMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(boxScope.a(modifier, G0.b_2.M), 0.5F), 14), UiColors.dividerColor, N0.q_2.a_3);
+               G0.q_2 indMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.u(boxScope.a(modifier, G0.b_2.M), 0.5F), 14), HubColors.border, N0.q_2.a_3);
                b0.n_2.a(indMod, $composer, 0);
             }
 
             $composer.p(false);
             // Selected labels use a different font weight. The text size is 12 in compact mode and
             // 13 otherwise, limited to one line.
-            q0.J_2.b(label, null, UiColors.textColor, s.e_2.g(this.$compact ? 12 : 13), null, selected ? r1.k_2.N : r1.k_2.M, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, $composer, 384, 3120, 120786);
+            q0.J_2.b(label, null, HubColors.primary, s.e_2.g(this.$compact ? 12 : 13), null, selected ? r1.k_2.N : r1.k_2.M, null, 0L, null, null, 0L, 1, false, 1, 0, null, null, $composer, 384, 3120, 120786);
             $composer.p(true);
             $composer.p(false);
          }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.updater.UpdaterState;
+import app.updater.UpdateState;
 import callbacks.ActionCallback;
 import callbacks.GlassScopeContent;
 import core.Unit;
 import lang.Checks;
 import runtime.Composer;
 import scopes.GlassGroupScope;
-import util.LoadCallback;
+import app.ui2.LoadCallback;
 
 /**
  * Content for a settings group that passes its title, updater state and four content callbacks to
@@ -17,11 +17,11 @@ public final class SettingsGroupContent implements GlassScopeContent {
     public final ActionCallback firstContent;
     public final ActionCallback fourthContent;
     public final ActionCallback secondContent;
-    public final UpdaterState settingsData;
+    public final UpdateState settingsData;
     public final ActionCallback thirdContent;
     public final String title;
 
-    public SettingsGroupContent(String str, UpdaterState updaterState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4) {
+    public SettingsGroupContent(String str, UpdateState updaterState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4) {
         this.title = str;
         this.settingsData = updaterState;
         this.firstContent = actionCallback;
@@ -39,7 +39,7 @@ public final class SettingsGroupContent implements GlassScopeContent {
         Checks.checkNotNullParameter(glassGroupScope, "$this$SettingsGroup");
         // Skip only when nothing changed and the composer allows it.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-            LoadCallback.settingsGroupBody(this.title, this.settingsData, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, composer, 0);
+            LoadCallback.UpdateStatusCard(this.title, this.settingsData, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

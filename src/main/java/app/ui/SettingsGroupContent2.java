@@ -35,11 +35,11 @@ public final class SettingsGroupContent2 implements Function3 {
         // Compose skip check: it skips only when the change bits report no change and the composer
         // allows skipping; otherwise the group is emitted again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            LoadCallback.SettingsItem(this.$title, this.$summary, this.$onChange, composer, 0);
+            LoadCallback.NameEditorRow(this.$title, this.$summary, this.$onChange, composer, 0);
             // A blank or whitespace-only description shows neither the divider nor the text.
             if (!StringsKt.isBlank(this.$description)) {
-                PlayerSettingsKt.divider(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
-                LoadCallback.Description(this.$description, composer, 0);
+                PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+                LoadCallback.DeviceIdLabel(this.$description, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import lang.Intrinsics;
 import layout.MeasurePolicy;
-import loading.LoadCallback;
+import app.ui2.LoadCallback;
 import material.ProgressIndicators;
 import material.Texts;
 import math.MathHelpers;
@@ -55,7 +55,7 @@ public final class SliderLayoutContent implements GlassScopeContent {
     public final float spacing;
     public final SliderState sliderState;
     public final RcUiState textState;
-    public final StringTable strings;
+    public final RcStrings strings;
     public final LiquidNavSettings sliderColors;
     public final List tickMarks;
     public final boolean enabled;
@@ -74,7 +74,7 @@ public final class SliderLayoutContent implements GlassScopeContent {
     public final MutableState focusState;
 
     public SliderLayoutContent(float progress, float spacing, SliderState sliderState, RcUiState textState,
-            StringTable strings, LiquidNavSettings sliderColors, List tickMarks, boolean enabled,
+            RcStrings strings, LiquidNavSettings sliderColors, List tickMarks, boolean enabled,
             ContentFunction2 onChange, ValueCallback onDragStart, ValueCallback onDragEnd, ValueCallback onTap,
             ValueCallback onFocus, ValueCallback onCancel, ValueCallback onHover, ValueCallback onRelease,
             List stepLabels, float trackHeight, boolean useAltLabel, MutableState pressedState,
@@ -159,7 +159,7 @@ public final class SliderLayoutContent implements GlassScopeContent {
             float progress = this.progress;
             int compare = Float.compare(progress, 1);
             EmptyMarker empty = ComposerConstants.empty;
-            StringTable strings = this.strings;
+            RcStrings strings = this.strings;
             LiquidNavSettings sliderColors = this.sliderColors;
             // the pull indicator is only shown once the content has been pulled down
             if (compare > 0) {
@@ -206,7 +206,7 @@ public final class SliderLayoutContent implements GlassScopeContent {
                 // The layer block is rebuilt only when alpha or scale changed or nothing is
                 // remembered yet.
                 if (layerInvalid || layerBlock == empty) {
-                    layerBlock = new PullIndicatorLayer(alpha, scale);
+                    layerBlock = new GraphicsLayerConfig(alpha, scale);
                     composer.updateRememberedValue(layerBlock);
                 }
                 ValueCallback layerCallback = (ValueCallback) layerBlock;
@@ -246,12 +246,12 @@ public final class SliderLayoutContent implements GlassScopeContent {
                     boolean ringInvalid = composer.changedFloat(trackHeight) | composer.changed(sliderColors);
                     Object ringBlock = composer.rememberedValue();
                     if (ringInvalid || ringBlock == empty) {
-                        ringBlock = new PullIndicatorDraw(trackHeight, sliderColors, 0);
+                        ringBlock = new ArcIndicatorDraw(trackHeight, sliderColors, 0);
                         composer.updateRememberedValue(ringBlock);
                     }
                     ValueCallback drawCallback = (ValueCallback) ringBlock;
                     composer.end(false);
-                    LoadCallback.draw(ringModifier, drawCallback, composer, 6);
+                    LoadCallback.DrawCanvas(ringModifier, drawCallback, composer, 6);
                     composer.end(false);
                 }
                 Layouts.spacer(androidx.compose.foundation.layout.a_2.u(companion, 8), composer);
@@ -259,9 +259,9 @@ public final class SliderLayoutContent implements GlassScopeContent {
                 // The label follows the same pressed state as the icon, so both switch together;
                 // when not pressed, useAltLabel picks the alternative text.
                 if ((Boolean) pressed.getValue()) {
-                    label = strings.activeLabel;
+                    label = strings.scanningLan;
                 } else {
-                    label = useAltLabel ? strings.altLabel : strings.defaultLabel;
+                    label = useAltLabel ? strings.releaseToRefresh : strings.pullToRefresh;
                 }
                 long fontSize = SpTextUnit.sp(12.5);
                 FontWeight weight = FontWeight.medium;

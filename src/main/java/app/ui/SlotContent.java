@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda: it reinvokes ScanBeam in mode 0 or GlassTheme.Surface otherwise, with the same
+ * Restart lambda: it reinvokes ScanBeam in mode 0 or GlassTheme.background otherwise, with the same
  * modifier.
  */
 public final class SlotContent implements ContentFunction2 {
@@ -34,7 +34,7 @@ public final class SlotContent implements ContentFunction2 {
             }
             default: {
                 int flags = Composables.updateChangedFlags(this.changed | 1);
-                GlassTheme.Surface(this.modifier, composer, flags);
+                GlassTheme.background(this.modifier, (u0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import continuation.ResumeHandle;
 import coroutines.TaskScope;
 import functions.ContentFunction2;
 import app.model.VdisplayPref;
-import results.LoadCallback;
+import app.ui2.LoadCallback;
 import runtime.MutableValue;
 import suspending.SuspendBlock;
 import suspension.SuspendMarker;

@@ -8,7 +8,7 @@ import functions.Callback2;
  * Restart lambda that replays ConnectionPanel with every captured argument.
  */
 public final class StatusRowContent implements Callback2 {
-    public final model.ConnectionInfo connectionInfo;
+    public final app.model.RcUiState connectionInfo;
     public final runtime.StateHolder statusState;
     public final Callback0 onStart;
     public final Callback0 onStop;
@@ -24,7 +24,7 @@ public final class StatusRowContent implements Callback2 {
     public final int changed;
     public final int changedFlags;
 
-    public StatusRowContent(model.ConnectionInfo connectionInfo, runtime.StateHolder statusState, Callback0 onStart,
+    public StatusRowContent(app.model.RcUiState connectionInfo, runtime.StateHolder statusState, Callback0 onStart,
             Callback0 onStop, Callback1 onTap, Callback1 onHold, Callback0 onSelect, Callback1 onClear,
             Callback0 onResize, Callback0 onFinish, Callback0 onEnter, Callback1 onExit, Callback1 onHover,
             int changed, int changedFlags) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import widgets.LoadCallback;
+import app.ui2.LoadCallback;
 
 /**
  * One composable wrapper that sends the text to one of three LoadCallback text styles, selected by
@@ -28,13 +28,13 @@ public final class StringContentLambda implements E2.e_2 {
             case 0:
                 // Setting bit 0 of the original changed mask forces the callee to recompose rather
                 // than skip, as recompose-scope restarts require.
-                LoadCallback.titleText(text, composer, u0.d_2.a0(changed | 1));
+                LoadCallback.SectionHeader(text, composer, u0.d_2.a0(changed | 1));
                 return q2.n_2.a;
             case 1:
-                LoadCallback.bodyText(text, composer, u0.d_2.a0(changed | 1));
+                LoadCallback.DeviceIdLabel(text, composer, u0.d_2.a0(changed | 1));
                 return q2.n_2.a;
             default:
-                LoadCallback.footnoteText(text, composer, u0.d_2.a0(changed | 1));
+                LoadCallback.SectionSubtitle(text, composer, u0.d_2.a0(changed | 1));
                 return q2.n_2.a;
         }
     }

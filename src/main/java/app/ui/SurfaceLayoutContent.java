@@ -32,7 +32,7 @@ public final class SurfaceLayoutContent implements E2.e_2 {
                     int flags = u0.d_2.a0(changed | 1);
                     float thicknessValue = thickness;
                     G0.q_2 target = modifier;
-                    RenderingKt.ColorDot(color, size, thicknessValue, target, composer, flags);
+                    PlayerSettingsKt.colorIndicator(color, size, thicknessValue, target, composer, flags);
                     return q2.n_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class SurfaceLayoutContent implements E2.e_2 {
                     int flags = u0.d_2.a0(changed | 1);
                     float thicknessValue = thickness;
                     G0.q_2 target = modifier;
-                    RenderingKt.ColorRing(color, size, thicknessValue, target, composer, flags);
+                    PlayerSettingsKt.colorBar(color, size, thicknessValue, target, composer, flags);
                     return q2.n_2.a;
                 }
         }

@@ -53,9 +53,9 @@ public final class TrackpadDragHandler implements Function3 {
         float f3 = ((Number) obj3).floatValue();
         // The high 32 bits of IntSize.packedValue hold the width and the low 32 bits the height.
         // Both are floored at 1 so later divisions never divide by zero.
-        float atLeast = FlagUtilsKt.atLeast((int) (((IntSize) this.$the_IntSize.getValue()).packedValue >> 32), 1.0f);
+        float atLeast = FlagUtilsKt.atLeast((int) (units.PixelSize.packedOf(this.$the_IntSize.getValue()) >> 32), 1.0f);
         MutableState mutableState = this.$the_IntSize;
-        float atLeast2 = FlagUtilsKt.atLeast((int) (((IntSize) mutableState.getValue()).packedValue & 4294967295L), 1.0f);
+        float atLeast2 = FlagUtilsKt.atLeast((int) (units.PixelSize.packedOf(mutableState.getValue()) & 4294967295L), 1.0f);
         // Drag amounts are scaled by 92% of the larger side. For a 1000x600 view with a drag of
         // 0.1 and f3 = 1, the offset moves -92 px. The minus sign makes content move against the
         // drag.

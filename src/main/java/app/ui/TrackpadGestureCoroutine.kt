@@ -16,9 +16,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import settings.CursorPosition
-import settings.TouchMode
-import settings.TrackpadSettings
+import androidx.compose.ui.geometry.Offset as CursorPosition
+import androidx.compose.ui.geometry.isSpecified
+import app.model.PointerMode as TouchMode
+import app.model.RcUiState as TrackpadSettings
 import trackpad.edgeDirection
 import trackpad.mapToScreen
 import trackpad.performLongPressFeedback
@@ -84,7 +85,7 @@ class TrackpadGestureCoroutine(
                         trackpadCtrl.flushPendingTap()
                         val edgeScrollJob = Ref.ObjectRef<Job?>()
                         val touchPosition = Ref.LongRef()
-                        touchPosition.element = position.packedValue
+                        touchPosition.element = geometry.PackedOffset.pack(position.x, position.y)
                         val tapSlop = densityProvider.c()
                         val callbacks = DirectTouchCallbacks(
                             dispatcherRef, hostRef, leftFlow, rightFlow, upFlow, downFlow, yFlow, timeFlow,
@@ -156,7 +157,7 @@ class TrackpadGestureCoroutine(
                     // A saved cursor position is restored into dragActiveFlow and movingFlow
                     // before the new gesture starts. When it is not set, those values are left as
                     // they are.
-                    val saved = cursorRef.value.takeIf { it.isSet }
+                    val saved = cursorRef.value.takeIf { it.isSpecified }
                     if (saved != null) {
                         dragActiveFlow.floatValue = saved.x
                         movingFlow.floatValue = saved.y

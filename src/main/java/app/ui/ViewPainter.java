@@ -38,7 +38,7 @@ public final class ViewPainter implements Function1 {
         float commitDelay = PanelRenderer.density;
         // The density is passed twice: once to scale the radius into pixels, and once as its own
         // argument.
-        DecoderSurfaceController.update(textureView.controller, this.offsetX, this.offsetY, 1.0f, 0.0f, 0.0f, commitDelay * this.radius, 0.0f, 0.0f, 0.0f, this.mirrored, this.content, true, commitDelay, this.radius, this.animated, this.tint, 448);
+        DecoderSurfaceController.update(textureView.controller, this.offsetX, this.offsetY, 1.0f, 0.0f, 0.0f, commitDelay * this.radius, 0.0f, 0.0f, 0.0f, this.mirrored, (callbacks.GlassScopeContent) this.content, true, commitDelay, this.radius, this.animated, this.tint, 448);
         return Unit.INSTANCE;
     }
 }

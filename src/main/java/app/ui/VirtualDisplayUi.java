@@ -74,7 +74,7 @@ public abstract class VirtualDisplayUi {
         if ((306783379 & dirty) != 306783378 || !composer.B()) {
             androidx.compose.animation.a_2.d(visible, null, U.G_2.b(V.f_2.o(150, 0, null, 6), 2).a(U.G_2.d(null, 0.94f, 5)),
                     U.G_2.c(V.f_2.o(120, 0, null, 6), 2).a(U.G_2.e(null, 0.95f, 0L, 5)), null,
-                    C0.i_2.b(-364327124, new CreateDialogContent(pref, visible, selection, onDismiss, driverState, compact, driverError, onInstallDriver, phoneSpec, onCreate), composer),
+                    C0.i_2.b(-364327124, new HubStageVisibility(pref, visible, selection, onDismiss, driverState, compact, driverError, onInstallDriver, phoneSpec, onCreate), composer),
                     composer, (dirty & 14) | 200064, 18);
         } else {
             composer.P();
@@ -111,7 +111,7 @@ public abstract class VirtualDisplayUi {
             G0.q_2 faded = f.e_2.f(G0.n_2.a, 1.0f);
             // A radius of 999 is far above the button height, so the ends come out fully round.
             float radius = 999;
-            G0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(UiKit.pressable(a.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.j(faded,
+            G0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(PlayerSettingsKt.pressScale(a.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.j(faded,
                     g0.e_2.a(radius)), highlighted ? HubColors.accent : N0.q_2.c(822083583), N0.q_2.a_3), 0.6f,
                     N0.q_2.c(highlighted ? 1442840575 : 872415231), g0.e_2.a(radius)), true, 0.94f, false, onClick, 4), 16, 8);
             b1.E_2 boxPolicy = b0.n_2.e(G0.b_2.N, false);
@@ -170,7 +170,7 @@ public abstract class VirtualDisplayUi {
         // Skipping requires all four slots (label, selected, modifier, onClick) to be at their low
         // value.
         if ((dirty & 1171) != 1170 || !composer.B()) {
-            G0.q_2 chipModifier = UiKit.pressable(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(modifier, 32),
+            G0.q_2 chipModifier = PlayerSettingsKt.pressScale(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(modifier, 32),
                     g0.e_2.a(8.5f)), selected ? HubColors.chipSelected : N0.u_2.f, N0.q_2.a_3), false, 0.96f, false, onClick, 5);
             b1.E_2 boxPolicy = b0.n_2.e(G0.b_2.N, false);
             int hash = composer.P;
@@ -191,7 +191,7 @@ public abstract class VirtualDisplayUi {
                 A.N0_2.p(hash, composer, hash, setHash);
             }
             u0.d_2.X(d1.i_2.c, materialized, composer);
-            q0.J_2.b(label, null, selected ? HubColors.textPrimary : HubColors.textSecondary, s.e_2.g(13), null, selected ? r1.k_2.N : r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131026);
+            q0.J_2.b(label, null, selected ? HubColors.primary : HubColors.secondary, s.e_2.g(13), null, selected ? r1.k_2.N : r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131026);
             composer.p(true);
         } else {
             composer.P();
@@ -269,10 +269,10 @@ public abstract class VirtualDisplayUi {
             // compared by identity further down.
             u0.P_2 emptyMarker = u0.l_2.a;
             composer.V(750937198);
-            SettingsDependencies settingsDependencies = (SettingsDependencies) composer.k(GlassTheme.localColors);
+            LiquidNavSettings settingsDependencies = (LiquidNavSettings) composer.k(GlassTheme.localColors);
             composer.p(false);
             composer.V(1216452710);
-            RcStrings rcStrings = (RcStrings) composer.k(RcStringsLocal.localStrings);
+            RcStrings rcStrings = (RcStrings) composer.k(UiStrings.stringsState);
             composer.p(false);
 
             G0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.d(modifier);
@@ -368,14 +368,14 @@ public abstract class VirtualDisplayUi {
             u0.d_2.X(d1.i_2.d(), titleMaterialized, composer);
             // Title colour: the accent when active, otherwise primary text if connected, else
             // secondary text.
-            String title = active ? rcStrings.panelTitleActive : rcStrings.panelTitle;
-            long titleColor = active ? settingsDependencies.accent : connected ? HubColors.textPrimaryColor() : HubColors.textSecondaryColor();
+            String title = active ? rcStrings.privacyActive : rcStrings.privacyScreen;
+            long titleColor = active ? settingsDependencies.accent : connected ? HubColors.getPrimary() : HubColors.getSecondary();
             long titleSize = s.e_2.g(13);
             q0.J_2.b(title, null, titleColor, titleSize, null, H2.a_2.w0(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             // Subtitle: the disconnected text always wins. Otherwise it shows the active or idle
             // text.
-            q0.J_2.b(!connected ? rcStrings.subtitleDisconnected : active ? rcStrings.subtitleActive : rcStrings.subtitleIdle, null, HubColors.textSecondaryColor(), s.e_2.g(11), null, null, null, 0L, null, null, 0L,
+            q0.J_2.b(!connected ? rcStrings.privacyNoPerm : active ? rcStrings.privacyOnDesc : rcStrings.privacyOffDesc, null, HubColors.getSecondary(), s.e_2.g(11), null, null, null, 0L, null, null, 0L,
                     2, false, 3, 0, null, null, composer, 3456, 3120, 120818);
             composer.r();
 
@@ -393,7 +393,7 @@ public abstract class VirtualDisplayUi {
                 pillBorderColor = N0.q_2.s();
             }
             // The pill only reacts while no start or stop is pending.
-            G0.q_2 pillPressable = UiKit.pressable(a.a_2.g(pillBackground, thinBorder, pillBorderColor, g0.e_2.a(pillRadius)), primaryEnabled && pending == null, 0.94f, false, onTogglePrivacy, 4);
+            G0.q_2 pillPressable = PlayerSettingsKt.pressScale(a.a_2.g(pillBackground, thinBorder, pillBorderColor, g0.e_2.a(pillRadius)), primaryEnabled && pending == null, 0.94f, false, onTogglePrivacy, 4);
             float smallGap = 5;
             G0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillPressable, cardRadius, smallGap);
             G0.i_2 center = G0.b_2.J;
@@ -417,14 +417,14 @@ public abstract class VirtualDisplayUi {
             // pending is a three-state Boolean. TRUE means a start is in progress, FALSE a stop,
             // and null means nothing is pending, in which case the label follows active.
             if (F2.j_2.a(pending, Boolean.TRUE)) {
-                pillText = rcStrings.pendingStart;
+                pillText = rcStrings.privacyStarting;
             } else if (F2.j_2.a(pending, Boolean.FALSE)) {
-                pillText = rcStrings.pendingStop;
+                pillText = rcStrings.privacyStopping;
             } else {
                 if (pending != null) {
                     throw new L1.c_2();
                 }
-                pillText = active ? rcStrings.stopAction : rcStrings.startAction;
+                pillText = active ? rcStrings.privacyActiveBtn : rcStrings.privacyTurnOnBtn;
             }
             q0.J_2.b(pillText, null, active ? settingsDependencies.warning : N0.q_2.t(), s.e_2.f(11.5), null, H2.a_2.w0(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -437,7 +437,7 @@ public abstract class VirtualDisplayUi {
             if (connected) {
                 G0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(base), hairline);
                 b0.n_2.a(androidx.compose.foundation.a_2.c(N0.q_2.c(486539263), dividerModifier), composer, 6);
-                G0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(UiKit.pressable(androidx.compose.foundation.layout.a_2.d(base),
+                G0.q_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(PlayerSettingsKt.pressScale(androidx.compose.foundation.layout.a_2.d(base),
                         true, 0.98f, false, onPrimaryAction, 4), cardRadius, 7);
                 b0.T_2 togglePolicy = b0.S_2.a(b0.i_2.g(gap), centerVertically, composer, 54);
                 int toggleHash = u0.d_2.H(composer);
@@ -455,8 +455,8 @@ public abstract class VirtualDisplayUi {
                     A.N0_2.p(toggleHash, composer, toggleHash, toggleSetHash);
                 }
                 u0.d_2.X(d1.i_2.d(), toggleMaterialized, composer);
-                String toggleLabel = rcStrings.toggleLabel;
-                long toggleLabelColor = HubColors.textSecondaryColor();
+                String toggleLabel = rcStrings.privacyAutoEnable;
+                long toggleLabelColor = HubColors.getSecondary();
                 long toggleLabelSize = s.e_2.f(11.5);
                 q0.J_2.b(toggleLabel, b0.U_2.g(1.0f), toggleLabelColor, toggleLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131056);
@@ -507,8 +507,8 @@ public abstract class VirtualDisplayUi {
                 A.N0_2.p(sectionHash, composer, sectionHash, sectionSetHash);
             }
             u0.d_2.X(d1.i_2.d(), sectionMaterialized, composer);
-            String sectionTitle = rcStrings.displaysTitle;
-            long sectionColor = HubColors.textPrimaryColor();
+            String sectionTitle = rcStrings.fsDisplay;
+            long sectionColor = HubColors.getPrimary();
             long sectionSize = s.e_2.f(13.5);
             r1.k_2 sectionWeight = H2.a_2.w0();
             q0.J_2.b(sectionTitle, b0.U_2.g(1.0f), sectionColor, sectionSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -516,7 +516,7 @@ public abstract class VirtualDisplayUi {
             // The create button stays in the layout when creation is not allowed. It is faded to
             // 42% opacity and does not react to presses.
             G0.q_2 createClip = a.a_2.j(f.e_2.f(base, canCreate ? 1.0f : 0.42f), g0.e_2.a(pillRadius));
-            G0.q_2 createPressable = UiKit.pressable(a.a_2.g(androidx.compose.foundation.a_2.c(N0.q_2.c(587202559), createClip), thinBorder,
+            G0.q_2 createPressable = PlayerSettingsKt.pressScale(a.a_2.g(androidx.compose.foundation.a_2.c(N0.q_2.c(587202559), createClip), thinBorder,
                     N0.q_2.c(738197503), g0.e_2.a(pillRadius)), canCreate, 0.94f, false, onOpenCreateVirtualDisplay, 4);
             float tinyGap = 4;
             G0.q_2 createModifier = androidx.compose.foundation.layout.a_2.l(createPressable, 9, tinyGap);
@@ -537,10 +537,10 @@ public abstract class VirtualDisplayUi {
             }
             u0.d_2.X(d1.i_2.d(), createMaterialized, composer);
             S0.e_2 addIcon = H2.a_2.m0();
-            long addTint = HubColors.textPrimaryColor();
+            long addTint = HubColors.getPrimary();
             float iconSize = 13;
             q0.l_2.a(addIcon, null, androidx.compose.foundation.layout.a_2.q(base, iconSize), addTint, composer, 3504);
-            q0.J_2.b(rcStrings.createVirtualDisplay, null, HubColors.textPrimaryColor(), s.e_2.f(11.5), null, H2.a_2.t0(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            q0.J_2.b(rcStrings.createVirtualDisplay, null, HubColors.getPrimary(), s.e_2.f(11.5), null, H2.a_2.t0(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.r();
             composer.r();
@@ -548,8 +548,8 @@ public abstract class VirtualDisplayUi {
             // An empty list shows a single line of text in place of the rows.
             if (monitors.isEmpty()) {
                 composer.V(-1813403827);
-                q0.J_2.b(rcStrings.isEnglish() ? "No displays available" : "\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u663e\u793a\u5668",
-                        null, HubColors.textSecondaryColor(), s.e_2.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                q0.J_2.b(rcStrings.isEn() ? "No displays available" : "\u5f53\u524d\u6ca1\u6709\u53ef\u7528\u663e\u793a\u5668",
+                        null, HubColors.getSecondary(), s.e_2.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 composer.s();
             } else {
@@ -576,7 +576,7 @@ public abstract class VirtualDisplayUi {
                 // Every row reads its fields directly from MonitorInfo. A row is highlighted when
                 // its id equals selectedId, so duplicate ids would highlight several rows.
                 for (MonitorInfo monitor : (List<MonitorInfo>) monitors) {
-                    boolean selected = monitor.id == selectedId;
+                    boolean selected = monitor.index == selectedId;
                     G0.q_2 rowClip = a.a_2.j(androidx.compose.foundation.layout.a_2.d(base), g0.e_2.a(cardRadius));
                     G0.q_2 rowBackground = androidx.compose.foundation.a_2.c(N0.q_2.c(selected ? 536870911 : 318767103), rowClip);
                     long rowBorderColor;
@@ -599,7 +599,7 @@ public abstract class VirtualDisplayUi {
                     }
                     E2.a_2 onSelect = (E2.a_2) selectCallback;
                     composer.s();
-                    G0.q_2 rowPressable = UiKit.pressable(rowBordered, false, 0.97f, false, onSelect, 5);
+                    G0.q_2 rowPressable = PlayerSettingsKt.pressScale(rowBordered, false, 0.97f, false, onSelect, 5);
                     float rowPadding = 7;
                     G0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowPressable, cardRadius, rowPadding);
                     b0.T_2 rowPolicy = b0.S_2.a(b0.i_2.g(rowPadding), centerVertically, composer, 54);
@@ -619,7 +619,7 @@ public abstract class VirtualDisplayUi {
                         A.N0_2.p(rowHash, composer, rowHash, rowSetHash);
                     }
                     u0.d_2.X(d1.i_2.d(), rowMaterialized, composer);
-                    UiKit.statusDot(selected ? settingsDependencies.accent : HubColors.inactiveDot, false, 6, null, composer, 384, 10);
+                    PlayerSettingsKt.statusDot(selected ? settingsDependencies.accent : HubColors.inactiveDot, false, 6, null, composer, 384, 10);
                     G0.q_2 infoModifier = b0.U_2.g(1.0f);
                     b0.w infoPolicy = b0.u_2.a(b0.i_2.c, start, composer, 0);
                     int infoHash = u0.d_2.H(composer);
@@ -656,10 +656,10 @@ public abstract class VirtualDisplayUi {
                     }
                     u0.d_2.X(d1.i_2.d(), nameRowMaterialized, composer);
                     boolean virtual = monitor.isVirtual();
-                    int monitorId = monitor.id;
+                    int monitorId = monitor.index;
                     boolean primary = monitor.primary;
                     String displayName = rcStrings.displayLabel(monitorId, monitor.name, primary, virtual);
-                    long nameColor = HubColors.textPrimaryColor();
+                    long nameColor = HubColors.getPrimary();
                     long nameSize = s.e_2.g(13);
                     r1.k_2 nameWeight;
                     if (selected) {
@@ -672,7 +672,7 @@ public abstract class VirtualDisplayUi {
                     // Kinds 1, 2 and 3 map to their own badges. Any other kind gives an empty
                     // label, and then no badge is drawn.
                     int kind = monitor.kind;
-                    String kindLabel = kind != 1 ? kind != 2 ? kind != 3 ? "" : rcStrings.kindThreeBadge : rcStrings.kindTwoBadge : rcStrings.kindOneBadge;
+                    String kindLabel = kind != 1 ? kind != 2 ? kind != 3 ? "" : rcStrings.monKindAuto : rcStrings.monKindTemp : rcStrings.monKindPersistent;
                     composer.V(-517338046);
                     if (monitor.isVirtual() && kindLabel.length() > 0) {
                         G0.q_2 badgeClip = a.a_2.j(base, g0.e_2.a(tinyGap));
@@ -694,7 +694,7 @@ public abstract class VirtualDisplayUi {
                             A.N0_2.p(badgeHash, composer, badgeHash, badgeSetHash);
                         }
                         u0.d_2.X(d1.i_2.d(), badgeMaterialized, composer);
-                        q0.J_2.b(kindLabel, null, HubColors.textSecondaryColor(), s.e_2.g(10), null, H2.a_2.t0(), null, 0L, null, null, 0L, 0, false,
+                        q0.J_2.b(kindLabel, null, HubColors.getSecondary(), s.e_2.g(10), null, H2.a_2.t0(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.r();
                     }
@@ -702,20 +702,20 @@ public abstract class VirtualDisplayUi {
                     composer.r();
                     int width = monitor.width;
                     int height = monitor.height;
-                    int refreshRate = monitor.refreshRate;
+                    int refreshRate = monitor.hz;
                     // A rate below 1 is shown as 1, e.g. a rate of 0 on a 1920×1080 display reads
                     // "1920×1080 · 1 Hz".
                     if (refreshRate < 1) {
                         refreshRate = 1;
                     }
-                    q0.J_2.b(width + "\u00d7" + height + " \u00b7 " + refreshRate + " Hz", null, HubColors.textSecondaryColor(), s.e_2.g(11), null, null, null,
+                    q0.J_2.b(width + "\u00d7" + height + " \u00b7 " + refreshRate + " Hz", null, HubColors.getSecondary(), s.e_2.g(11), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             new m1.F_2(0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151), composer, 3456, 1572864, 65522);
                     composer.r();
                     composer.V(1546914842);
                     // The close button appears only on a virtual display that has a non-empty
                     // virtualName.
-                    if (monitor.isVirtual() && monitor.virtualName.length() > 0) {
+                    if (monitor.isVirtual() && monitor.name.length() > 0) {
                         G0.q_2 closeClip = a.a_2.j(androidx.compose.foundation.layout.a_2.q(base, 24), g0.e_2.b());
                         G0.q_2 closeBackground = androidx.compose.foundation.a_2.c(N0.q_2.c(520093695), closeClip);
                         composer.V(1546925678);
@@ -729,7 +729,7 @@ public abstract class VirtualDisplayUi {
                         }
                         E2.a_2 onClose = (E2.a_2) closeCallback;
                         composer.s();
-                        G0.q_2 closeModifier = UiKit.pressable(closeBackground, false, 0.9f, false, onClose, 5);
+                        G0.q_2 closeModifier = PlayerSettingsKt.pressScale(closeBackground, false, 0.9f, false, onClose, 5);
                         b1.E_2 closePolicy = b0.n_2.e(G0.b_2.N, false);
                         int closeHash = u0.d_2.H(composer);
                         u0.f0_2 closeLocals = composer.x();
@@ -747,8 +747,8 @@ public abstract class VirtualDisplayUi {
                         }
                         u0.d_2.X(d1.i_2.d(), closeMaterialized, composer);
                         S0.e_2 closeIcon = a.a_2.r();
-                        String closeDescription = rcStrings.closeDisplay;
-                        long closeTint = HubColors.textSecondaryColor();
+                        String closeDescription = rcStrings.closeVirtualDisplay;
+                        long closeTint = HubColors.getSecondary();
                         q0.l_2.a(closeIcon, closeDescription, androidx.compose.foundation.layout.a_2.q(base, iconSize), closeTint, composer, 3456);
                         composer.r();
                     }
@@ -765,7 +765,7 @@ public abstract class VirtualDisplayUi {
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new VirtualDisplayPanelRestart(monitors, selectedId, canCreate, active, connected, toggleOn, pending, primaryEnabled, onTogglePrivacy, onPrimaryAction, onSelectMonitor, onCloseVirtualDisplay, onOpenCreateVirtualDisplay, modifier, changed, changed1));
+            scope.f(new SectionContent(monitors, selectedId, canCreate, active, connected, toggleOn, pending, primaryEnabled, onTogglePrivacy, onPrimaryAction, onSelectMonitor, onCloseVirtualDisplay, onOpenCreateVirtualDisplay, modifier, changed, changed1));
         }
     }
 
@@ -800,10 +800,10 @@ public abstract class VirtualDisplayUi {
         // are at their low value.
         if ((dirty & 9363) != 9362 || !composer.B()) {
             composer.V(750937198);
-            SettingsDependencies settingsDependencies = (SettingsDependencies) composer.k(GlassTheme.localColors);
+            LiquidNavSettings settingsDependencies = (LiquidNavSettings) composer.k(GlassTheme.localColors);
             composer.p(false);
             composer.V(1216452710);
-            RcStrings rcStrings = (RcStrings) composer.k(RcStringsLocal.localStrings);
+            RcStrings rcStrings = (RcStrings) composer.k(UiStrings.stringsState);
             composer.p(false);
             G0.g_2 centerHorizontally = G0.b_2.W;
             // A compact layout uses a gap of 8 where the normal one uses 12.
@@ -873,30 +873,30 @@ public abstract class VirtualDisplayUi {
             q0.l_2.a(displayIcon, null, androidx.compose.foundation.layout.a_2.q(base, compact ? 26 : 34), iconTint, composer, 3120);
             if (driverState == 1) {
                 composer.V(-1213229674);
-                q0.J_2.b(rcStrings.driverInstalling, null, N0.u_2.c, compact ? s.e_2.g(13) : s.e_2.f(14.5), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
-                q0.J_2.b(rcStrings.english ? "You can create a virtual display once installed" : "安装完成后可立即新建虚拟屏", null, N0.q_2.d(2583691263L), s.e_2.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                q0.J_2.b(rcStrings.vdInstallingDriver, null, N0.u_2.c, compact ? s.e_2.g(13) : s.e_2.f(14.5), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                q0.J_2.b(rcStrings.isEn ? "You can create a virtual display once installed" : "安装完成后可立即新建虚拟屏", null, N0.q_2.d(2583691263L), s.e_2.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(false);
             } else if (driverState != 2) {
                 if (driverState != 3) {
                     composer.V(-1211535834);
-                    q0.J_2.b(rcStrings.driverMissing, null, N0.u_2.c, compact ? s.e_2.f(12.5) : s.e_2.f(14.5), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                    q0.J_2.b(rcStrings.vdNoDriverTitle, null, N0.u_2.c, compact ? s.e_2.f(12.5) : s.e_2.f(14.5), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                     // dirty & 7168 passes the onInstallDriver slot (bits 1024/2048) on unchanged,
                     // since that is also onClick's slot in ActionButton. 48 fills ActionButton's
                     // highlighted slot, because true is a constant here.
-                    ActionButton(rcStrings.installDriver, true, false, onInstallDriver, composer, (dirty & 7168) | 48);
+                    ActionButton(rcStrings.vdInstallDriverBtn, true, false, onInstallDriver, composer, (dirty & 7168) | 48);
                     composer.p(false);
                 } else {
                     composer.V(-1212700194);
                     // An empty error gives just the failure text. Otherwise the error is appended
                     // after ": " in English or after a full-width colon in the other language.
-                    String str = vdriverError.length() > 0 ? rcStrings.english ? rcStrings.driverInstallFailed + ": " + vdriverError : rcStrings.driverInstallFailed + "：" + vdriverError : rcStrings.driverInstallFailed;
+                    String str = vdriverError.length() > 0 ? rcStrings.isEn ? rcStrings.vdDriverFailed + ": " + vdriverError : rcStrings.vdDriverFailed + "：" + vdriverError : rcStrings.vdDriverFailed;
                     q0.J_2.b(str, null, settingsDependencies.warning, compact ? s.e_2.f(12.5) : s.e_2.g(14), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    ActionButton(rcStrings.english ? "Retry Install" : "重试安装", true, false, onInstallDriver, composer, (dirty & 7168) | 48);
+                    ActionButton(rcStrings.isEn ? "Retry Install" : "重试安装", true, false, onInstallDriver, composer, (dirty & 7168) | 48);
                     composer.p(false);
                 }
             } else {
                 composer.V(-1211998230);
-                q0.J_2.b(rcStrings.driverReady, null, N0.u_2.c, s.e_2.g(!compact ? 15 : 13), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                q0.J_2.b(rcStrings.vdNoDisplayTitle, null, N0.u_2.c, s.e_2.g(!compact ? 15 : 13), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 // Shifting right by 3 moves the onOpenCreate slot from 16384/8192 down to
                 // 2048/1024, which is onClick's slot in ActionButton.
                 ActionButton(rcStrings.createVirtualDisplay, true, false, onOpenCreate, composer, ((dirty >> 3) & 7168) | 48);
@@ -908,7 +908,7 @@ public abstract class VirtualDisplayUi {
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DriverStatusViewRestart(driverState, vdriverError, compact, onInstallDriver, onOpenCreate, changed);
+            scope.d = new DeferredContent(driverState, vdriverError, compact, onInstallDriver, onOpenCreate, changed);
         }
     }
 
@@ -959,9 +959,9 @@ public abstract class VirtualDisplayUi {
                 A.N0_2.p(hash, composer, hash, setHash);
             }
             u0.d_2.X(d1.i_2.c, materialized, composer);
-            q0.J_2.b(label, null, HubColors.textSecondary, s.e_2.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 131058);
+            q0.J_2.b(label, null, HubColors.secondary, s.e_2.g(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 131058);
             h0.c0_2 keyboardOptions = new h0.c0_2(3, 0, 123);
-            m1.F_2 textStyle = new m1.F_2(HubColors.textPrimary, s.e_2.f(13.5), r1.k_2.M, null, "tnum", 0L, 0, 0L, null, 16777144);
+            m1.F_2 textStyle = new m1.F_2(HubColors.primary, s.e_2.f(13.5), r1.k_2.M, null, "tnum", 0L, 0, 0L, null, 16777144);
             N0.S_2 cursorBrush = new N0.S_2(HubColors.accent);
             G0.q_2 fieldWidth = b0.U_2.g(1.0f);
             // Shifting right by 3 moves the value slot (32/16) to 4/2 and the onValueChange slot
@@ -1002,7 +1002,7 @@ public abstract class VirtualDisplayUi {
         if ((dirty & 147) != 146 || !composer.B()) {
             G0.n_2 base = G0.n_2.a;
             float radius = 8;
-            G0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(UiKit.pressable(a.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.j(base,
+            G0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(PlayerSettingsKt.pressScale(a.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.j(base,
                     g0.e_2.a(radius)), selected ? HubColors.accent : N0.q_2.c(419430399), N0.q_2.a_3), 0.7f,
                     selected ? HubColors.accent : N0.q_2.c(654311423), g0.e_2.a(radius)), false, 0.95f, false, onClick, 5), 9, 5);
             b1.E_2 boxPolicy = b0.n_2.e(G0.b_2.J, false);
@@ -1026,7 +1026,7 @@ public abstract class VirtualDisplayUi {
             u0.d_2.X(d1.i_2.c, materialized, composer);
             // Tabular digits keep numeric labels such as resolutions at equal widths.
             m1.F_2 tabularStyle = new m1.F_2(0L, 0L, null, null, "tnum", 0L, 0, 0L, null, 16777151);
-            q0.J_2.b(label, null, selected ? HubColors.onAccent : HubColors.textSecondary, s.e_2.f(11.5), null, selected ? r1.k_2.N : r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabularStyle, composer, (dirty & 14) | 3072, 1572864, 65490);
+            q0.J_2.b(label, null, selected ? HubColors.onAccent : HubColors.secondary, s.e_2.f(11.5), null, selected ? r1.k_2.N : r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabularStyle, composer, (dirty & 14) | 3072, 1572864, 65490);
             composer.p(true);
         } else {
             composer.P();

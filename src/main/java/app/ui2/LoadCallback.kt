@@ -19,26 +19,26 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import java.util.Objects
-import app.ui.A0_2
-import app.ui.A4
+import app.ui.GraphicsOrOffsetAction as A0_2
+import app.ui.SettingsGroupContent as A4
 import app.ui.D4
-import app.ui.E4
-import app.ui.G0_2
-import app.ui.Y3
-import app.ui.a4
+import app.ui.GlassTheme as E4
+import app.ui.LabelContent as G0_2
+import app.ui.LiquidNavSettings as Y3
+import app.ui.RcStrings as a4
 import app.ui.f2_2
 import app.ui.l2_2
-import app.ui.o4
-import app.ui.p4
-import app.ui.q4
+import app.ui.ItemContentLambda as o4
+import app.ui.ContentPairLambda as p4
+import app.ui.StringContentLambda as q4
 import app.ui.r4
 import app.ui.s4
 import app.ui.t4
-import app.ui.u4
+import app.ui.ButtonContentRenderer as u4
 import app.ui.v4
 import app.ui.w4
-import app.ui.x4
-import app.ui.y4
+import app.ui.ResetOnEmptyEffect as x4
+import app.ui.SettingsGroupContent2 as y4
 import org.xmlpull.v1.XmlPullParserException
 import u0.M0_2
 
@@ -258,7 +258,7 @@ abstract class LoadCallback {
         @JvmStatic
         fun UpdateStatusCard(
             appVersion: String,
-            status: o2.j_2,
+            status: app.updater.UpdateState,
             onCheckUpdate: E2.a_2,
             onUpdateNow: E2.a_2,
             onRetry: E2.a_2,
@@ -299,26 +299,26 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 composer.V(1216452710)
-                val strings = composer.k(n2.a_2.c) as a4
+                val strings = composer.k(app.ui.UiStrings.stringsState) as a4
                 composer.p(false)
                 composer.V(-1402322481)
-                val idleState = o2.g_2.a
+                val idleState = app.updater.UpdateState.Idle
                 val isIdle = status == idleState
-                val upToDateState = o2.i_2.a
-                val checkingState = o2.d_2.a
+                val upToDateState = app.updater.UpdateState.UpToDate
+                val checkingState = app.updater.UpdateState.Checking
                 val emptySlot = u0.l_2.a
                 val message: String
                 if (isIdle) {
-                    message = strings.N
+                    message = strings.updIdle
                 } else if (status == checkingState) {
-                    message = strings.O
+                    message = strings.updChecking
                 } else if (status == upToDateState) {
-                    message = strings.P
-                } else if (status is o2.c_2) {
-                    val notes = status.a.e
+                    message = strings.updUpToDate
+                } else if (status is app.updater.UpdateState.UpdateAvailable) {
+                    val notes = status.manifest.notes
                     val lines: Iterator<*> = N2.b_2(notes)
                     val hasLine = lines.hasNext()
                     var firstLine: String? = null
@@ -329,16 +329,16 @@ abstract class LoadCallback {
                     }
                     val summary = firstLine ?: ""
                     // An empty first line, after d0, drops the " · summary" suffix. Example:
-                    // release.a "1.4.0" with notes starting "Fixes" gives strings.Q + "1.4.0 ·
+                    // release.a "1.4.0" with notes starting "Fixes" gives strings.updFoundPrefix + "1.4.0 ·
                     // Fixes".
                     val noSummary = summary.length == 0
-                    val release = status.a
+                    val release = status.manifest
                     message = if (noSummary) {
-                        strings.Q + release.a
+                        strings.updFoundPrefix + release.version
                     } else {
-                        strings.Q + release.a + " \u00b7 " + summary
+                        strings.updFoundPrefix + release.version + " \u00b7 " + summary
                     }
-                } else if (status is o2.e_2) {
+                } else if (status is app.updater.UpdateState.Downloading) {
                     composer.V(-1402308995)
                     // formatMegabytes is created only while the slot still holds emptySlot, then
                     // stored with e0, so every recomposition reuses one instance.
@@ -349,9 +349,9 @@ abstract class LoadCallback {
                     }
                     val formatMegabytes = remembered as E2.c_2
                     composer.p(false)
-                    val total = status.c
-                    val release = status.a
-                    val downloaded = status.b
+                    val total = status.total
+                    val release = status.manifest
+                    val downloaded = status.downloaded
                     // A total of 0 or less is treated as unknown, which also keeps the division
                     // below from dividing by zero.
                     if (total > 0L) {
@@ -359,19 +359,19 @@ abstract class LoadCallback {
                         // receives with bounds 0 and 100. 100 * downloaded stays within Long range
                         // up to about 9.2e16 bytes.
                         val percent = B.e_2.z(100 * downloaded / total, 0L, 100L)
-                        val english = strings.a
-                        val prefix = strings.R
-                        val totalBytes = status.c
-                        // When strings.a is true the text uses ASCII parentheses with a space
+                        val english = strings.isEn
+                        val prefix = strings.updDownloadingPrefix
+                        val totalBytes = status.total
+                        // When strings.isEn is true the text uses ASCII parentheses with a space
                         // before them. Otherwise it uses the full-width U+FF08/U+FF09 pair with no
                         // space.
                         if (english) {
-                            val name = release.a
+                            val name = release.version
                             val downloadedText = formatMegabytes.j(downloaded)
                             val totalText = formatMegabytes.j(totalBytes)
                             message = prefix + name + " \u00b7 " + percent + "% (" + downloadedText + " / " + totalText + " MB)"
                         } else {
-                            val name = release.a
+                            val name = release.version
                             val downloadedText = formatMegabytes.j(downloaded)
                             val totalText = formatMegabytes.j(totalBytes)
                             message = prefix + name + " \u00b7 " + percent + "%\uff08" + downloadedText + " / " + totalText + " MB\uff09"
@@ -379,23 +379,23 @@ abstract class LoadCallback {
                     } else {
                         // Without a known total only the downloaded amount is shown, followed by
                         // an ellipsis.
-                        val english = strings.a
-                        val prefix = strings.R
+                        val english = strings.isEn
+                        val prefix = strings.updDownloadingPrefix
                         message = if (english) {
-                            prefix + release.a + " (" + formatMegabytes.j(downloaded) + " MB)\u2026"
+                            prefix + release.version + " (" + formatMegabytes.j(downloaded) + " MB)\u2026"
                         } else {
-                            prefix + release.a + "\uff08" + formatMegabytes.j(downloaded) + " MB\uff09\u2026"
+                            prefix + release.version + "\uff08" + formatMegabytes.j(downloaded) + " MB\uff09\u2026"
                         }
                     }
-                } else if (status is o2.h_2) {
-                    message = "v" + status.a.a + strings.S
+                } else if (status is app.updater.UpdateState.ReadyToInstall) {
+                    message = "v" + status.manifest.version + strings.updReadySuffix
                 } else {
-                    // Any status left here must be o2.f_2, whose a is appended to strings.T. Every
+                    // Any status left here must be o2.f_2, whose a is appended to strings.updFailedPrefix. Every
                     // other type throws.
-                    if (status !is o2.f_2) {
+                    if (status !is app.updater.UpdateState.CheckFailed) {
                         throw L1.c_2(0)
                     }
-                    message = strings.T + status.a
+                    message = strings.updFailedPrefix + status.message
                 }
                 composer.p(false)
                 val modifierCompanion = G0.n_2.a
@@ -451,7 +451,7 @@ abstract class LoadCallback {
                 // The title text is built from appVersion directly, not taken from strings.
                 q0.J_2.b("Remote Control v" + appVersion, null, colors.h, s.e_2.g(15), null, r1.k_2.M, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026)
-                val isError = status is o2.f_2
+                val isError = status is app.updater.UpdateState.CheckFailed
                 // o2.f_2 states show the message in colors.u; all others use colors.i.
                 q0.J_2.b(message, null, if (isError) colors.u else colors.i, s.e_2.g(12), null, null, null, 0L, null, null, s.e_2.g(17), 0,
                     false, 0, 0, null, null, composer, 3072, 6, 130034)
@@ -480,17 +480,17 @@ abstract class LoadCallback {
                     // onCheckUpdate sits in slot 0x380. Shifting left by 3 moves it to
                     // ActionChip's onClick slot 0x1c00, so 256 becomes 2048 and 128 becomes 1024.
                     // defaults 6 leaves both highlighted and enabled at ActionChip's defaults.
-                    ActionChip(strings.U, false, false, onCheckUpdate, composer, (flags shl 3) and 0x1c00, 6)
+                    ActionChip(strings.updCheckBtn, false, false, onCheckUpdate, composer, (flags shl 3) and 0x1c00, 6)
                     composer.p(false)
                 } else if (status == checkingState) {
                     composer.V(1397560785)
-                    val label = strings.V
+                    val label = strings.updCheckingBtn
                     composer.V(1397562520)
                     // Checking and downloading show a chip wired to a remembered m2.j_2(3) instead
                     // of a caller callback, and pass enabled as false.
                     var remembered = composer.K()
                     if (remembered === emptySlot) {
-                        remembered = m2.j_2(3)
+                        remembered = app.rc.viewmodel.SupplierImpl(3)
                         composer.e0(remembered)
                     }
                     val doNothing = remembered as E2.a_2
@@ -503,32 +503,32 @@ abstract class LoadCallback {
                     composer.p(false)
                 } else if (status == upToDateState) {
                     composer.V(1397563972)
-                    ActionChip(strings.W, false, false, onCheckUpdate, composer, (flags shl 3) and 0x1c00, 6)
+                    ActionChip(strings.updRecheckBtn, false, false, onCheckUpdate, composer, (flags shl 3) and 0x1c00, 6)
                     composer.p(false)
-                } else if (status is o2.c_2) {
+                } else if (status is app.updater.UpdateState.UpdateAvailable) {
                     composer.V(1397566900)
                     // onUpdateNow already sits in slot 0x1c00. 0x30 fills the highlighted slot so
                     // the explicit true is not compared, and defaults 4 leaves only enabled at its
                     // default.
-                    ActionChip(strings.X, true, false, onUpdateNow, composer, (flags and 0x1c00) or 0x30, 4)
+                    ActionChip(strings.updNowBtn, true, false, onUpdateNow, composer, (flags and 0x1c00) or 0x30, 4)
                     composer.p(false)
-                } else if (status is o2.e_2) {
+                } else if (status is app.updater.UpdateState.Downloading) {
                     composer.V(1397570385)
-                    val label = strings.Y
+                    val label = strings.updUpdatingBtn
                     composer.V(1397572120)
                     var remembered = composer.K()
                     if (remembered === emptySlot) {
-                        remembered = m2.j_2(3)
+                        remembered = app.rc.viewmodel.SupplierImpl(3)
                         composer.e0(remembered)
                     }
                     val doNothing = remembered as E2.a_2
                     composer.p(false)
                     ActionChip(label, false, false, doNothing, composer, 3456, 2)
                     composer.p(false)
-                } else if (status is o2.h_2) {
+                } else if (status is app.updater.UpdateState.ReadyToInstall) {
                     composer.V(1397573590)
                     // onInstall sits in slot 0x70000; shr 6 moves it to 0x1c00.
-                    ActionChip(strings.Z, true, false, onInstall, composer, ((flags shr 6) and 0x1c00) or 0x30, 4)
+                    ActionChip(strings.updInstallBtn, true, false, onInstall, composer, ((flags shr 6) and 0x1c00) or 0x30, 4)
                     composer.p(false)
                 } else {
                     // The V/p pair is opened and closed before throwing so group starts and ends
@@ -540,7 +540,7 @@ abstract class LoadCallback {
                     }
                     composer.V(1397576956)
                     // onRetry sits in slot 0xe000; shr 3 moves it to 0x1c00.
-                    ActionChip(strings.f, false, false, onRetry, composer, (flags shr 3) and 0x1c00, 6)
+                    ActionChip(strings.retry, false, false, onRetry, composer, (flags shr 3) and 0x1c00, 6)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -582,10 +582,10 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 val optionModifier = androidx.compose.foundation.layout.a_2.m(
-                    app.ui.Z.q(
+                    app.ui.PlayerSettingsKt.pressScale(
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.a, 50f, 0f, 2),
                         false, 0.985f, false, onSelect, 5,
                     ),
@@ -651,10 +651,10 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 composer.V(1216452710)
-                val strings = composer.k(n2.a_2.c) as a4
+                val strings = composer.k(app.ui.UiStrings.stringsState) as a4
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.V(-1436150657)
@@ -722,7 +722,7 @@ abstract class LoadCallback {
                 }
                 val onCopy = rememberedCopy as E2.a_2
                 composer.p(false)
-                val labelModifier = androidx.compose.foundation.layout.a_2.m(app.ui.Z.q(sized, false, 0.985f, false, onCopy, 5), 16f, 0f, 2)
+                val labelModifier = androidx.compose.foundation.layout.a_2.m(app.ui.PlayerSettingsKt.pressScale(sized, false, 0.985f, false, onCopy, 5), 16f, 0f, 2)
                 val centerVertically = G0.b_2.T
                 val rowPolicy = b0.S_2.a(b0.i_2.a, centerVertically, composer, 48)
                 val rowHash = composer.P
@@ -742,7 +742,7 @@ abstract class LoadCallback {
                     N0_2.p(rowHash, composer, rowHash, setKeyHash)
                 }
                 u0.d_2.X(d1.i_2.c, rowModifier, composer)
-                val title = strings.s
+                val title = strings.deviceIdLabel
                 val titleColor = colors.h
                 val titleSize = s.e_2.g(15)
                 val medium = r1.k_2.M
@@ -759,10 +759,10 @@ abstract class LoadCallback {
                 q0.J_2.b(shortId, weighted, colors.i, idSize, null, null, monospace, 0L, null, ellipsis, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120240)
                 b0.b_2.b(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 10f), composer)
-                // When copied is true this shows strings.u in colors.q; otherwise strings.t in
+                // When copied is true this shows strings.copiedTick in colors.q; otherwise strings.copyBtn in
                 // colors.k.
                 q0.J_2.b(
-                    if (copiedState.value as Boolean) strings.u else strings.t, null,
+                    if (copiedState.value as Boolean) strings.copiedTick else strings.copyBtn, null,
                     if (copiedState.value as Boolean) colors.q else colors.k, s.e_2.g(13), null, r1.k_2.N, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026,
                 )
@@ -791,7 +791,7 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 val textColor = colors.j
                 val fontSize = s.e_2.g(12)
@@ -987,7 +987,7 @@ abstract class LoadCallback {
         // Ordinal 0 gives colors.q, 1 gives fallback, 2 gives colors.s and 3 gives colors.u. Any
         // other ordinal throws L1.c_2(0), so a new level constant needs a case here.
         @JvmStatic
-        fun resolveLevelColor(level: l2.j_2, colors: Y3, fallback: Long): Long {
+        fun resolveLevelColor(level: app.model.CheckLevel, colors: Y3, fallback: Long): Long {
             var color = fallback
             val ordinal = level.ordinal
             if (ordinal != 0) {
@@ -1446,10 +1446,10 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 composer.V(1216452710)
-                val strings = composer.k(n2.a_2.c) as a4
+                val strings = composer.k(app.ui.UiStrings.stringsState) as a4
                 composer.p(false)
                 val focusManager = composer.k(l0_2.g) as L0.h_2
                 composer.V(-1362651625)
@@ -1523,7 +1523,7 @@ abstract class LoadCallback {
                 }
                 val setModifier = d1.i_2.c
                 u0.d_2.X(setModifier, rowModifier, composer)
-                q0.J_2.b(strings.r, null, colors.h, s.e_2.g(15), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q0.J_2.b(strings.deviceNameLabel, null, colors.h, s.e_2.g(15), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026)
                 b0.b_2.b(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 12f), composer)
                 // The saved indicator is visible while saved is true, with 120 passed to the enter
@@ -1618,7 +1618,7 @@ abstract class LoadCallback {
         // Card for the network check, which is one of: not run, running, finished (l2.k_2) or
         // failed (l2.l_2). Any other type throws in both the summary and the chip chains.
         @JvmStatic
-        fun NetworkCheckCard(check: l2.o_2, onRun: E2.a_2, onCopyReport: E2.a_2, composer: u0.o_2, changed: Int) {
+        fun NetworkCheckCard(check: app.model.NetworkCheck, onRun: E2.a_2, onCopyReport: E2.a_2, composer: u0.o_2, changed: Int) {
             composer.W(1751529422)
             var flags = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composer.f(check) else composer.h(check)) 4 else 2) or changed
@@ -1633,10 +1633,10 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 composer.V(1216452710)
-                val strings = composer.k(n2.a_2.c) as a4
+                val strings = composer.k(app.ui.UiStrings.stringsState) as a4
                 var rememberedToggle = N0_2.j(composer, false, -646108932)
                 val emptySlot = u0.l_2.a
                 if (rememberedToggle === emptySlot) {
@@ -1658,38 +1658,38 @@ abstract class LoadCallback {
                 // resetToggle is passed with check as its key, and is rebuilt from the new check
                 // when its slot changes.
                 u0.d_2.f(resetToggle, check, composer)
-                val finished = check is l2.k_2
+                val finished = check is app.model.Done
                 // Details exist only for a finished report whose a.e is non-empty.
-                val hasDetails = finished && !(check as l2.k_2).a.e.isEmpty()
-                val notRunState = l2.m_2.a
+                val hasDetails = finished && !(check as app.model.Done).report.checks.isEmpty()
+                val notRunState = app.model.NetworkCheck.Idle.INSTANCE
                 val notRun = check == notRunState
-                val runningState = l2.n_2.a
+                val runningState = app.model.NetworkCheck.Running.INSTANCE
                 val summary: String
                 if (notRun) {
-                    summary = strings.C
+                    summary = strings.netCheckIdle
                 } else if (check == runningState) {
-                    summary = strings.D
+                    summary = strings.netCheckRunning
                 } else if (finished) {
                     val args = arrayOfNulls<Any>(1)
-                    val report = check as l2.k_2
+                    val report = check as app.model.Done
                     // a.d is divided by 1000.0 and shown with one decimal, so 1500 gives "1.5s".
                     // String.format uses the default locale, so some locales print "1,5s".
-                    args[0] = report.a.d / 1000.0
+                    args[0] = report.report.elapsedMs / 1000.0
                     val seconds = String.format("%.1f", *Arrays.copyOf(args, 1))
-                    summary = report.a.c + " \u00b7 " + seconds + "s"
+                    summary = report.report.summary + " \u00b7 " + seconds + "s"
                 } else {
-                    if (check !is l2.l_2) {
+                    if (check !is app.model.Failed) {
                         throw L1.c_2(0)
                     }
-                    summary = strings.E + check.a
+                    summary = strings.netCheckFailedPrefix + check.message
                 }
-                val failed = check is l2.l_2
+                val failed = check is app.model.Failed
                 // Failed checks use colors.u. Finished ones take the report level through
                 // resolveLevelColor, with colors.i as fallback. Everything else uses colors.i.
                 val summaryColor = if (failed) {
                     colors.u
                 } else if (finished) {
-                    resolveLevelColor((check as l2.k_2).a.b, colors, colors.i)
+                    resolveLevelColor((check as app.model.Done).report.level, colors, colors.i)
                 } else {
                     colors.i
                 }
@@ -1702,7 +1702,7 @@ abstract class LoadCallback {
                     composer.V(-646077740)
                     var rememberedToggleClick = composer.K()
                     if (rememberedToggleClick === emptySlot) {
-                        rememberedToggleClick = j2.d_2(12, detailsToggle)
+                        rememberedToggleClick = app.consent.StateValueSetter(12, detailsToggle)
                         composer.e0(rememberedToggleClick)
                     }
                     val onToggle = rememberedToggleClick as E2.a_2
@@ -1754,7 +1754,7 @@ abstract class LoadCallback {
                     N0_2.p(columnHash, composer, columnHash, setKeyHash)
                 }
                 u0.d_2.X(setModifier, columnModifier, composer)
-                q0.J_2.b(strings.B, null, colors.h, s.e_2.g(15), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                q0.J_2.b(strings.netCheckTitle, null, colors.h, s.e_2.g(15), null, r1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026)
                 q0.J_2.b(summary, null, summaryColor, s.e_2.g(12), null, null, null, 0L, null, null, s.e_2.g(17), 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130034)
@@ -1779,21 +1779,21 @@ abstract class LoadCallback {
                 if (check == notRunState) {
                     composer.V(-1515931452)
                     // onRun sits in slot 0x70; shl 6 moves it to ActionChip's 0x1c00.
-                    ActionChip(strings.F, false, false, onRun, composer, (allFlags shl 6) and 0x1c00, 6)
+                    ActionChip(strings.netCheckStart, false, false, onRun, composer, (allFlags shl 6) and 0x1c00, 6)
                     composer.p(false)
                 } else if (check != runningState) {
                     if (finished) {
                         composer.V(250963801)
                         composer.V(-1515924449)
                         if (hasDetails) {
-                            // strings.H is shown while detailsToggle is true, strings.I otherwise.
-                            val toggleLabel = if (detailsToggle.value as Boolean) strings.H else strings.I
+                            // strings.netCheckExpand is shown while detailsToggle is true, strings.netCheckCollapse otherwise.
+                            val toggleLabel = if (detailsToggle.value as Boolean) strings.netCheckExpand else strings.netCheckCollapse
                             composer.V(-1515920814)
                             var rememberedToggleClick = composer.K()
                             if (rememberedToggleClick === emptySlot) {
                                 // The card click and this chip flip the same detailsToggle through
                                 // separately remembered handlers.
-                                rememberedToggleClick = j2.d_2(13, detailsToggle)
+                                rememberedToggleClick = app.consent.StateValueSetter(13, detailsToggle)
                                 composer.e0(rememberedToggleClick)
                             }
                             val onToggle = rememberedToggleClick as E2.a_2
@@ -1801,7 +1801,7 @@ abstract class LoadCallback {
                             ActionChip(toggleLabel, false, false, onToggle, composer, 3072, 6)
                         }
                         composer.p(false)
-                        ActionChip(strings.J, false, false, onRun, composer, (allFlags shl 6) and 0x1c00, 6)
+                        ActionChip(strings.netCheckRetest, false, false, onRun, composer, (allFlags shl 6) and 0x1c00, 6)
                         composer.p(false)
                     } else {
                         if (!failed) {
@@ -1810,7 +1810,7 @@ abstract class LoadCallback {
                             throw L1.c_2(0)
                         }
                         composer.V(-1515915012)
-                        ActionChip(strings.f, false, false, onRun, composer, (allFlags shl 6) and 0x1c00, 6)
+                        ActionChip(strings.retry, false, false, onRun, composer, (allFlags shl 6) and 0x1c00, 6)
                         composer.p(false)
                     }
                 } else {
@@ -1818,12 +1818,12 @@ abstract class LoadCallback {
                     composer.V(-1515926886)
                     var rememberedNoop = composer.K()
                     if (rememberedNoop === emptySlot) {
-                        rememberedNoop = m2.j_2(3)
+                        rememberedNoop = app.rc.viewmodel.SupplierImpl(3)
                         composer.e0(rememberedNoop)
                     }
                     val doNothing = rememberedNoop as E2.a_2
                     composer.p(false)
-                    ActionChip(strings.G, false, false, doNothing, composer, 3456, 2)
+                    ActionChip(strings.netCheckBusy, false, false, doNothing, composer, 3456, 2)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -1834,7 +1834,7 @@ abstract class LoadCallback {
                     hasDetails && !(detailsToggle.value as Boolean), null,
                     U.G_2.a(V.f_2.o(200, 0, null, 6), 14).a(U.G_2.b(V.f_2.o(160, 0, null, 6), 2)),
                     U.G_2.f(V.f_2.o(180, 0, null, 6), 14).a(U.G_2.c(V.f_2.o(120, 0, null, 6), 2)), null,
-                    C0.i_2.b(383006886, j2.r_2(check, strings, onCopyReport, 2), composer), composer, 200064, 18,
+                    C0.i_2.b(383006886, app.consent.SettingsSectionLambda(check, strings, onCopyReport, 2), composer), composer, 200064, 18,
                 )
             }
             val scope = composer.t()
@@ -1846,17 +1846,17 @@ abstract class LoadCallback {
         // One result line: a dot and the value, both colored by item.b, with the name between
         // them. item.e is shown below, indented by 16, only when it is non-empty.
         @JvmStatic
-        fun NetworkCheckItemRow(item: l2.i_2, composer: u0.o_2, changed: Int) {
+        fun NetworkCheckItemRow(item: app.model.NetworkCheckItem, composer: u0.o_2, changed: Int) {
             composer.W(288935228)
             if (((if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 // Dot and value share one color; level ordinal 1 falls back to colors.i.
-                val dotColor = resolveLevelColor(item.b, colors, colors.i)
-                val valueColor = resolveLevelColor(item.b, colors, colors.i)
+                val dotColor = resolveLevelColor(item.level, colors, colors.i)
+                val valueColor = resolveLevelColor(item.level, colors, colors.i)
                 val modifierCompanion = G0.n_2.a
                 val horizontalPadding = 16f
                 val fillWidth = androidx.compose.foundation.layout.a_2.a
@@ -1909,15 +1909,15 @@ abstract class LoadCallback {
                 val nameSize = s.e_2.g(14)
                 val medium = r1.k_2.M
                 val weighted = b0.U_2.g(1.0f)
-                q0.J_2.b(item.c, weighted, colors.h, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+                q0.J_2.b(item.title, weighted, colors.h, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120784)
                 b0.b_2.b(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 8f), composer)
                 val valueSize = s.e_2.g(13)
-                q0.J_2.b(item.d, null, valueColor, valueSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+                q0.J_2.b(item.value, null, valueColor, valueSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                     3072, 122834)
                 composer.p(true)
                 composer.V(-1947236834)
-                val detail = item.e
+                val detail = item.detail
                 if (detail.length > 0) {
                     val detailSize = s.e_2.g(12)
                     val detailLineHeight = s.e_2.g(17)
@@ -1972,7 +1972,7 @@ abstract class LoadCallback {
                     isEnabled = true
                 }
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 val pillShape = g0.e_2.a(999)
                 val modifierCompanion = G0.n_2.a
@@ -1990,7 +1990,7 @@ abstract class LoadCallback {
                     backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, colors.f, N0.q_2.a_3)
                 }
                 val chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    app.ui.Z.q(clipped.i(backgroundModifier), isEnabled, 0.94f, false, onClick, 4), 13f, 6f,
+                    app.ui.PlayerSettingsKt.pressScale(clipped.i(backgroundModifier), isEnabled, 0.94f, false, onClick, 4), 13f, 6f,
                 )
                 val boxPolicy = b0.n_2.e(G0.b_2.J, false)
                 val boxHash = composer.P
@@ -2051,7 +2051,7 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 val textColor = colors.i
                 val fontSize = s.e_2.f(12.5)
@@ -2087,7 +2087,7 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 val paddedModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.a, 52f, 0f, 2), 16f, 9f,
@@ -2260,7 +2260,7 @@ abstract class LoadCallback {
             if ((flags and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                app.ui.Z.i(null, false, 22f, content, composer, ((flags shl 9) and 0x1c00) or 0x180, 3)
+                app.ui.PlayerSettingsKt.tintedBox(null, false, 22f, content, composer, ((flags shl 9) and 0x1c00) or 0x180, 3)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -2276,17 +2276,17 @@ abstract class LoadCallback {
             customName: String,
             modelName: String,
             onSetName: E2.c_2,
-            themeMode: l2.y_2,
+            themeMode: app.model.ThemeMode,
             onSetThemeMode: E2.c_2,
-            appLanguage: l2.a_2,
+            appLanguage: app.model.AppLanguage,
             onSetAppLanguage: E2.c_2,
             ownRelays: List<*>,
             onSetPrimaryRelay: E2.c_2,
-            networkCheck: l2.o_2,
+            networkCheck: app.model.NetworkCheck,
             onRunNetworkCheck: E2.a_2,
             onCopyNetworkReport: E2.a_2,
             version: String,
-            update: o2.j_2,
+            update: app.updater.UpdateState,
             onCheckUpdate: E2.a_2,
             onUpdateNow: E2.a_2,
             onRetryUpdate: E2.a_2,
@@ -2373,10 +2373,10 @@ abstract class LoadCallback {
                 composer.P()
             } else {
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 composer.V(1216452710)
-                val strings = composer.k(n2.a_2.c) as a4
+                val strings = composer.k(app.ui.UiStrings.stringsState) as a4
                 composer.p(false)
                 val modifierCompanion = G0.n_2.a
                 val rootPolicy = b0.n_2.e(G0.b_2.K, false)
@@ -2401,7 +2401,7 @@ abstract class LoadCallback {
                 }
                 val setModifier = d1.i_2.c
                 u0.d_2.X(setModifier, rootModifier, composer)
-                E4.a(null, composer, 0)
+                E4.background(null, composer, 0)
                 val contentArea = b0.b_2.g(b0.b_2.h(androidx.compose.foundation.layout.a_2.v(fillMaxSize, 0f, 640f, 1)))
                 val top = b0.i_2.c
                 val start = G0.b_2.V
@@ -2441,8 +2441,8 @@ abstract class LoadCallback {
                     N0_2.p(topBarHash, composer, topBarHash, setKeyHash)
                 }
                 u0.d_2.X(setModifier, topBarModifier, composer)
-                app.ui.Z.k(onBack, false, null, composer, flags2 and 0xe, 6)
-                q0.J_2.b(strings.g, null, colors.h, s.e_2.g(17), null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.ui.PlayerSettingsKt.headerIconButton(onBack, false, null, composer, flags2 and 0xe, 6)
+                q0.J_2.b(strings.settings, null, colors.h, s.e_2.g(17), null, r1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026)
                 composer.p(true)
                 val scrollModifier = androidx.compose.foundation.layout.a_2.l(H2.a_2.N0(fillMaxSize, H2.a_2.H0(composer)), 16f, 8f)
@@ -2462,16 +2462,16 @@ abstract class LoadCallback {
                     N0_2.p(listHash, composer, listHash, setKeyHash)
                 }
                 u0.d_2.X(setModifier, listModifier, composer)
-                SectionHeader(strings.q, composer, 0)
+                SectionHeader(strings.secThisDevice, composer, 0)
                 // Passing 6 fills SettingsCard's content slot, so the newly built lambda is not
                 // compared.
                 SettingsCard(C0.i_2.b(451894119, y4(customName, modelName, onSetName, localDeviceId), composer), composer, 6)
-                SectionSubtitle(strings.v, composer, 0)
+                SectionSubtitle(strings.deviceNameFootnote, composer, 0)
                 val sectionGap = 22f
                 b0.b_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, sectionGap), composer)
-                SectionHeader(strings.j, composer, 0)
+                SectionHeader(strings.secAppearance, composer, 0)
                 SettingsCard(
-                    C0.i_2.b(-1127503650, j2.q_2(strings, themeMode, onSetThemeMode, appLanguage, onSetAppLanguage, 2), composer),
+                    C0.i_2.b(-1127503650, app.consent.SettingsScreenLambda(strings, themeMode, onSetThemeMode, appLanguage, onSetAppLanguage, 2), composer),
                     composer, 6,
                 )
                 composer.V(503495351)
@@ -2479,32 +2479,32 @@ abstract class LoadCallback {
                 // least one own relay.
                 if (!ownRelays.isEmpty()) {
                     b0.b_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, sectionGap), composer)
-                    SectionHeader(strings.w, composer, 0)
-                    SettingsCard(C0.i_2.b(-350434814, j2.r_2(ownRelays, strings, onSetPrimaryRelay, 3), composer), composer, 6)
-                    // strings.y is used when any relay has c set, strings.z otherwise.
+                    SectionHeader(strings.secPrimaryRelay, composer, 0)
+                    SettingsCard(C0.i_2.b(-350434814, app.consent.SettingsSectionLambda(ownRelays, strings, onSetPrimaryRelay, 3), composer), composer, 6)
+                    // strings.relayPrimaryFootnote is used when any relay has c set, strings.relayAutoFootnote otherwise.
                     var hasPrimary = false
                     if (!ownRelays.isEmpty()) {
                         val relays = ownRelays.iterator()
                         while (relays.hasNext()) {
-                            if ((relays.next() as l2.q_2).c) {
+                            if ((relays.next() as app.model.OwnRelay).primary) {
                                 hasPrimary = true
                                 break
                             }
                         }
                     }
-                    SectionSubtitle(if (hasPrimary) strings.y else strings.z, composer, 0)
+                    SectionSubtitle(if (hasPrimary) strings.relayPrimaryFootnote else strings.relayAutoFootnote, composer, 0)
                 }
                 composer.p(false)
                 val spacerCompanion = G0.n_2.a
                 b0.b_2.b(androidx.compose.foundation.layout.a_2.f(spacerCompanion, sectionGap), composer)
-                SectionHeader(strings.A_3, composer, 0)
+                SectionHeader(strings.secNetwork, composer, 0)
                 SettingsCard(
-                    C0.i_2.b(-1095944033, j2.r_2(networkCheck, onRunNetworkCheck, onCopyNetworkReport, 4), composer),
+                    C0.i_2.b(-1095944033, app.consent.SettingsSectionLambda(networkCheck, onRunNetworkCheck, onCopyNetworkReport, 4), composer),
                     composer, 6,
                 )
-                SectionSubtitle(strings.L, composer, 0)
+                SectionSubtitle(strings.netCheckFootnote, composer, 0)
                 b0.b_2.b(androidx.compose.foundation.layout.a_2.f(spacerCompanion, sectionGap), composer)
-                SectionHeader(strings.M, composer, 0)
+                SectionHeader(strings.secAbout, composer, 0)
                 SettingsCard(
                     C0.i_2.b(-1064384416, A4(version, update, onCheckUpdate, onUpdateNow, onRetryUpdate, onInstall), composer),
                     composer, 6,
@@ -2544,7 +2544,7 @@ abstract class LoadCallback {
             if ((allFlags and 0x493) != 1170 || !composer.B()) {
                 val modifierCompanion = G0.n_2.a
                 composer.V(750937198)
-                val colors = composer.k(E4.c) as Y3
+                val colors = composer.k(E4.localColors) as Y3
                 composer.p(false)
                 val density = composer.k(l0_2.f) as y1.b_2
                 val pillShape = g0.e_2.a(999)
@@ -2748,7 +2748,7 @@ abstract class LoadCallback {
                     }
                     val onClick = rememberedClick as E2.a_2
                     composer.p(false)
-                    val pressModifier = androidx.compose.foundation.layout.a_2.m(app.ui.Z.q(segmentModifier, false, 0.94f, clickable, onClick, 1), 10f, 0f, 2)
+                    val pressModifier = androidx.compose.foundation.layout.a_2.m(app.ui.PlayerSettingsKt.pressScale(segmentModifier, false, 0.94f, clickable, onClick, 1), 10f, 0f, 2)
                     val segmentPolicy = b0.n_2.e(G0.b_2.N, false)
                     val segmentHash = composer.P
                     val segmentLocals = composer.m()

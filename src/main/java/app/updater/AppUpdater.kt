@@ -9,7 +9,7 @@ import android.provider.Settings
 import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import app.rc.viewmodel.NamedThreadFactory
+import app.rc.viewmodel.ThreadFactoryImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -27,11 +27,12 @@ class AppUpdater(context: Context) {
      * One thread runs checks and downloads in submission order, so cacheDir and download.part are
      * never used concurrently.
      */
-    private val executor = Executors.newSingleThreadExecutor(NamedThreadFactory("updater"))
+    private val executor = Executors.newSingleThreadExecutor(ThreadFactoryImpl(5))
     private val cacheDir = File(this.context.cacheDir, "update")
 
     private val _states = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val stateObserver: StateFlow<UpdateState> = _states.asStateFlow()
+    @JvmField val state = _states
 
     /** 已跳转到“安装未知应用”权限设置页时为 true。 */
     @Volatile
@@ -129,7 +130,7 @@ class AppUpdater(context: Context) {
         }
     }
 
-    private fun downloadApk(manifest: UpdateManifest): File {
+    fun downloadApk(manifest: UpdateManifest): File {
         cacheDir.mkdirs()
         // All URLs share one partial file; it is deleted after each failed attempt so a
         // half-written download never reaches verifyApk or a later rename.
@@ -209,7 +210,7 @@ class AppUpdater(context: Context) {
         }
     }
 
-    private fun findDownloadedApk(manifest: UpdateManifest): File? {
+    fun findDownloadedApk(manifest: UpdateManifest): File? {
         val apk = File(cacheDir, "remote-control-${manifest.version}.apk")
         if (!apk.isFile) return null
         val digest = MessageDigest.getInstance("SHA-256")

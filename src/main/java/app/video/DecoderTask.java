@@ -6,7 +6,7 @@ import app.rc.viewmodel.RcViewModel;
 
 import util.LongArrays;
 
-import reporting.LoadCallback;
+import kotlin.ResultKt;
 
 import android.media.MediaCodec;
 import android.os.SystemClock;
@@ -42,7 +42,7 @@ public final class DecoderTask implements Runnable {
                     if (decoder.stallWatchdog != null) {
                         // Asks for a keyframe only while a valid surface exists and the stall
                         // watchdog is still set.
-                        RcViewModel.requestKeyframeNative();
+                        RcViewModel.request_keyframeNative();
                         return;
                     }
                     return;
@@ -101,7 +101,7 @@ public final class DecoderTask implements Runnable {
                                         // reset instead of ending this loop.
                                         decoder.executor.execute(new TaskRunnable(16, decoder, pending));
                                     } catch (Throwable th2) {
-                                        LoadCallback.report(th2);
+                                        ResultKt.createFailure(th2);
                                     }
                                 } catch (Throwable th3) {
                                     lock.lock();

@@ -62,7 +62,7 @@ public final class FunctionImpl implements E2.c_2 {
                 Intrinsics.e(receiver, "$this$semantics");
                 // The English label is used only when isEnglish is set; otherwise the escaped
                 // string is used.
-                k1.r_2.d(receiver, ((RcStrings) this.target).isEnglish ? "Reset zoom" : "\u6062\u590d\u5168\u5c4f");
+                k1.r_2.d(receiver, ((RcStrings) this.target).isEn ? "Reset zoom" : "\u6062\u590d\u5168\u5c4f");
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,7 +5,7 @@ import com.rc.android.state.SessionService;
 
 import app.ui.GlassTheme;
 import app.ui.ScanScreenKt;
-import app.ui.ThemeDefaults;
+import app.ui.UiStrings;
 
 import q2.Unit;
 
@@ -13,7 +13,7 @@ import q2.Unit;
  * Returns a value chosen by selector. Selectors 3 and 4 only return Unit, 1 also disconnects
  * natively first, and any value above 4 returns the light scheme.
  */
-public final class SupplierImpl implements E2.a_2 {
+public final class SupplierImpl implements E2.Function0 {
     public final int selector;
 
     public SupplierImpl(int i) {
@@ -31,7 +31,7 @@ public final class SupplierImpl implements E2.a_2 {
                 RcNative.INSTANCE.nativeDisconnect();
                 return Unit.INSTANCE;
             case 2:
-                return ThemeDefaults.stableColorScheme;
+                return UiStrings.englishStrings;
             case 3:
                 return Unit.INSTANCE;
             case 4:

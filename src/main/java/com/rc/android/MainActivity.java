@@ -41,7 +41,7 @@ import app.model.RcUiState;
 
 import app.rc.viewmodel.RcViewModel;
 
-import app.ui.KeyFilters;
+import app.ui.KeyRows;
 import app.ui.ScreenContentLambda;
 
 import app.updater.AppUpdater;
@@ -193,7 +193,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Switches between sensor portrait and sensor landscape orientation.
      */
-    public static final void toggleOrientation(MainActivity activity) {
+    public static final void rotateScreen(MainActivity activity) {
         // Orientation 2 is landscape, so a landscape activity asks for 7 (sensor portrait) and any
         // other state asks for 6 (sensor landscape).
         activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation == 2 ? 7 : 6);
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
         boolean isKeyboard = event.isFromSource(257);
         int flags = event.getFlags();
         int i = event.getKeyCode();
-        List keyList = KeyFilters.list;
+        List keyList = KeyRows.keyRows;
         // Keys are forwarded only in fullscreen, when no text field has focus, and when they come
         // from a real, non-virtual keyboard with a positive device id. Flag bit 2 marks
         // soft-keyboard input, which is excluded, and key codes 4, 24 and 25 (back and volume) are
@@ -611,7 +611,7 @@ public final class MainActivity extends BaseActivity {
      * follows the system night mode.
      */
     public final boolean isDarkTheme() {
-        int i = ((RcUiState) getViewModel().getUi().getValue()).themeOption.ordinal();
+        int i = ((RcUiState) getViewModel().getUi().getValue()).themeMode.ordinal();
         if (i == 1) {
             return false;
         }
@@ -717,7 +717,7 @@ public final class MainActivity extends BaseActivity {
         // A downloaded update is installed only once the user has allowed package installs, so
         // returning from the settings screen with permission granted continues the pending install
         // here.
-        if (appUpdater.pendingInstall && appUpdater.context.getPackageManager().canRequestPackageInstalls()) {
+        if (appUpdater.getInstallPending() && getPackageManager().canRequestPackageInstalls()) {
             appUpdater.installApk();
         }
         // Bars are reapplied on every resume, because theme or layer may have changed while the

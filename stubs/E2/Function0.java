@@ -1,0 +1,6 @@
+// Stand-in: E2.Function0 is kotlin.jvm.functions.Function0 under an invented name. E2.a_2, the canonical arity-0
+// interface, is one of these (E2.a_2 values are passed where this name is declared).
+package E2;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.Function, core.FunctionBase, core.Callback, q2.Function, runtime.Lambda {
+}

@@ -1,0 +1,14 @@
+// Stand-in: P0.b_2 is the Compose CanvasDrawScope under a minified name, and the leaf of the draw-scope chain: the one object that
+// wraps the real DrawScope the runtime hands to a drawing lambda (layout.ContentDrawScope.wrap), so that every draw-scope name casts it.
+package P0;
+
+public class b_2 extends d_2 {
+    /** A fresh CanvasDrawScope. */
+    public b_2() {
+        this(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope());
+    }
+
+    public b_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: app.functions.ValueCallback is kotlin.jvm.functions.Function1 under an invented name; an alias of
+// E2.c_2 whose implementers write invoke(x).
+package app.functions;
+
+public interface ValueCallback extends E2.c_2 {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object j(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: app.internal.Intrinsics is kotlin.jvm.internal.Intrinsics (null checks, equality) under another name; hands on to it.
+package app.internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: app.layout.GlassGroupScope is the receiver scope of a Box/Row/Column content lambda (BoxScope, RowScope, ColumnScope) under
+// another name; the project's layouts hand androidx.compose.foundation.layout.b_2.a to their content.
+package app.layout;
+
+public interface GlassGroupScope {
+}

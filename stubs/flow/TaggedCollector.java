@@ -1,0 +1,22 @@
+// Stand-in: flow.TaggedCollector is a kotlinx.coroutines.flow collector under an invented name, built with a kind
+// and the view model it serves; it hands each value on to the downstream collector.
+package flow;
+
+import kotlin.coroutines.Continuation;
+
+public final class TaggedCollector implements FlowCollector {
+    private final int kind;
+    private final FlowCollector downstream;
+    private final Object owner;
+
+    public TaggedCollector(int kind, FlowCollector downstream, Object owner) {
+        this.kind = kind;
+        this.downstream = downstream;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: geometry.SizeKt is the Compose Size getters under a renamed package; hands on to M0.f_2.
+package geometry
+
+object SizeKt {
+    @JvmStatic fun width(size: Long): Float = M0.f_2.d(size)
+    @JvmStatic fun height(size: Long): Float = M0.f_2.b(size)
+}

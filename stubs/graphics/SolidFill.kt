@@ -1,0 +1,4 @@
+// Stand-in: graphics.SolidFill is the Compose SolidColor brush under a renamed package; one class with N0.S_2.
+package graphics
+
+open class SolidFill(color: Long) : N0.S_2(color)

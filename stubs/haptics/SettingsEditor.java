@@ -1,0 +1,7 @@
+// Stand-in: haptics.SettingsEditor is Compose's HapticFeedback under a renamed package; perform(type) is
+// performHapticFeedback(HapticFeedbackType(type)). Implemented by T0.b_2, which hands on to the real HapticFeedback.
+package haptics;
+
+public interface SettingsEditor {
+    void perform(int type);
+}

@@ -1,0 +1,9 @@
+// Stand-in: lambdas.ComposableLambda is the Compose ComposableLambdaImpl (composableLambdaInstance) under an
+// invented name; see C0.d_2.
+package lambdas;
+
+public class ComposableLambda extends C0.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

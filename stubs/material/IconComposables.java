@@ -1,0 +1,11 @@
+// Stand-in: material.IconComposables is the material3 Icon composable under a renamed package; hands on to vector.VectorIcon.Icon (material3 Icon).
+package material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        vector.VectorIcon.Icon(icon, contentDescription, modifier, tint, vector.VectorIcon.realComposer(composer), 0);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: modifier.HorizontalAlign is Compose's androidx.compose.ui.Alignment.Horizontal under another name (see G0.b_2).
+package modifier
+
+interface HorizontalAlign : HorizontalAlignment

@@ -1,0 +1,12 @@
+// Stand-in: modifier.ModifierMaterializer is Compose's materializeModifier under another name; hands on to G0.a_2.
+package modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ui.Modifier materialize(androidx.compose.ui.Modifier modifier, Object composer) {
+        return G0.a_2.d(modifier, composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: modifier.VerticalAlign is Compose's androidx.compose.ui.Alignment.Vertical under another name (see G0.b_2).
+package modifier
+
+interface VerticalAlign : VerticalAlignment

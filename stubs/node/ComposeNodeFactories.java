@@ -1,0 +1,13 @@
+// Stand-in: node.ComposeNodeFactories is ComposeUiNode.Companion's node factory and setters under another name; the values are d1.i_2's.
+package node;
+
+public final class ComposeNodeFactories {
+    public static final d1.i_2.Factory constructor = d1.i_2.b;
+    public static final d1.i_2.Setter setModifier = d1.i_2.c;
+    public static final d1.i_2.Setter setLocals = d1.i_2.d;
+    public static final d1.i_2.Setter setMeasurePolicy = d1.i_2.e;
+    public static final d1.i_2.Setter setCompositeKeyHash = d1.i_2.f;
+
+    private ComposeNodeFactories() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (compile-only): node.LayoutDelegate is a node-tree internal of Compose UI under another name, used only
+// by the library code merged into app/camera/core (TaggedHolder, TextInputModifierNode); at run time the real library
+// does that work.
+package node;
+
+public final class LayoutDelegate {
+    public int layoutState;
+    public boolean layoutPending;
+    public boolean measurePending;
+}

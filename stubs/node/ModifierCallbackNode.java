@@ -1,0 +1,7 @@
+// Stand-in (compile-only): node.ModifierCallbackNode is a node-tree internal of Compose UI under another name, used
+// only by the library code merged into app/camera/core (TaggedHolder, TextInputModifierNode); at run time the real
+// library does that work.
+package node;
+
+public interface ModifierCallbackNode {
+}

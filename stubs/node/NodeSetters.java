@@ -1,0 +1,16 @@
+// Stand-in: node.NodeSetters is ComposeUiNode.Companion's node factory and setters under another name; the values are d1.i_2's.
+package node;
+
+public final class NodeSetters {
+    public static final d1.i_2.Factory constructor = d1.i_2.b;
+    public static final d1.i_2.Factory factory = d1.i_2.b;
+    public static final d1.i_2.Setter setModifier = d1.i_2.c;
+    public static final d1.i_2.Setter setLocalScope = d1.i_2.d;
+    public static final d1.i_2.Setter setLocals = d1.i_2.d;
+    public static final d1.i_2.Setter setMeasurePolicy = d1.i_2.e;
+    public static final d1.i_2.Setter setCompositeKeyHash = d1.i_2.f;
+    public static final d1.i_2.Setter setCompositeKey = d1.i_2.f;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile-only): node.ParentModifierNode is a node-tree internal of Compose UI under another name, used
+// only by the library code merged into app/camera/core (TaggedHolder, TextInputModifierNode); at run time the real
+// library does that work.
+package node;
+
+public interface ParentModifierNode {
+    void setTextLayout(ModifierCallbackNode coordinates);
+}

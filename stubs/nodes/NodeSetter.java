@@ -1,0 +1,5 @@
+// Stand-in: nodes.NodeSetter is a layout-node property setter (ComposeUiNode.Set*) under another name (see d1.h_2).
+package nodes;
+
+public interface NodeSetter extends node.ComposeNodeSetter {
+}

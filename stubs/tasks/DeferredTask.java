@@ -1,0 +1,18 @@
+// Stand-in: tasks.DeferredTask is a camera-internal task posted to the main thread (kind 8 with the camera's
+// characteristics) under an invented name. The stand-in camera has no deferred characteristics work, so running
+// it has nothing to do.
+package tasks;
+
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DeferredTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+    }
+}

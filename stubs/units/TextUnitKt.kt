@@ -1,0 +1,6 @@
+// Stand-in: units.TextUnitKt is the Compose sp extension (TextUnitKt.getSp) under a renamed package; hands on to s.e_2.
+package units
+
+object TextUnitKt {
+    @JvmStatic fun sp(value: Int): Long = s.e_2.g(value)
+}
