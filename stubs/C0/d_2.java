@@ -3,13 +3,14 @@
 // real androidx.compose.runtime.internal.ComposableLambdaImpl (seen as ComposableLambda) whose block is the code's lambda behind a
 // runtime.ComposerAdapter, so the real lambda's restart scopes work and the code's lambda gets the stand-in
 // composer. It answers i (2 arguments), h (3), g (4) and every invoke, as real Compose calls content slots.
+// The objects made are lambdas.ComposableContent, the most derived holder name.
 package C0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements E2.e_2, E2.f_2, E2.g_2, lambdas.ComposableContent, lambdas.ComposableBlock,
+public class d_2 implements E2.e_2, E2.f_2, E2.g_2, lambdas.ComposableBlock,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
     private final int arity;
@@ -18,7 +19,7 @@ public class d_2 implements E2.e_2, E2.f_2, E2.g_2, lambdas.ComposableContent, l
         this(real, 2);
     }
 
-    private d_2(ComposableLambda real, int arity) {
+    protected d_2(ComposableLambda real, int arity) {
         this.real = real;
         this.arity = arity;
     }
@@ -35,9 +36,12 @@ public class d_2 implements E2.e_2, E2.f_2, E2.g_2, lambdas.ComposableContent, l
                 runtime.ComposerAdapter.of(block)), runtime.ComposerAdapter.arityOf(block));
     }
 
-    /** rememberComposableLambda(key, tracked, block): one real lambda per call site, its block updated. */
-    public static d_2 remember(int key, Object block, Object composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true,
+    /**
+     * rememberComposableLambda(key, tracked, block): one real lambda per call site, its block updated. Made as
+     * the most derived holder name (lambdas.ComposableContent), so it passes as every holder name.
+     */
+    public static lambdas.ComposableContent remember(int key, Object block, Object composer) {
+        return new lambdas.ComposableContent(ComposableLambdaKt.rememberComposableLambda(key, true,
                 runtime.ComposerAdapter.of(block), (androidx.compose.runtime.Composer) composer, 0),
                 runtime.ComposerAdapter.arityOf(block));
     }

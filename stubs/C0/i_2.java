@@ -6,7 +6,7 @@ public final class i_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static d_2 b(int key, Object block, Object composer) {
+    public static lambdas.ComposableContent b(int key, Object block, Object composer) {
         return d_2.remember(key, block, composer);
     }
 }

@@ -7,5 +7,5 @@ open class CacheDrawScope(real: androidx.compose.ui.draw.CacheDrawScope) : drawc
     /** onDrawBehind */
     fun a(block: Any): Any = onDrawBehind(block)
     /** density */
-    fun c(): Float = getDensity()
+    fun c(): Float = density
 }

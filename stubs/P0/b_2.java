@@ -8,7 +8,12 @@ public class b_2 extends d_2 {
         this(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope());
     }
 
+    /** The draw parameters of a CanvasDrawScope (null for a scope that the runtime hands in). */
+    public final layout.ContentDrawScope.Params J;
+
     public b_2(androidx.compose.ui.graphics.drawscope.DrawScope real) {
         super(real);
+        J = real instanceof androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+                ? new layout.ContentDrawScope.Params((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) real) : null;
     }
 }

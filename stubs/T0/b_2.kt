@@ -6,7 +6,7 @@ package T0
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class b_2(@JvmField val feedback: HapticFeedback) : a_2, haptics.HapticPerformer, haptics.SettingsEditor,
+class b_2(@JvmField val feedback: HapticFeedback) : haptics.Haptics, haptics.HapticPerformer, haptics.SettingsEditor,
     haptics.ViewHapticFeedback, haptics.VibratorSource {
 
     override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class V_2 implements FiniteAnimationSpec<Object> {
+public class V_2 implements FiniteAnimationSpec<Object>, animation.AnimationSpec {
     public final FiniteAnimationSpec spec;
 
     public V_2(FiniteAnimationSpec spec) {

@@ -2,7 +2,7 @@
 // invented name; see C0.d_2.
 package composables;
 
-public class ComposableLambda extends C0.d_2 {
+public class ComposableLambda extends lambdas.ComposableContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static C0.d_2 rememberLambda(int key, Object block, Object composer) {
+    public static lambdas.ComposableContent rememberLambda(int key, Object block, Object composer) {
         return C0.d_2.remember(key, block, composer);
     }
 }

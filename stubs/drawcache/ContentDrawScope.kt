@@ -5,7 +5,7 @@ package drawcache
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 
-open class ContentDrawScope(@JvmField val real: CacheDrawScope) {
+open class ContentDrawScope(@JvmField val real: CacheDrawScope) : androidx.compose.ui.unit.Density by real {
     /** The cache parameters: size, layout direction, density. */
     class Params(private val scope: CacheDrawScope) {
         fun getSize(): Long = geometry.PackedOffset.pack(scope.size.width, scope.size.height)
@@ -15,7 +15,6 @@ open class ContentDrawScope(@JvmField val real: CacheDrawScope) {
 
     @JvmField val drawParams = Params(real)
 
-    fun getDensity(): Float = real.density
 
     /** onDrawBehind: the block (a function of arity 1) draws through the draw-scope stand-in. */
     fun onDrawBehind(block: Any): DrawResult = real.onDrawBehind {

@@ -1,5 +1,6 @@
 // Stand-in: f.e_2 is a minified class into which the minifier merged several Compose statics: alpha (f),
-// collectIsPressedAsState (j, the state seen as u0.M0_2) and the Check icon (r). Each hands on to the real one.
+// collectIsPressedAsState (j, the state seen as u0.M0_2), the Check icon (r) and the direct executor (o). Each
+// hands on to the real one.
 package f;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -23,5 +24,10 @@ public final class e_2 {
     /** Icons.Filled.Check. */
     public static S0.e_2 r() {
         return new S0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    /** The direct executor (runs each task on the calling thread). */
+    public static C.a_2 o() {
+        return C.a_2.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ object e_2 {
     @JvmField val a: d_2 = d_2(CircleShape)
     /** RoundedCornerShape(size.dp) */
     @JvmStatic fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+    @JvmStatic fun a(size: Int): d_2 = a(size.toFloat())
     /** CircleShape */
     @JvmStatic fun b(): d_2 = a
 }

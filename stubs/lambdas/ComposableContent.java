@@ -1,8 +1,14 @@
-// Stand-in: lambdas.ComposableContent is a Compose ComposableLambda with a receiver (scope, composer, changed)
-// under an invented name; C0.d_2 implements it.
+// Stand-in: lambdas.ComposableContent is the Compose ComposableLambda under an invented name (invoked with a
+// receiver: scope, composer, changed); the most derived link of the holder chain (see C0.d_2), so the one object
+// that the factories make passes as every holder name.
 package lambdas;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    @Override
-    Object invoke(Object scope, Object composer, Object changed);
+public class ComposableContent extends C0.d_2 {
+    public ComposableContent(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
+
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

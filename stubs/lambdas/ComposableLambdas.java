@@ -6,15 +6,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static C0.d_2 create(int key, Object block, Object composer) {
+    public static ComposableContent create(int key, Object block, Object composer) {
         return C0.d_2.remember(key, block, composer);
     }
 
-    public static C0.d_2 remember(int key, Object block, Object composer) {
+    public static ComposableContent remember(int key, Object block, Object composer) {
         return C0.d_2.remember(key, block, composer);
     }
 
-    public static C0.d_2 rememberLambda(int key, Object block, Object composer) {
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
         return C0.d_2.remember(key, block, composer);
     }
 }

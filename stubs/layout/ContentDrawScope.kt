@@ -30,6 +30,23 @@ open class ContentDrawScope(@JvmField val real: DrawScope) :
         fun j(): Canvas = context.canvas
     }
 
+    /** CanvasDrawScope.drawParams: a = density, b = layout direction, c = canvas, d = size (packed). */
+    class Params(private val scope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope) {
+        private val params get() = scope.drawParams
+        var a: androidx.compose.ui.unit.Density
+            get() = params.density
+            set(value) { params.density = value }
+        var b: androidx.compose.ui.unit.LayoutDirection
+            get() = params.layoutDirection
+            set(value) { params.layoutDirection = value }
+        var c: Canvas
+            get() = params.canvas
+            set(value) { params.canvas = value }
+        var d: Long
+            get() = params.size.packedValue
+            set(value) { params.size = Size(value) }
+    }
+
     @JvmField val canvasScope: drawscope.DrawScope? = this as? drawscope.DrawScope
 
     override fun drawContent() {

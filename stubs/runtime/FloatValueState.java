@@ -3,8 +3,7 @@
 // seen under the object-state names.
 package runtime;
 
-public class FloatValueState extends ObjectState implements u0.Y_2, FloatSource,
-        app.compose.FloatSource {
+public class FloatValueState extends ObjectState implements u0.Y_2, FloatSource {
 
     public FloatValueState(float value) {
         super(value, null);

@@ -1,4 +1,5 @@
-// Stand-in: u0.M0_2 is the Compose snapshot State/MutableState under a minified name (read side); the objects are runtime.ObjectState and the primitive states.
+// Stand-in: u0.M0_2 is the Compose snapshot State under a minified name (read side); the objects are
+// runtime.ObjectState (a real SnapshotMutableStateImpl), the primitive states and runtime.StateView.
 package u0;
 
 public interface M0_2 {

@@ -3,7 +3,7 @@
 // changed); the block gets the stand-in composer.
 package app.composable;
 
-public class ComposeLambda extends C0.d_2 {
+public class ComposeLambda extends lambdas.ComposableContent {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,6 +1,6 @@
-// Stand-in: app.reflect.KClassRef is kotlin.reflect.KClass under an invented name; TypeRefs.classRef makes one from
-// a Java class by handing on to the real class reference (also as ClassBasedDeclarationContainer, so
-// kotlin.jvm.JvmClassMappingKt.getJavaClass works on it).
+// Stand-in: app.reflect.KClassRef is kotlin.reflect.KClass under an invented name; ClassRef is one that hands on to
+// the real class reference (also as ClassBasedDeclarationContainer, so kotlin.jvm.JvmClassMappingKt.getJavaClass
+// works on it).
 package app.reflect
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 
 interface KClassRef : KClass<Any>
 
-private class ClassRef(val kClass: KClass<Any>) : KClassRef, KClass<Any> by kClass, ClassBasedDeclarationContainer {
+internal class ClassRef(val kClass: KClass<Any>) : KClassRef, KClass<Any> by kClass, ClassBasedDeclarationContainer {
     override val jClass: Class<*>
         get() = (kClass as ClassBasedDeclarationContainer).jClass
 
@@ -18,10 +18,4 @@ private class ClassRef(val kClass: KClass<Any>) : KClassRef, KClass<Any> by kCla
     override fun hashCode(): Int = kClass.hashCode()
 
     override fun toString(): String = kClass.toString()
-}
-
-object TypeRefs {
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun classRef(javaClass: Class<*>): KClassRef = ClassRef((javaClass as Class<Any>).kotlin)
 }

@@ -37,4 +37,13 @@ public abstract class StreamScreenHelpers {
     public final void onScrollStep(int types) {
         controller.show(types);
     }
+
+    /**
+     * ToolbarHost(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) is LazyColumn; the fling behaviour and scrolling keep their defaults.
+     */
+    public static void ToolbarHost(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Object content, Object composer, int changed) {
+        LazyColumnHost.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, content, (androidx.compose.runtime.Composer) composer);
+    }
 }

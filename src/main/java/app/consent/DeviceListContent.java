@@ -215,7 +215,7 @@ import app.ui.VirtualDisplayUi;
                 E2.g_2 contentFunction = (E2.g_2) remembered6;
                 // Closes the last keyed group before the panel is emitted.
                 composer.p(false);
-                VirtualDisplayUi.VirtualDisplayPanel(z2, z3, i, str, i2, displayCaps, vdisplayPref, actionCallback, actionCallback2, contentFunction, composer, 0);
+                VirtualDisplayUi.DriverErrorDialog(z2, z3, i, str, i2, displayCaps, vdisplayPref, actionCallback, actionCallback2, contentFunction, composer, 0);
                 // The notice overlay is tied to whether a notice is present; it slides in on a
                 // spring and fades out over 140 ms.
                 boolean z4 = ((RcUiState) mutableState.getValue()).toastMessage != null;

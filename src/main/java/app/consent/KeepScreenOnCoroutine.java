@@ -1,5 +1,7 @@
 package app.consent;
 
+import app.ui2.LoadCallback;
+
 import com.rc.android.MainActivity;
 
 import app.model.ConnectionStatus;
@@ -44,7 +46,7 @@ public final class KeepScreenOnCoroutine extends x2.i_2 implements E2.e_2 {
     @Override // x2.i_2
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         M0_2 floatState = this.state;
         // Bars follow either the passed-in flag or the extra state flag.
         this.activity.applySystemBars(((RcUiState) floatState.getValue()).layer, this.enabled || ((Boolean) this.stateB.getValue()).booleanValue());

@@ -1,5 +1,7 @@
 package app.consent;
 
+import app.ui2.LoadCallback;
+
 import com.rc.android.MainActivity;
 
 import app.model.Layer;
@@ -36,7 +38,7 @@ public final class OrientationCoroutine extends x2.i_2 implements E2.e_2 {
     @Override // x2.i_2
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         // Only the device list unlocks rotation; -1 is the unspecified orientation, letting the
         // system choose. Other layers keep whatever orientation was set.
         if (((RcUiState) this.state.getValue()).layer == Layer.Devices) {

@@ -1,5 +1,7 @@
 package app.consent;
 
+import app.ui2.LoadCallback;
+
 import com.rc.android.MainActivity;
 
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class PendingConnectCoroutine extends x2.i_2 implements E2.e_2 {
     @Override // x2.i_2
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         String str = (String) mainActivity.deviceIdState.getValue();
         q2.n_2 unit = q2.n_2.a;

@@ -148,7 +148,7 @@ import app.ui.LiquidNavSettings;
                 E2.a_2 firstAction = (E2.a_2) remembered;
                 composer.p(false);
                 // 0.94 is the pressed scale passed to the shared click modifier.
-                G0.q_2 clickable = PlayerSettingsKt.pressScale(pillBackground, false, 0.94F, false, firstAction, 5);
+                G0.q_2 clickable = (G0.q_2) PlayerSettingsKt.pressScale(pillBackground, false, 0.94F, false, firstAction, 5);
                 float horizontalPadding = 11;
                 float verticalPadding = 6;
                 G0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(clickable, horizontalPadding, verticalPadding);

@@ -211,7 +211,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 float ripple$iv = 0.75F;
                 BoxMeasureResult localBorderMod$iv = DrawHelpers.border(modifier2Shape, ripple$iv, this.glowColor, shapeRef);
                 boolean interactionSource$iv = false;
-                BoxMeasureResult modifier2Action = PlayerSettingsKt.pressScale(localBorderMod$iv, interactionSource$iv, 0.93F, false, (callbacks.ActionCallback) this.onAction, 5);
+                BoxMeasureResult modifier2Action = (BoxMeasureResult) PlayerSettingsKt.pressScale(localBorderMod$iv, interactionSource$iv, 0.93F, false, (callbacks.ActionCallback) this.onAction, 5);
                 float end$iv$iv$iv$iv = 14;
                 BoxMeasureResult padded$iv = androidx.compose.foundation.layout.a_2.m(modifier2Action, end$iv$iv$iv$iv, 0.0f, 2);
                 VerticalAlign centerVertically = Alignments.centerVertically;

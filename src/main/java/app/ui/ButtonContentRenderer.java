@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 /**
  * Deferred call to the button composable, passing the label, style and four action callbacks.
  */
@@ -28,7 +30,7 @@ public final class ButtonContentRenderer implements E2.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the flags before they are converted, so the call is treated
         // as changed and is not skipped.
-        y.c_2.a(this.label, this.style, this.onClick, this.onDoubleClick, this.onPress, this.onRelease, composer, u0.d_2.a0(this.flags | 1));
+        LoadCallback.UpdateStatusCard(this.label, this.style, this.onClick, this.onDoubleClick, this.onPress, this.onRelease, composer, u0.d_2.a0(this.flags | 1));
         return q2.n_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Trace;
@@ -71,7 +73,7 @@ public final class CameraBinder implements Runnable {
             } catch (Throwable th) {
                 // A failed future is wrapped as a result value instead of thrown, and the null
                 // provider below then skips binding entirely.
-                providerResult = y.c_2.B(th);
+                providerResult = LoadCallback.createFailure(th);
             }
             boolean failed = providerResult instanceof q2.i_2;
             Iterable fpsRanges = null;
@@ -142,7 +144,7 @@ public final class CameraBinder implements Runnable {
                     // still counts as successful.
                     try {
                         A.y_2 cameraInfo = camera.L.Z.k();
-                        y.c_2.w("CameraInfo doesn't contain Camera2 implementation.", cameraInfo instanceof r.y_2);
+                        LoadCallback.checkState("CameraInfo doesn't contain Camera2 implementation.", cameraInfo instanceof r.y_2);
                         k.e_2 characteristics = ((r.y_2) cameraInfo).c;
                         CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
                         Range[] rangeArray = (Range[]) ((r.y_2) characteristics.K).b.a(key);
@@ -182,7 +184,7 @@ public final class CameraBinder implements Runnable {
                         }
                         if (range != null) {
                             A.x_2 cameraControl = camera.L.Y.c;
-                            y.c_2.w("CameraControl doesn't contain Camera2 implementation.", cameraControl instanceof r.h_2);
+                            LoadCallback.checkState("CameraControl doesn't contain Camera2 implementation.", cameraControl instanceof r.h_2);
                             x.c_2 camera2Control = ((r.h_2) cameraControl).m;
                             A.l0_2 options = A.l0_2.b();
                             options.r(q.a_2.H(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE), range);
@@ -205,13 +207,13 @@ public final class CameraBinder implements Runnable {
                             D.i_2.d(H2.a_2.q0(new x.a_2(camera2Control, 0)));
                         }
                     } catch (Throwable th) {
-                        y.c_2.B(th);
+                        LoadCallback.createFailure(th);
                     }
                     O.k_2 view = this.previewView;
                     // The UI state update is posted to the view's thread, not run on this one.
                     bindResult = view.post(new A.h0_2(this.disposed, view, this.uiState, camera));
                 } catch (Throwable th) {
-                    bindResult = y.c_2.B(th);
+                    bindResult = LoadCallback.createFailure(th);
                 }
                 // Binding failed: release the analysis use case
                 if (q2.j_2.a(bindResult) != null) {
@@ -220,7 +222,7 @@ public final class CameraBinder implements Runnable {
                         // never throws.
                         analysis.B();
                     } catch (Throwable th) {
-                        y.c_2.B(th);
+                        LoadCallback.createFailure(th);
                     }
                 }
             }

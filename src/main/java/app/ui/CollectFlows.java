@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 /**
  * Coroutine that, once started, launches one child job per animated value inside its scope.
  */
@@ -34,7 +36,7 @@ public final class CollectFlows extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object m(Object obj) {
         w2.a_2 suspended = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         O2.v_2 coroutineScope = (O2.v_2) this.scope;
         // The three jobs run concurrently; the result is the third launched job, not a completion
         // of all three.

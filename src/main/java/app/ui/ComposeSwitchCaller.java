@@ -36,7 +36,7 @@ public final class ComposeSwitchCaller implements E2.e_2 {
                 // In other kinds the roles swap: secondaryValue holds the changed flags and
                 // primaryValue is a plain argument.
                 int updatedChanged = u0.d_2.a0(this.secondaryValue | 1);
-                B.e_2.d((String) this.argument, this.primaryValue, composer, updatedChanged);
+                app.media.FlagUtilsKt.groupHeader((String) this.argument, this.primaryValue, composer, updatedChanged);
                 return q2.n_2.a;
             }
         }

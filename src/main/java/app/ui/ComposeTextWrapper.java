@@ -33,7 +33,7 @@ public final class ComposeTextWrapper implements E2.e_2 {
         int updatedChanged = u0.d_2.a0(this.changedFlags | 1);
         C0.d_2 icon = this.icon;
         int defaults = this.defaultFlags;
-        PlayerSettingsKt.iconButton(this.onClick, this.text, this.size, this.enabled, this.modifier, icon, composer, updatedChanged, defaults);
+        PlayerSettingsKt.iconButton(this.onClick, this.text, this.size, this.enabled, this.modifier, (lambdas.ComposableContent) icon, composer, updatedChanged, defaults);
         return q2.n_2.a;
     }
 }

@@ -318,7 +318,7 @@ public final class ConnectionDetailsCard implements Callback3 {
             }
             ui.UiModifier listModifier = androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, listPadding);
             Callback0 onSettings = this.onSettings;
-            DisplaySection.DisplayList(displays, connectionInfo.currentMonitorIndex, canAddDisplay, connectionInfo.privacyScreen,
+            VirtualDisplayUi.VirtualDisplayPanel(displays, connectionInfo.currentMonitorIndex, canAddDisplay, connectionInfo.privacyScreen,
                     streaming, settingsEnabled, connectionInfo.pendingPrivacy, liveConnection, onRetry, onSettings,
                     onSelectItem, onToggle, onCancelItem, listModifier, composer, 0, 0);
             styling.GlassKit.Divider(composer, 0);

@@ -7,6 +7,6 @@ suspend fun DelayedCallbackJob(callback: L0.p_2) {
         callback.b()
     } catch (exception: Throwable) {
         // Failures in the callback are passed on rather than dropped silently.
-        y.c_2.B(exception)
+        app.ui2.LoadCallback.createFailure(exception)
     }
 }

@@ -183,8 +183,8 @@ public final class DragSelectionController {
         notifyOffset(newX, newY);
     }
 
-    public final Pair getPosition() {
-        return new Pair(Float.valueOf(this.xState.getFloatValue()), Float.valueOf(this.yState.getFloatValue()));
+    public final core.Resolution getPosition() {
+        return new core.Resolution(Float.valueOf(this.xState.getFloatValue()), Float.valueOf(this.yState.getFloatValue()));
     }
 
     /**

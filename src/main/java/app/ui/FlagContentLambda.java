@@ -32,7 +32,7 @@ public final class FlagContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is OR-ed into the changed mask to force recomposition. $dirty goes through as it
         // is, without updateChangedFlags, so it keeps its stored form.
-        PlayerSettingsKt.headerIconButton((callbacks.ActionCallback) this.$the_Function1Of_, this.$the_boolean, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$the_int | 1), this.$dirty);
+        PlayerSettingsKt.headerIconButton((callbacks.ActionCallback) this.$the_Function1Of_, this.$the_boolean, (modifier.UiModifier) this.$content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$the_int | 1), this.$dirty);
         return Unit.INSTANCE;
     }
 }

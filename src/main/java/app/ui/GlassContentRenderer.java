@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 /**
  * Content lambdas selected by mode: 0 to 3 fill circle buttons or rings from settings, and any
  * other value draws a badge pill from the string table.
@@ -72,7 +74,7 @@ public final class GlassContentRenderer implements E2.f_2 {
                 F2.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The very large corner radius makes every corner fully round, whatever the pill's
                 // height.
-                G0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(y.c_2.S(G0.n_2.a, 8, g0.e_2.a(999.0f), N0.q_2.c(1795162112), N0.q_2.c(1795162112), 4), 28), g0.e_2.a(999.0f)), N0.q_2.d(3088324124L), N0.q_2.a_3), 0.75f, N0.q_2.c(1207959551), g0.e_2.a(999.0f)), 11, 0.0f, 2);
+                G0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(a.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(LoadCallback.shadow(G0.n_2.a, 8, g0.e_2.a(999.0f), N0.q_2.c(1795162112), N0.q_2.c(1795162112), 4), 28), g0.e_2.a(999.0f)), N0.q_2.d(3088324124L), N0.q_2.a_3), 0.75f, N0.q_2.c(1207959551), g0.e_2.a(999.0f)), 11, 0.0f, 2);
                 G0.h_2 verticalAlignment = G0.b_2.T;
                 b0.T_2 rowMeasurePolicy = b0.S_2.a(b0.i_2.g(5), verticalAlignment, composer5, 54);
                 int compositeKey = composer5.P;

@@ -62,7 +62,7 @@ public final class GlassGroupContent implements E2.f_2 {
                     u0.d_2.X(d1.i_2.c, modifierD, composer);
                     LiquidNavSettings liquidNavSettings = this.scheme;
                     // Status indicator takes the secondary text colour and the selection flag.
-                    SpacerKt.o(liquidNavSettings.textSecondary, this.isSelected, 7, null, composer, 384, 8);
+                    PlayerSettingsKt.statusDot(liquidNavSettings.textSecondary, this.isSelected, 7, null, composer, 384, 8);
                     b0.b_2.b(androidx.compose.foundation.layout.a_2.u(companion, 10), composer);
                     String str = this.source.scanningLanEmpty;
                     long fontSize = s.e_2.f(13.5);
@@ -100,10 +100,10 @@ public final class GlassGroupContent implements E2.f_2 {
                     }
                     u0.d_2.X(d1.i_2.c, modifierD2, composer2);
                     RcStrings rcStrings = this.source;
-                    B.e_2.d(rcStrings.availableComputers, 0, composer2, 48);
+                    app.media.FlagUtilsKt.groupHeader(rcStrings.availableComputers, 0, composer2, 48);
                     // Nests a kind 0 instance as the content of this column item, passing the same
                     // palette, selection and strings.
-                    SpacerKt.i(null, false, 0.0f, C0.i_2.b(1408798270, new GlassGroupContent(this.scheme, this.isSelected, rcStrings), composer2), composer2, 3072, 7);
+                    PlayerSettingsKt.tintedBox(null, false, 0.0f, C0.i_2.b(1408798270, new GlassGroupContent(this.scheme, this.isSelected, rcStrings), composer2), composer2, 3072, 7);
                     composer2.p(true);
                 }
                 return q2.n_2.a;

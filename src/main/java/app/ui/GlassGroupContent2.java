@@ -9,7 +9,7 @@ import app.functions.ActionCallback;
 import app.functions.ContentFunction2;
 import app.functions.GlassScopeContent;
 import app.functions.ValueCallback;
-import app.glass.FlagUtilsKt;
+import app.media.FlagUtilsKt;
 import app.internal.Intrinsics;
 import app.layout.GlassGroupScope;
 import app.model.DeviceItem;
@@ -399,7 +399,7 @@ final public class GlassGroupContent2 implements GlassScopeContent {
                         // Divider between rows, not after the last one
                         if (i < CollectionsKt.getLastIndex(list)) {
                             // Inset by 68 on the start side only, leaving the other edges at zero.
-                            Dividers.divider(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 68, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+                            app.ui.PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 68, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
 
                         }
                         composer.endReplaceableGroup(false);

@@ -79,7 +79,7 @@ public final class GlassItemContent implements E2.f_2 {
                     boolean zF = composer.f(onSelect);
                     Object objK3 = composer.K();
                     if (zF || objK3 == empty) {
-                        objK3 = new RenameHandler(onSelect, mutableState, 0);
+                        objK3 = new RenameHandler(onSelect, (runtime.MutableState) mutableState, 0);
                         composer.e0(objK3);
                     }
                     E2.e_2 contentFunction2 = (E2.e_2) objK3;
@@ -96,7 +96,7 @@ public final class GlassItemContent implements E2.f_2 {
                     E2.c_2 trailingIcon = this.trailingIcon;
                     // The fourth argument is false here and true in the offline branch; the state
                     // value str is the current text shown by the row.
-                    B.e_2.a(availableComputers, this.items, this.selected, false, this.enabled, str, valueCallback, contentFunction2, actionCallback, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, leadingIcon, trailingIcon, composer, 102239232, 0);
+                    app.media.FlagUtilsKt.listItem(availableComputers, this.items, this.selected, false, this.enabled, str, valueCallback, contentFunction2, actionCallback, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, leadingIcon, trailingIcon, composer, 102239232, 0);
                 }
                 return q2.n_2.a;
             }
@@ -128,7 +128,7 @@ public final class GlassItemContent implements E2.f_2 {
                     Object objK6 = composer2.K();
                     if (zF2 || objK6 == empty2) {
                         // Mode 1 instead of 0 lets RenameHandler tell the offline list apart.
-                        objK6 = new RenameHandler(onSelect2, mutableState2, 1);
+                        objK6 = new RenameHandler(onSelect2, (runtime.MutableState) mutableState2, 1);
                         composer2.e0(objK6);
                     }
                     E2.e_2 contentFunction22 = (E2.e_2) objK6;
@@ -142,7 +142,7 @@ public final class GlassItemContent implements E2.f_2 {
                     E2.c_2 leadingIcon2 = this.leadingIcon;
                     E2.c_2 trailingIcon2 = this.trailingIcon;
                     // Same call as the available branch with the flag set to true.
-                    B.e_2.a(offlineComputers, this.items, this.selected, true, this.enabled, str2, valueCallback2, contentFunction22, actionCallback2, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, leadingIcon2, trailingIcon2, composer2, 102239232, 0);
+                    app.media.FlagUtilsKt.listItem(offlineComputers, this.items, this.selected, true, this.enabled, str2, valueCallback2, contentFunction22, actionCallback2, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, leadingIcon2, trailingIcon2, composer2, 102239232, 0);
                 }
                 return q2.n_2.a;
             }

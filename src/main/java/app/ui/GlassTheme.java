@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 import app.rc.viewmodel.SupplierImpl;
 
 /**
@@ -160,12 +162,12 @@ public abstract class GlassTheme {
             }
             E2.c_2 valueCallback = (E2.c_2) objK;
             composer.p(false);
-            y.c_2.b(androidx.compose.foundation.layout.a_2.c, valueCallback, composer, 0);
+            LoadCallback.DrawCanvas(androidx.compose.foundation.layout.a_2.c, valueCallback, composer, 0);
         }
         u0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Restart lambda re-invokes this function with the same arguments on recomposition.
-            restartScope.d = new SlotContent(modifier, i, 1);
+            restartScope.d = new SlotContent((ui.Modifier) modifier, i, 1);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 /**
  * Coroutine that triggers one haptic pulse when enabled and otherwise does nothing.
  */
@@ -26,7 +28,7 @@ public final class HapticFeedbackJob extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         // When disabled, the job still finishes normally without giving any feedback.
         if (this.enabled) {
             ((T0.b_2) this.haptics).a(9);

@@ -195,7 +195,7 @@ public final class HubGlowPainter implements E2.Function1 {
                 F2.Intrinsics.b(bottomRightArc);
                 path.arcTo(bottomRightArc, 90.0f, -90.0f, false);
                 h.e(b3, n10);
-                final StateDrawBehind drawBehind = new StateDrawBehind((runtime.FloatState)state, j2, hairline, stroke, (graphics.Path) h, roundStroke, (u0.V_2)rotation);
+                final StateDrawBehind drawBehind = new StateDrawBehind((runtime.FloatState)state, j2, hairline, stroke, (graphics.Path) h, roundStroke, (runtime.MutableState)rotation);
                 return cacheScope.a(new E0.c_2(1, drawBehind));
             }
         }

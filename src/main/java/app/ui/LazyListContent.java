@@ -63,7 +63,7 @@ public final class LazyListContent implements ValueCallback {
         // The active group takes precedence. The empty-scanning row shows only when there are no
         // active items and data.devices is empty too.
         if (!list.isEmpty()) {
-            LazyListScope.item(lazyListScope, "active_group", new ComposableLambda(2014477696, new GlassItemContent(this.header, list, this.showEmpty, this.showOffline, this.headerContent, this.activeContent, this.offlineContent, this.activeHeader, this.activeFooter, this.offlineHeader, this.offlineFooter, this.footnoteContent, this.state, 0), true));
+            LazyListScope.item(lazyListScope, "active_group", new ComposableLambda(2014477696, new GlassItemContent(this.header, list, this.showEmpty, this.showOffline, (E2.e_2) this.headerContent, (E2.c_2) this.activeContent, (E2.c_2) this.offlineContent, (E2.c_2) this.activeHeader, (E2.c_2) this.activeFooter, (E2.c_2) this.offlineHeader, (E2.c_2) this.offlineFooter, (E2.c_2) this.footnoteContent, this.state, 0), true));
         } else if (this.data.devices.isEmpty()) {
             // Offline items do not stop this row from showing; it depends only on data.devices.
             LazyListScope.item(lazyListScope, "empty_scanning", new ComposableLambda(-228547543, new GlassGroupContent(this.header, this.scanner, this.showOffline), true));
@@ -72,7 +72,7 @@ public final class LazyListContent implements ValueCallback {
         if (!list2.isEmpty()) {
             // The trailing 1 selects the offline variant of GlassItemContent, while the active
             // group passes 0.
-            LazyListScope.item(lazyListScope, "offline_group", new ComposableLambda(-871198015, new GlassItemContent(this.header, list2, this.showEmpty, this.showOffline, this.headerContent, this.activeContent, this.offlineContent, this.activeHeader, this.activeFooter, this.offlineHeader, this.offlineFooter, this.footnoteContent, this.state, 1), true));
+            LazyListScope.item(lazyListScope, "offline_group", new ComposableLambda(-871198015, new GlassItemContent(this.header, list2, this.showEmpty, this.showOffline, (E2.e_2) this.headerContent, (E2.c_2) this.activeContent, (E2.c_2) this.offlineContent, (E2.c_2) this.activeHeader, (E2.c_2) this.activeFooter, (E2.c_2) this.offlineHeader, (E2.c_2) this.offlineFooter, (E2.c_2) this.footnoteContent, this.state, 1), true));
         }
         // The item keys must stay unique within the list, since they identify the rows.
         LazyListScope.item(lazyListScope, "footnote", new ComposableLambda(-5482194, new LabelContent(this.header, this.scanner, 0), true));

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction2;
 import functions.ValueCallback;
-import rows.SettingsRows;
+import app.media.FlagUtilsKt;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -65,7 +65,7 @@ public final class ListItemContent implements ContentFunction2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the item to recompose rather than skip; both flag
         // words go through updateChangedFlags before being handed over.
-        SettingsRows.listItem(this.title, this.items, this.enabled, this.selected, this.expanded, this.subtitle, this.leading, this.content, this.trailing, this.iconTint, this.labelColor, this.secondaryColor, this.borderColor, this.backgroundColor, this.trailingTint, this.indicatorColor, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
+        FlagUtilsKt.listItem(this.title, this.items, this.enabled, this.selected, this.expanded, this.subtitle, this.leading, this.content, this.trailing, this.iconTint, this.labelColor, this.secondaryColor, this.borderColor, this.backgroundColor, this.trailingTint, this.indicatorColor, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ParamsContentLambda implements E2.e_2 {
         ((Integer) changedArg).getClass();
         // changed | 1 forces recomposition; defaults is passed unchanged, so parameters that were
         // defaulted stay defaulted.
-        PlayerSettingsKt.tintedBox(this.modifier, this.flag, this.value, this.content, composer, u0.d_2.a0(this.changed | 1), this.defaults);
+        PlayerSettingsKt.tintedBox(this.modifier, this.flag, this.value, (lambdas.ComposableContent) this.content, composer, u0.d_2.a0(this.changed | 1), this.defaults);
         return q2.n_2.a;
     }
 }

@@ -500,7 +500,7 @@ public abstract class PlayerSettingsKt {
             boolean localReleaseChanged = composer.changed(latestOnSetVolume);
             Object localReleaseSlot = composer.nextSlot();
             if (localReleaseChanged || localReleaseSlot == empty) {
-                localReleaseSlot = new SliderStopHandler((u0.V_2) draggingLocal, localValue, latestOnSetVolume, 0);
+                localReleaseSlot = new SliderStopHandler(draggingLocal, localValue, latestOnSetVolume, 0);
                 composer.updateValue(localReleaseSlot);
             }
             ValueCallback onLocalRelease = (ValueCallback) localReleaseSlot;
@@ -725,7 +725,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxedContent(value, active, accentColor, onPress, onDrag, onRelease, modifier, changed);
+            scope.block = new BoxedContent(value, active, accentColor, onPress, onDrag, onRelease, (modifier.BoxMeasureResult) modifier, changed);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLayoutContent(color, size, strokeWidth, usedModifier, changed, 0);
+            scope.block = new SurfaceLayoutContent(color, size, strokeWidth, (G0.q_2) usedModifier, changed, 0);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLayoutContent(color, size, strokeWidth, usedModifier, changed, 1);
+            scope.block = new SurfaceLayoutContent(color, size, strokeWidth, (G0.q_2) usedModifier, changed, 1);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParamsContentLambda(usedModifier, selected, cornerRadius, content, changed, defaults);
+            scope.block = new ParamsContentLambda((G0.q_2) usedModifier, selected, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeTextWrapper(onClick, contentDescription, size, enabled, usedModifier, content, changed, defaults);
+            scope.block = new ComposeTextWrapper((E2.a_2) onClick, contentDescription, size, enabled, usedModifier, content, changed, defaults);
         }
     }
 
@@ -1826,7 +1826,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ParameterizedContent(quality, onUpdateQuality, showRelayOption, relayDetail, compact, modifier, changed);
+            scope.block = new ParameterizedContent(quality, onUpdateQuality, showRelayOption, relayDetail, compact, (modifier.BoxMeasureResult) modifier, changed);
         }
     }
 
@@ -1983,7 +1983,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLambdaContent(color, breathing, size, usedModifier, changed, defaults);
+            scope.block = new ChipLambdaContent(color, breathing, size, (ui.UiModifier) usedModifier, changed, defaults);
         }
     }
 
@@ -2069,6 +2069,6 @@ public abstract class PlayerSettingsKt {
     public static UiModifier pressScale(UiModifier modifier, boolean enabled, float pressedScale, boolean withFeedback, ActionCallback onClick, int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
         boolean usedFeedback = (defaults & 4) != 0 ? true : withFeedback;
-        return ModifierFactory.withElement(modifier, new LiquidScaleModifier(usedEnabled, pressedScale, usedFeedback, onClick));
+        return ModifierFactory.withElement(modifier, new LiquidScaleModifier(usedEnabled, pressedScale, usedFeedback, (E2.a_2) onClick));
     }
 }

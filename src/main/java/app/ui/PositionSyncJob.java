@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 import app.model.RcUiState;
 import app.model.RunningWindowItem;
 
@@ -32,7 +34,7 @@ public final class PositionSyncJob extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         RunningWindowItem runningWindowItem = this.tracker.activeWindow;
         if (runningWindowItem != null) {
             float width = runningWindowItem.rw;

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.ContentFunction2;
 import functions.ValueCallback;
 import app.model.DeviceItem;
-import rows.SettingsRows;
+import app.media.FlagUtilsKt;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -58,7 +58,7 @@ public final class PreferenceRowContent implements ContentFunction2 {
         ((Number) obj2).intValue();
         // Forcing bit 1 makes the row recompose; the default flags pass through updateChangedFlags
         // unchanged apart from that.
-        SettingsRows.preferenceRow(this.state, this.enabled, this.checked, this.padding, this.thumbColor, this.inset, this.width, this.height, this.end, this.top, this.bottom, this.extra, this.extra2, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
+        FlagUtilsKt.deviceRow(this.state, this.enabled, this.checked, this.padding, this.thumbColor, this.inset, this.width, this.height, this.end, this.top, this.bottom, this.extra, this.extra2, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

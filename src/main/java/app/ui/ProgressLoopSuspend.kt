@@ -6,6 +6,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.progressLoopSuspend(
     result: Pair<Float, Float>?,
@@ -41,5 +42,26 @@ private suspend fun CoroutineScope.progressLoopSuspend(
         progressAnimatable.snapTo(targetValue = targetWidth)
         alphaAnimatable.snapTo(targetValue = targetHeight)
         visibleState.value = true
+    }
+}
+
+/**
+ * The segmented control's indicator effect: runs progressLoopSuspend as a LaunchedEffect block with
+ * the selected segment's x and width.
+ */
+class D4(
+    private val bounds: q2.g_2?,
+    private val offset: V.e_2,
+    private val width: V.e_2,
+    private val placed: u0.V_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : E2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? {
+        val result = bounds?.let { Pair(it.J as Float, it.K as Float) }
+        val block: suspend CoroutineScope.() -> Unit = {
+            progressLoopSuspend(result, offset.animatable, width.animatable, placed as MutableState<Boolean>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(first as CoroutineScope, second as kotlin.coroutines.Continuation<Unit>)
     }
 }

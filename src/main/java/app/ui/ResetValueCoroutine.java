@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 /**
  * Coroutine that clears the value state unless keepValue is set; it never suspends.
  */
@@ -30,7 +32,7 @@ public final class ResetValueCoroutine extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object m(Object result) {
         w2.a_2 suspended = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(result);
+        LoadCallback.throwOnFailure(result);
         if (!this.keepValue) {
             float spacing = PanelRenderer.defaultSpacing;
             // Writing null is the reset; with keepValue true the state is left as it is.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 /**
  * Coroutine body that starts three animation jobs in the scope it is given and returns without
  * waiting for them.
@@ -39,7 +41,7 @@ public final class ScanJobsLauncher extends x2.i_2 implements E2.e_2 {
     @Override
     public final Object m(Object result) {
         w2.a_2 suspended = w2.a_2.COROUTINE_SUSPENDED;
-        y.c_2.V(result);
+        LoadCallback.throwOnFailure(result);
         // The scope is only set by e, so m must run on an instance created there, as i does.
         O2.v_2 coroutineScope = (O2.v_2) this.scope;
         // One child job per animatable, all sharing the same state

@@ -1,8 +1,10 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 import modifier.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.actions.IndexedAction;
+import actions.IndexedAction;
 import app.common.ClipboardAction;
 import app.consent.StateCallbacks;
 import app.model.PasteFeedback;
@@ -15,7 +17,7 @@ import app.model.RcUiState;
  */
 public final class ScanPanelContent implements E2.f_2 {
     public final LiquidNavSettings theme;
-    public final DrawStyle drawStyle;
+    public final LayerState drawStyle;
     public final E2.a_2 onDismiss;
     public final E2.a_2 onScanQr;
     public final RcUiState uiState;
@@ -25,7 +27,7 @@ public final class ScanPanelContent implements E2.f_2 {
     public final u0.V_2 addressText;
     public final e1.i0_2 clipboard;
 
-    public ScanPanelContent(LiquidNavSettings theme, DrawStyle drawStyle, E2.a_2 onDismiss, E2.a_2 onScanQr, RcUiState uiState, RcStrings strings, u0.V_2 visibleState, E2.c_2 onConnect, u0.V_2 addressText, e1.i0_2 clipboard) {
+    public ScanPanelContent(LiquidNavSettings theme, LayerState drawStyle, E2.a_2 onDismiss, E2.a_2 onScanQr, RcUiState uiState, RcStrings strings, u0.V_2 visibleState, E2.c_2 onConnect, u0.V_2 addressText, e1.i0_2 clipboard) {
         this.theme = theme;
         this.drawStyle = drawStyle;
         this.onDismiss = onDismiss;
@@ -88,12 +90,12 @@ public final class ScanPanelContent implements E2.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
         // The shadow (elevation 24) is applied before the clip so it is drawn outside the rounded
         // 30 shape rather than clipped away.
-        G0.q_2 shadowed = a.a_2.j(y.c_2.S(widthLimited.i(fillMaxWidth), 24, panelShape, N0.q_2.c(1509949440), N0.q_2.c(1509949440), 4), panelShape);
+        G0.q_2 shadowed = a.a_2.j(LoadCallback.shadow(widthLimited.i(fillMaxWidth), 24, panelShape, N0.q_2.c(1509949440), N0.q_2.c(1509949440), 4), panelShape);
         G0.q_2 blur;
         // Blur is added only when the device supports it; otherwise the plain modifier leaves the
         // panel unblurred but still backgrounded.
-        if (DynamicColorUtils.supportsBlur) {
-            DrawStyle style = drawStyle;
+        if (DynamicColorUtils.isAndroid12OrHigher) {
+            LayerState style = drawStyle;
             blur = G0.a_2.b(modifier, new BlurModifier(1.0F, style, palette.glassTint, 32));
         } else {
             blur = modifier;
@@ -223,7 +225,7 @@ public final class ScanPanelContent implements E2.f_2 {
         E2.a_2 closeClick = (E2.a_2) closeSlot;
         composer.s();
         // The close button shrinks to 0.9 while pressed.
-        G0.q_2 closeButton = PressModifiers.pressClickable(closeBackground, false, 0.9F, false, closeClick, 5);
+        G0.q_2 closeButton = (G0.q_2) PlayerSettingsKt.pressScale(closeBackground, false, 0.9F, false, closeClick, 5);
         G0.i_2 center = G0.b_2.N;
         b1.E_2 closePolicy = b0.n_2.e(center, false);
         int closeHash = u0.d_2.H(composer);
@@ -273,7 +275,7 @@ public final class ScanPanelContent implements E2.f_2 {
         composer.s();
         // The card scales to 0.975 when pressed, a smaller shrink than the buttons because the
         // card is wider.
-        G0.q_2 cardButton = PressModifiers.pressClickable(cardModifier, false, 0.975F, false, cardClick, 5);
+        G0.q_2 cardButton = (G0.q_2) PlayerSettingsKt.pressScale(cardModifier, false, 0.975F, false, cardClick, 5);
         float fieldPadding = 14;
         float cardGap = 13;
         G0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.l(cardButton, fieldPadding, cardGap);
@@ -295,7 +297,7 @@ public final class ScanPanelContent implements E2.f_2 {
         u0.d_2.X(d1.i_2.d(), cardMaterialized, composer);
         // Badge: 44 square, 8 shadow, rounded by 13, filled with a fixed two-color gradient
         // independent of the theme.
-        G0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(a.a_2.j(y.c_2.S(androidx.compose.foundation.layout.a_2.q(modifier, 44),
+        G0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(a.a_2.j(LoadCallback.shadow(androidx.compose.foundation.layout.a_2.q(modifier, 44),
                 8, g0.e_2.a(cardGap), N0.q_2.d(2232059135L), N0.q_2.d(2232059135L), 4), g0.e_2.a(cardGap)),
                 A.n_2.n(r2.l_2.Z(new N0.u_2[]{N0.u_2.a(N0.q_2.d(4278879487L)), N0.u_2.a(N0.q_2.d(4281908728L))})));
         b1.E_2 badgePolicy = b0.n_2.e(center, false);
@@ -641,7 +643,7 @@ public final class ScanPanelContent implements E2.f_2 {
             }
             u0.d_2.X(d1.i_2.d(), feedbackMaterialized, composer);
             composer.V(-628326931);
-            boolean success = feedback.success;
+            boolean success = feedback.ok;
             // The check icon shows only on success; failure shows the message alone in the error
             // color.
             if (success) {
@@ -687,7 +689,7 @@ public final class ScanPanelContent implements E2.f_2 {
         }
         E2.a_2 pasteClick = (E2.a_2) pasteSlot;
         composer.s();
-        G0.q_2 pasteButton = PressModifiers.pressClickable(pasteBackground, false, 0.96F, false, pasteClick, 5);
+        G0.q_2 pasteButton = (G0.q_2) PlayerSettingsKt.pressScale(pasteBackground, false, 0.96F, false, pasteClick, 5);
         b1.E_2 pastePolicy = b0.n_2.e(center, false);
         int pasteHash = u0.d_2.H(composer);
         u0.f0_2 pasteLocals = composer.x();
@@ -724,7 +726,7 @@ public final class ScanPanelContent implements E2.f_2 {
         }
         E2.a_2 connectClick = (E2.a_2) connectSlot;
         composer.s();
-        G0.q_2 connectButton = PressModifiers.pressClickable(connectModifier, enabled, 0.96F, false, connectClick, 4);
+        G0.q_2 connectButton = (G0.q_2) PlayerSettingsKt.pressScale(connectModifier, enabled, 0.96F, false, connectClick, 4);
         b1.E_2 connectPolicy = b0.n_2.e(center, false);
         int connectHash = u0.d_2.H(composer);
         u0.f0_2 connectLocals = composer.x();

@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                             FlagUtilsKt.flashlightOnIcon = imageVector;
                         }
                     } else {
-                        imageVector = LoadCallback.flashlightOffIcon;
+                        imageVector = LoadCallback.secondaryIcon;
                         // Built lazily and cached in a static field, the same way as the "on"
                         // icon.
                         if (imageVector == null) {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                             pathBuilder2.a();
                             S0.d_2.a(imageVectorBuilder2, pathBuilder2.J, solidColor5);
                             imageVector = imageVectorBuilder2.b();
-                            LoadCallback.flashlightOffIcon = imageVector;
+                            LoadCallback.secondaryIcon = imageVector;
                         }
                     }
                     // The tint is the opaque ARGB 0xFF161616 when the state is true, and N0.u_2.c
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements E2.e_2 {
                     // The content lambda is held under a fixed key, so its identity is stable
                     // across recompositions. The 384 mask tells AppTheme that the content argument
                     // is static.
-                    AppThemes.AppTheme(darkTheme, stringTable, C0.i_2.b(1810169198, new DeviceListContent(mainActivity, stringTable, appUpdater, collectAsState, collectAsState2, rememberStateOf, rememberStateOf2, collectAsState3, rememberStateOf3, rememberedInt), composer3), composer3, 384);
+                    GlassTheme.theme(darkTheme, stringTable, C0.i_2.b(1810169198, new DeviceListContent(mainActivity, stringTable, appUpdater, collectAsState, collectAsState2, rememberStateOf, rememberStateOf2, collectAsState3, rememberStateOf3, rememberedInt), composer3), composer3, 384);
                     break;
                 } else {
                     composer3.P();

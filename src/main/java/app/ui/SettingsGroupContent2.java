@@ -38,7 +38,7 @@ public final class SettingsGroupContent2 implements Function3 {
             LoadCallback.NameEditorRow(this.$title, this.$summary, this.$onChange, composer, 0);
             // A blank or whitespace-only description shows neither the divider nor the text.
             if (!StringsKt.isBlank(this.$description)) {
-                PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0);
+                PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), (runtime.Composer) composer, 6, 0);
                 LoadCallback.DeviceIdLabel(this.$description, composer, 0);
             }
         } else {

@@ -306,7 +306,7 @@ public final class SliderLayoutContent implements GlassScopeContent {
             Object contentBlock = composer.rememberedValue();
             if (contentInvalid || contentBlock == empty) {
                 contentBlock = new LazyListContent(textState, tickMarks, stepLabels, strings, sliderColors, wide,
-                        enabled, onChange, onDragStart, onDragEnd, onTap, onFocus, onCancel, onHover, onRelease,
+                        enabled, onChange, (callbacks.ValueCallback) onDragStart, (callbacks.ValueCallback) onDragEnd, (callbacks.ValueCallback) onTap, (callbacks.ValueCallback) onFocus, (callbacks.ValueCallback) onCancel, (callbacks.ValueCallback) onHover, (callbacks.ValueCallback) onRelease,
                         focusState);
                 composer.updateRememberedValue(contentBlock);
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
+
 import app.model.RcUiState;
 
 /**
@@ -45,7 +47,7 @@ public final class StateFlushJob extends x2.i_2 implements E2.e_2 {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
         // This must run first so that a failure passed in as the resume value is rethrown before
         // any state is written.
-        y.c_2.V(obj);
+        LoadCallback.throwOnFailure(obj);
         H2.a_2.i(this.tracker, this.alphaState, this.xOffset, this.yOffset, this.scale, this.rotation, this.opacity, H2.a_2.q(this.sizeState));
         return q2.n_2.a;
     }

@@ -47,7 +47,7 @@ public final class ViewFactory implements ValueCallback
     @Override
     public final Object invoke(final Object o) {
         final Context context = (Context)o;
-        final DecoderSurfaceView decoderSurfaceView = new DecoderSurfaceView(context, this.primaryCallback, this.secondaryCallback);
+        final DecoderSurfaceView decoderSurfaceView = new DecoderSurfaceView(context, (callbacks.ValueCallback) this.primaryCallback, (callbacks.ValueCallback) this.secondaryCallback);
         this.surfaceState.setValue(decoderSurfaceView);
         // The tint is passed as separate red, green and blue channels; the trailing mask makes the
         // remaining options use their defaults.

@@ -170,7 +170,7 @@ public abstract class VirtualDisplayUi {
         // Skipping requires all four slots (label, selected, modifier, onClick) to be at their low
         // value.
         if ((dirty & 1171) != 1170 || !composer.B()) {
-            G0.q_2 chipModifier = PlayerSettingsKt.pressScale(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(modifier, 32),
+            G0.q_2 chipModifier = (G0.q_2) PlayerSettingsKt.pressScale(androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(modifier, 32),
                     g0.e_2.a(8.5f)), selected ? HubColors.chipSelected : N0.u_2.f, N0.q_2.a_3), false, 0.96f, false, onClick, 5);
             b1.E_2 boxPolicy = b0.n_2.e(G0.b_2.N, false);
             int hash = composer.P;
@@ -393,7 +393,7 @@ public abstract class VirtualDisplayUi {
                 pillBorderColor = N0.q_2.s();
             }
             // The pill only reacts while no start or stop is pending.
-            G0.q_2 pillPressable = PlayerSettingsKt.pressScale(a.a_2.g(pillBackground, thinBorder, pillBorderColor, g0.e_2.a(pillRadius)), primaryEnabled && pending == null, 0.94f, false, onTogglePrivacy, 4);
+            G0.q_2 pillPressable = (G0.q_2) PlayerSettingsKt.pressScale(a.a_2.g(pillBackground, thinBorder, pillBorderColor, g0.e_2.a(pillRadius)), primaryEnabled && pending == null, 0.94f, false, onTogglePrivacy, 4);
             float smallGap = 5;
             G0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.l(pillPressable, cardRadius, smallGap);
             G0.i_2 center = G0.b_2.J;
@@ -516,7 +516,7 @@ public abstract class VirtualDisplayUi {
             // The create button stays in the layout when creation is not allowed. It is faded to
             // 42% opacity and does not react to presses.
             G0.q_2 createClip = a.a_2.j(f.e_2.f(base, canCreate ? 1.0f : 0.42f), g0.e_2.a(pillRadius));
-            G0.q_2 createPressable = PlayerSettingsKt.pressScale(a.a_2.g(androidx.compose.foundation.a_2.c(N0.q_2.c(587202559), createClip), thinBorder,
+            G0.q_2 createPressable = (G0.q_2) PlayerSettingsKt.pressScale(a.a_2.g(androidx.compose.foundation.a_2.c(N0.q_2.c(587202559), createClip), thinBorder,
                     N0.q_2.c(738197503), g0.e_2.a(pillRadius)), canCreate, 0.94f, false, onOpenCreateVirtualDisplay, 4);
             float tinyGap = 4;
             G0.q_2 createModifier = androidx.compose.foundation.layout.a_2.l(createPressable, 9, tinyGap);
@@ -599,7 +599,7 @@ public abstract class VirtualDisplayUi {
                     }
                     E2.a_2 onSelect = (E2.a_2) selectCallback;
                     composer.s();
-                    G0.q_2 rowPressable = PlayerSettingsKt.pressScale(rowBordered, false, 0.97f, false, onSelect, 5);
+                    G0.q_2 rowPressable = (G0.q_2) PlayerSettingsKt.pressScale(rowBordered, false, 0.97f, false, onSelect, 5);
                     float rowPadding = 7;
                     G0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowPressable, cardRadius, rowPadding);
                     b0.T_2 rowPolicy = b0.S_2.a(b0.i_2.g(rowPadding), centerVertically, composer, 54);
@@ -729,7 +729,7 @@ public abstract class VirtualDisplayUi {
                         }
                         E2.a_2 onClose = (E2.a_2) closeCallback;
                         composer.s();
-                        G0.q_2 closeModifier = PlayerSettingsKt.pressScale(closeBackground, false, 0.9f, false, onClose, 5);
+                        G0.q_2 closeModifier = (G0.q_2) PlayerSettingsKt.pressScale(closeBackground, false, 0.9f, false, onClose, 5);
                         b1.E_2 closePolicy = b0.n_2.e(G0.b_2.N, false);
                         int closeHash = u0.d_2.H(composer);
                         u0.f0_2 closeLocals = composer.x();
@@ -765,7 +765,7 @@ public abstract class VirtualDisplayUi {
         }
         u0.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new SectionContent(monitors, selectedId, canCreate, active, connected, toggleOn, pending, primaryEnabled, onTogglePrivacy, onPrimaryAction, onSelectMonitor, onCloseVirtualDisplay, onOpenCreateVirtualDisplay, modifier, changed, changed1));
+            scope.f(new SectionContent(monitors, selectedId, canCreate, active, connected, toggleOn, pending, primaryEnabled, onTogglePrivacy, onPrimaryAction, onSelectMonitor, onCloseVirtualDisplay, onOpenCreateVirtualDisplay, (modifier.BoxMeasureResult) modifier, changed, changed1));
         }
     }
 

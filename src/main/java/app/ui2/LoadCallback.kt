@@ -10,8 +10,8 @@ import android.os.Build
 import android.util.Base64
 import android.util.Xml
 import android.view.View
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.platform.LocalContext
 import e1.O0_2
 import e1.l0_2
 import java.io.IOException
@@ -656,7 +656,7 @@ abstract class LoadCallback {
                 composer.V(1216452710)
                 val strings = composer.k(app.ui.UiStrings.stringsState) as a4
                 composer.p(false)
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.V(-1436150657)
                 var rememberedCount = composer.K()
                 val emptySlot = u0.l_2.a
@@ -1204,7 +1204,7 @@ abstract class LoadCallback {
             return if (java.lang.Float.compare(elevation, 0f) <= 0 && !clip) {
                 modifier
             } else {
-                modifier.i(ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot))
+                modifier.i(androidx.compose.ui.Modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape, clip, androidx.compose.ui.graphics.Color(ambient.toULong()), androidx.compose.ui.graphics.Color(spot.toULong())))
             }
         }
 
