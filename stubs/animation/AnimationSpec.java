@@ -2,5 +2,6 @@
 // argument); V.V_2, the spec stand-in that V.f_2 and the AnimationSpecs names build, implements it.
 package animation;
 
-public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec<Object> {
+@SuppressWarnings("rawtypes")
+public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec {
 }

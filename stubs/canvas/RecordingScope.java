@@ -8,6 +8,11 @@ public class RecordingScope extends drawscope.ContentDrawScope {
         super(real);
     }
 
+    /** drawContext, whose transform the scope's drawing goes through. */
+    public layout.ContentDrawScope.Context drawState() {
+        return drawContext;
+    }
+
     /** drawRect(color, size) with the default mask. */
     public static void fillColor(DrawScope scope, long color, long size, int mask) {
         layout.ContentDrawScope.drawRectColor(scope, color, size, mask);

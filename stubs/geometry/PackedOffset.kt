@@ -4,7 +4,7 @@ package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-class PackedOffset(@JvmField val packed: Long) {
+open class PackedOffset(@JvmField val packed: Long) {
     override fun equals(other: Any?) = other is PackedOffset && other.packed == packed
     override fun hashCode() = packed.hashCode()
     override fun toString() = Offset(packed).toString()
@@ -23,5 +23,7 @@ class PackedOffset(@JvmField val packed: Long) {
         @JvmStatic fun xOf(packed: Long): Float = Offset(packed).x
         @JvmStatic fun y(packed: Long): Float = Offset(packed).y
         @JvmStatic fun yOf(packed: Long): Float = Offset(packed).y
+        @JvmStatic fun getX(packed: Long): Float = Offset(packed).x
+        @JvmStatic fun getY(packed: Long): Float = Offset(packed).y
     }
 }

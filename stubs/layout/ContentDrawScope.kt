@@ -28,6 +28,8 @@ open class ContentDrawScope(@JvmField val real: DrawScope) :
         fun getSize(): Long = context.size.packedValue
         /** canvas */
         fun j(): Canvas = context.canvas
+        /** transform (translate, clip, ...) under its stand-in name */
+        @JvmField val transform = common.CameraController(context.transform)
     }
 
     /** CanvasDrawScope.drawParams: a = density, b = layout direction, c = canvas, d = size (packed). */
@@ -116,5 +118,10 @@ open class ContentDrawScope(@JvmField val real: DrawScope) :
         }
         /** drawLayer(graphicsLayer) */
         @JvmStatic fun drawGraphicsLayer(scope: DrawScope, layer: GraphicsLayer) = scope.drawLayer(layer)
+        /** record(graphicsLayer) { block(this) } at the scope's size; the block gets the recording scope under its stand-in names. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun recordLayer(scope: DrawScope, layer: GraphicsLayer, block: Function1<*, *>) = with(scope) {
+            layer.record { (block as Function1<Any?, Any?>).invoke(wrap(this)) }
+        }
     }
 }

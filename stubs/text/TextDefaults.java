@@ -1,9 +1,9 @@
-// Stand-in: text.TextDefaults is Compose's TextStyle.Companion under a renamed package; defaultStyle is
-// TextStyle.Default (m1.F_2.d).
+// Stand-in: text.TextDefaults is Compose's FontWeight.Companion under a renamed package (the code passes
+// defaultStyle in Text's fontWeight slot); defaultStyle is FontWeight.Medium, the weight of the other labels.
 package text;
 
 public final class TextDefaults {
-    public static final m1.F_2 defaultStyle = m1.F_2.d;
+    public static final r1.k_2 defaultStyle = r1.k_2.M;
 
     private TextDefaults() {
     }

@@ -2,6 +2,6 @@
 // SnapshotMutableStateImpl, so also a real MutableState), the primitive states and runtime.StateView.
 package u0;
 
-public interface V_2 extends M0_2, runtime.MutableValue, app.compose.MutableState {
+public interface V_2 extends M0_2, runtime.MutableValue, app.compose.MutableState, composition.StateHolder {
     void setValue(Object value);
 }

@@ -27,5 +27,7 @@ object a_2 {
      */
     @JvmStatic fun e(m: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean,
                      onClick: kotlin.jvm.functions.Function0<*>, mask: Int): M =
-        M.of(M.unwrap(m).clickable(interactionSource, null, enabled = if (mask and 4 != 0) true else enabled) { onClick.invoke() })
+        @Suppress("UNCHECKED_CAST")
+        M.of(M.unwrap(m).clickable(interactionSource, null, enabled = if (mask and 4 != 0) true else enabled,
+            onClick = onClick as () -> Unit))
 }

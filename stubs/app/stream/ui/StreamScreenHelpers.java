@@ -46,4 +46,9 @@ public abstract class StreamScreenHelpers {
             Object fling, boolean userScroll, Object content, Object composer, int changed) {
         LazyColumnHost.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, content, (androidx.compose.runtime.Composer) composer);
     }
+
+    // Added by camera: CallbackToFutureAdapter.getFuture as the minifier merged it here (a CameraX resolver).
+    public static D.b_2 createAttachedLoader(D1.j_2 resolver) {
+        return H2.a_2.q0(resolver);
+    }
 }

@@ -4,8 +4,8 @@ import app.model.DeviceItem;
 
 /**
  * One-argument callbacks that write a state: 4 and 5 start renaming a device (its id), 6 records
- * whether the paste field has the focus, 7 takes the paste field's text; any other kind stores
- * the value as given.
+ * whether the paste field has the focus, 9 records where a glass panel is placed (BlurModifier); any
+ * other kind (7, the paste field's text) stores the value as given.
  */
 public final class StateCallbacks implements E2.Function1, app.functions.ValueCallback, functions.Callback1 {
     public final int kind;
@@ -25,6 +25,10 @@ public final class StateCallbacks implements E2.Function1, app.functions.ValueCa
                 break;
             case 6:
                 this.state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
+                break;
+            case 9:
+                // Where the glass panel sits in the root, in px: the backdrop is shifted by this.
+                this.state.setValue(new geometry.PackedOffset(((b1.p_2) value).G(0L)));
                 break;
             default:
                 this.state.setValue(value);

@@ -97,15 +97,15 @@ public final class BarcodeScanEffect implements E2.c_2 {
                     E0.i_2 transform = new E0.i_2(4, contextHolder);
                     C.a_2 directExecutor = f.e_2.o();
                     D.b_2 transformed = D.i_2.f(providerFuture, new A.v0_2(2, transform), directExecutor);
-                    CameraBindListener listener;
+                    CameraBinder listener;
                     // The listener is registered on the main executor, so binding runs on the main
                     // thread once the provider future completes.
-                    transformed.a(listener = new CameraBindListener(numberRef, lifecycleOwner, effectScope, transformed,
+                    transformed.a(listener = new CameraBinder(numberRef, lifecycleOwner, effectScope, transformed,
                             previewView, service, disposed, scanning, flagRef, altReader, reader, mainExecutor,
                             cameraState, cameraRef, useCaseRef, previewRef, providerRef, resultState), mainExecutor);
                     // The returned disposer receives the executor, the disposed flag and every
                     // camera reference the listener may fill in.
-                    return new CameraScanDisposer(numberRef, disposed, effectScope, service, providerRef, previewRef,
+                    return new DisposeTask(numberRef, disposed, effectScope, service, providerRef, previewRef,
                             useCaseRef, cameraRef, resultState);
                 }
             default:

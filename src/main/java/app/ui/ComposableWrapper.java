@@ -20,7 +20,7 @@ public final class ComposableWrapper implements ContentFunction2
     
     public final float borderWidth;
     
-    public final DrawStyle drawStyle;
+    public final LayerState drawStyle;
     
     public final ComposableContent content;
     
@@ -28,7 +28,7 @@ public final class ComposableWrapper implements ContentFunction2
     
     public final int defaults;
     
-    public ComposableWrapper(final Modifier modifier, final float cornerRadius, final boolean interactive, final float borderWidth, final DrawStyle drawStyle, final ComposableContent content, final int changed, final int defaults) {
+    public ComposableWrapper(final Modifier modifier, final float cornerRadius, final boolean interactive, final float borderWidth, final LayerState drawStyle, final ComposableContent content, final int changed, final int defaults) {
         super();
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;

@@ -31,7 +31,7 @@ public final class DispatchingContent implements Function2 {
     /**
      * Kind 1 is the consent screen layout, with slots in list, map, map, text, snapshot order.
      */
-    public DispatchingContent(List list, Map map, Map secondMap, String text, DrawStyle snapshot, boolean live, Function0 onAction, Function1 onValue, Modifier modifier, int changed) {
+    public DispatchingContent(List list, Map map, Map secondMap, String text, LayerState snapshot, boolean live, Function0 onAction, Function1 onValue, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = list;
         this.second = map;
@@ -70,7 +70,7 @@ public final class DispatchingContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    static Object invoke$lambda$3(List list, Map map, Map secondMap, String text, DrawStyle snapshot, boolean live, Function0 onAction, Function1 onValue, Modifier modifier, int changed, Composer composer, int i2) {
+    static Object invoke$lambda$3(List list, Map map, Map secondMap, String text, LayerState snapshot, boolean live, Function0 onAction, Function1 onValue, Modifier modifier, int changed, Composer composer, int i2) {
         ConsentScreen.show(list, map, secondMap, text, snapshot, live, onAction, onValue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -83,7 +83,7 @@ public final class DispatchingContent implements Function2 {
             case 0:
                 return invoke$lambda$1((AudioState) this.first, this.onAction, (Function2) this.third, (Function0) this.second, (Function2) this.fourth, this.onValue, (Function1) this.fifth, this.flag, this.modifier, this.$changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return invoke$lambda$3((List) this.first, (Map) this.second, (Map) this.third, (String) this.fourth, (DrawStyle) this.fifth, this.flag, this.onAction, this.onValue, this.modifier, this.$changed, (Composer) obj, ((Integer) obj2).intValue());
+                return invoke$lambda$3((List) this.first, (Map) this.second, (Map) this.third, (String) this.fourth, (LayerState) this.fifth, this.flag, this.onAction, this.onValue, this.modifier, this.$changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

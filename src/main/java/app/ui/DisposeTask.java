@@ -22,15 +22,15 @@ import kotlin.ResultKt;
  */
 public final class DisposeTask implements DisposeCallback {
     public final AtomicBoolean closing;
-    public final Ref.BooleanRef stopped;
+    public final F2.q_2 stopped;
     public final ExecutorService executor;
-    public final Ref.ObjectRef touchRef;
-    public final Ref.ObjectRef surfaceRef;
-    public final Ref.ObjectRef leftRef;
-    public final Ref.ObjectRef listenerRef;
+    public final F2.u_2 touchRef;
+    public final F2.u_2 surfaceRef;
+    public final F2.u_2 leftRef;
+    public final F2.u_2 listenerRef;
     public final StateHolder pendingRef;
 
-    public DisposeTask(Ref.BooleanRef stopped, AtomicBoolean closing, EffectScope videoListener, ExecutorService executor, Ref.ObjectRef touchRef, Ref.ObjectRef surfaceRef, Ref.ObjectRef leftRef, Ref.ObjectRef listenerRef, StateHolder pendingRef) {
+    public DisposeTask(F2.q_2 stopped, AtomicBoolean closing, EffectScope videoListener, ExecutorService executor, F2.u_2 touchRef, F2.u_2 surfaceRef, F2.u_2 leftRef, F2.u_2 listenerRef, StateHolder pendingRef) {
         this.stopped = stopped;
         this.closing = closing;
         this.executor = executor;
@@ -43,19 +43,19 @@ public final class DisposeTask implements DisposeCallback {
 
     @Override
     public final void dispose() {
-        Ref.ObjectRef listenerHost = listenerRef;
-        Ref.ObjectRef leftHost = leftRef;
-        Ref.ObjectRef touchHost = touchRef;
-        Ref.ObjectRef surfaceHost = surfaceRef;
+        F2.u_2 listenerHost = listenerRef;
+        F2.u_2 leftHost = leftRef;
+        F2.u_2 touchHost = touchRef;
+        F2.u_2 surfaceHost = surfaceRef;
         StateHolder pendingState = pendingRef;
 
         // The stop flags are set first so in-flight callbacks see shutdown before any resources
         // are released.
-        stopped.element = true;
+        stopped.J = true;
         closing.set(true);
         // Each teardown step is wrapped separately so that one failure still lets the others run.
         try {
-            CameraHandle touch = (CameraHandle) touchHost.element;
+            CameraHandle touch = (CameraHandle) touchHost.J;
             if (touch != null) {
                 CameraControls sync = touch.getControls();
                 if (sync != null) {
@@ -66,7 +66,7 @@ public final class DisposeTask implements DisposeCallback {
             ResultKt.createFailure(ex);
         }
         try {
-            FrameAnalysis surface = (FrameAnalysis) surfaceHost.element;
+            FrameAnalysis surface = (FrameAnalysis) surfaceHost.J;
             if (surface != null) {
                 surface.stopAnalysis();
             }
@@ -76,7 +76,7 @@ public final class DisposeTask implements DisposeCallback {
         try {
             // Only non-null use cases are passed to unbind, and unbind is skipped when there are
             // none.
-            CameraUseCase[] itemsArray = {(CameraUseCase) leftHost.element, (CameraUseCase) surfaceHost.element};
+            CameraUseCase[] itemsArray = {(CameraUseCase) leftHost.J, (CameraUseCase) surfaceHost.J};
             ArrayList<CameraUseCase> filtered = new ArrayList<>();
             for (int i = 0; i < 2; i++) {
                 CameraUseCase item = itemsArray[i];
@@ -86,7 +86,7 @@ public final class DisposeTask implements DisposeCallback {
             }
             CameraUseCase[] finalArray = filtered.toArray(new CameraUseCase[0]);
             if (finalArray.length != 0) {
-                CameraBinder listener = (CameraBinder) listenerHost.element;
+                CameraBinder listener = (CameraBinder) listenerHost.J;
                 if (listener != null) {
                     listener.unbind(Arrays.copyOf(finalArray, finalArray.length));
                 }
@@ -97,10 +97,10 @@ public final class DisposeTask implements DisposeCallback {
         // The references are cleared after unbinding so nothing holds the camera objects after
         // disposal.
         executor.shutdown();
-        touchHost.element = null;
-        surfaceHost.element = null;
-        leftHost.element = null;
-        listenerHost.element = null;
+        touchHost.J = null;
+        surfaceHost.J = null;
+        leftHost.J = null;
+        listenerHost.J = null;
         ((Function1) pendingState.getValue()).invoke(null);
     }
 }

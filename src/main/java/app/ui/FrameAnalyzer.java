@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +13,7 @@ import zxingcpp.BarcodeReader;
  * Serves two roles by constructor: the camera-frame analyzer, or a future body that schedules one
  * analysis; only the second form can run f.
  */
-public final class FrameAnalyzer implements D1.j_2 {
+public final class FrameAnalyzer implements D1.j_2, y.B_2.Analyzer {
     public final Object analyzerSource;
     public final Object image;
     public final Object transform;
@@ -58,5 +59,42 @@ public final class FrameAnalyzer implements D1.j_2 {
         this.executor.execute(task);
         // The returned string only labels the future for debugging.
         return "analyzeImage";
+    }
+
+    /**
+     * The camera-frame analyzer (first form): unless the effect is disposed or the scan has stopped, the fast reader
+     * reads the frame, and on every other frame that gave nothing the thorough one; the first non-blank text goes to
+     * the current raw-text callback on the callback executor. The frame is always closed.
+     */
+    @Override
+    public void analyze(y.O_2 frame) {
+        AtomicBoolean disposed = (AtomicBoolean) this.analyzerSource;
+        AtomicBoolean stopped = (AtomicBoolean) this.image;
+        F2.s_2 frameCount = (F2.s_2) this.transform;
+        try {
+            if (disposed.get() || stopped.get()) {
+                return;
+            }
+            List<BarcodeReader.Result> results = ((BarcodeReader) this.cropArea).read(frame);
+            if (results.isEmpty() && ++frameCount.J % 2 == 0) {
+                results = ((BarcodeReader) this.outputImage).read(frame);
+            }
+            for (BarcodeReader.Result result : results) {
+                String text = result.getText();
+                if (text != null && !text.trim().isEmpty()) {
+                    u0.V_2 resultState = (u0.V_2) this.callback;
+                    this.executor.execute(() -> {
+                        if (!disposed.get() && !stopped.get()) {
+                            ((functions.ValueCallback) resultState.getValue()).invoke(text);
+                        }
+                    });
+                    break;
+                }
+            }
+        } catch (RuntimeException e) {
+            // A frame that cannot be read is skipped; the next one is tried.
+        } finally {
+            frame.close();
+        }
     }
 }

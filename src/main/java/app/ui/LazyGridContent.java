@@ -43,7 +43,7 @@ public final class LazyGridContent implements functions.ValueCallback {
       // A null receiver fails here, and the error names the grid scope receiver.
       Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       SelectorFunction selector = new SelectorFunction(17);
-      scope.items.addItems(this.items.size(), new LazyGridItem(new ItemSpec(11, selector, this.items), LazyGridDefaults.DEFAULT, new ItemKeySpec(7, this.items), new ComposableLambda(699646206, new LazyItemContent(this.items, this.title, this.key, this.firstMap, this.secondMap, this.count, this.itemContent), true)));
+      scope.items.addItems(this.items.size(), new LazyGridItem(new ItemSpec(11, selector, this.items), LazyGridDefaults.DEFAULT, new ItemKeySpec(7, this.items), new ComposableLambda(699646206, new LazyItemContent(this.items, this.title, this.key, this.firstMap, this.secondMap, this.count, (E2.c_2) this.itemContent), true)));
       return Unit.INSTANCE;
    }
 }

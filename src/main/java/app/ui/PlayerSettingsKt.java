@@ -965,7 +965,7 @@ public abstract class PlayerSettingsKt {
      * backdrop was omitted. Omitted arguments become the empty modifier and a null backdrop inside
      * the body.
      */
-    public static final void glassCard(UiModifier modifier, float cornerRadius, boolean strong, float elevation, GlassBackdrop backdrop,
+    public static final void glassCard(UiModifier modifier, float cornerRadius, boolean strong, float elevation, LayerState backdrop,
             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1155865527);
         int defaultModifier = defaults & 1;
@@ -992,7 +992,7 @@ public abstract class PlayerSettingsKt {
             dirty |= composer.changedFloat(elevation) ? 2048 : 1024;
         }
         int defaultBackdrop = defaults & 0x10;
-        GlassBackdrop usedBackdrop;
+        LayerState usedBackdrop;
         if (defaultBackdrop != 0) {
             dirty |= 0x6000;
             usedBackdrop = backdrop;
@@ -1030,7 +1030,7 @@ public abstract class PlayerSettingsKt {
             int useBackdrop;
             // The backdrop is used only when one is supplied and GlassBackdropSupport.enabled is
             // true. Otherwise the card falls back to an opaque gradient.
-            if (usedBackdrop != null && GlassBackdropSupport.enabled) {
+            if (usedBackdrop != null && DynamicColorUtils.isAndroid12OrHigher) {
                 useBackdrop = 1;
             } else {
                 useBackdrop = 0;
@@ -1126,7 +1126,7 @@ public abstract class PlayerSettingsKt {
             UiModifier backdropModifier;
             if (useBackdrop != 0) {
                 long tint = colors.backdropTint;
-                boolean supported = GlassBackdropSupport.enabled;
+                boolean supported = DynamicColorUtils.isAndroid12OrHigher;
                 backdropModifier = ModifierFactory.withElement(baseModifier, new BlurModifier(1.0F, usedBackdrop, tint, 18));
             } else {
                 backdropModifier = baseModifier;

@@ -30,8 +30,8 @@ public final class TranslatedDrawer implements ValueCallback {
         NullChecks.checkParameter(record, "$this$record");
         // The fill is recorded first, outside the pan, so it is not moved.
         RecordingScope.fillColor(record, this.$packedOffset, 0L, 126);
-        float dx = PackedOffset.getX(((PackedOffset) this.$layer.sizeState.getValue()).packed) - PackedOffset.getX(((PackedOffset) this.$origin.getValue()).packed);
-        float dy = PackedOffset.getY(((PackedOffset) this.$layer.sizeState.getValue()).packed) - PackedOffset.getY(((PackedOffset) this.$origin.getValue()).packed);
+        float dx = PackedOffset.getX(((PackedOffset) this.$layer.offsetState.getValue()).packed) - PackedOffset.getX(((PackedOffset) this.$origin.getValue()).packed);
+        float dy = PackedOffset.getY(((PackedOffset) this.$layer.offsetState.getValue()).packed) - PackedOffset.getY(((PackedOffset) this.$origin.getValue()).packed);
         ((CameraController) record.drawState().transform).pan(dx, dy);
         try {
             Preconditions.drawLayer(record, this.$layer.layer);

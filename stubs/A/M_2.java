@@ -1,0 +1,6 @@
+// Stand-in: A.M_2 is CameraX's Config.OptionPriority under a minified name.
+package A;
+
+public enum M_2 {
+    ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL
+}

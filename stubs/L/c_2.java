@@ -1,0 +1,12 @@
+// Stand-in: L.c_2 is CameraX's ResolutionStrategy under a minified name (a bound size).
+package L;
+
+import android.util.Size;
+
+public class c_2 {
+    public final Size boundSize;
+
+    public c_2(Size boundSize) {
+        this.boundSize = boundSize;
+    }
+}

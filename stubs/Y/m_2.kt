@@ -1,0 +1,11 @@
+// Stand-in: Y.m_2 is Compose's FlingBehavior under a minified name; the real interface (of(...) views a real one).
+// Minimal: owned by widgets; completed there.
+package Y
+
+import androidx.compose.foundation.gestures.FlingBehavior
+
+interface m_2 : FlingBehavior {
+    companion object {
+        @JvmStatic fun of(real: FlingBehavior): m_2 = real as? m_2 ?: object : m_2, FlingBehavior by real {}
+    }
+}

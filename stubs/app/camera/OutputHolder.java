@@ -1,0 +1,11 @@
+// Stand-in: app.camera.OutputHolder is a CameraX PreviewView holder (merged into the app's package); host is the
+// preview's output host. Compile-only plain stand-in.
+package app.camera;
+
+public class OutputHolder {
+    public final Object host;
+
+    public OutputHolder(Object host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: j0.t_2 is Compose's Saver(save, restore) object under a minified name (kind 4 of a minified lambda class:
+// a Saver from a save function and a restore function); a real androidx.compose.runtime.saveable.Saver.
+// Minimal: owned by runtime; completed there.
+package j0
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
+class t_2(@Suppress("unused") private val kind: Int, private val save: E2.e_2, private val restore: E2.c_2) : Saver<Any?, Any> {
+    override fun SaverScope.save(value: Any?): Any? = save.i(this, value)
+
+    override fun restore(value: Any): Any? = restore.j(value)
+}

@@ -1,0 +1,10 @@
+// Stand-in: session.CameraSpec is a CameraX use case's identity (invented name). Compile-only.
+package session;
+
+public class CameraSpec {
+    public final String name;
+
+    public CameraSpec(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: surface.SurfaceReadyCallback is a CameraX surface-output ready value (invented name). Compile-only.
+package surface;
+
+public class SurfaceReadyCallback {
+    public final Object output;
+
+    public SurfaceReadyCallback(Object output) {
+        this.output = output;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: y.Y_2 is CameraX's Preview under a minified name: p the surface provider's executor (w the default,
+// the main thread), C(provider) is setSurfaceProvider. The camera is a device: the provider is recorded, no
+// picture is sent to it.
+package y;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public class Y_2 extends support.CameraUseCase {
+    public static final Executor w = command -> new Handler(Looper.getMainLooper()).post(command);
+    public Executor p = w;
+    public volatile surface.SurfaceDispatcher surfaceProvider;
+    public final A.s0_2 config;
+
+    public Y_2(A.s0_2 config) {
+        this.config = config;
+    }
+
+    public void C(surface.SurfaceDispatcher provider) {
+        this.surfaceProvider = provider;
+    }
+}
