@@ -17,6 +17,8 @@ object l_2 {
 
     /** Size(width, height), packed. */
     @JvmStatic fun f(width: Float, height: Float): Long = geometry.PackedOffset.pack(width, height)
+    /** Size(width, height) from whole pixels (the code passes a bitmap's int size, as Java widens it). */
+    @JvmStatic fun f(width: Int, height: Int): Long = f(width.toFloat(), height.toFloat())
 
     /** A trace section label, cut to the 127 characters that android.os.Trace accepts. */
     @JvmStatic fun S(label: String): String = if (label.length <= 127) label else label.substring(0, 127)

@@ -16,10 +16,14 @@ public class y_2 implements A.y_2 {
         private final Map<CameraCharacteristics.Key<?>, Object> values = new HashMap<>();
 
         Characteristics() {
+            this(CameraCharacteristics.LENS_FACING_BACK);
+        }
+
+        public Characteristics(int lensFacing) {
             values.put(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
                     new Range[] {new Range<>(7, 30), new Range<>(15, 30), new Range<>(30, 30)});
             values.put(CameraCharacteristics.FLASH_INFO_AVAILABLE, Boolean.TRUE);
-            values.put(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+            values.put(CameraCharacteristics.LENS_FACING, lensFacing);
         }
 
         public Object a(CameraCharacteristics.Key<?> key) {

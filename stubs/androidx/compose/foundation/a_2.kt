@@ -30,4 +30,8 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         M.of(M.unwrap(m).clickable(interactionSource, null, enabled = if (mask and 4 != 0) true else enabled,
             onClick = onClick as () -> Unit))
+
+    /** clickable(enabled, onClickLabel, role = null, onClick); mask bit 1 set: enabled keeps its default (true). */
+    @JvmStatic fun f(mask: Int, onClick: Function0<*>, m: Modifier, onClickLabel: String?, enabled: Boolean): M =
+        M.of(M.unwrap(m).clickable(if (mask and 1 != 0) true else enabled, onClickLabel, null) { onClick() })
 }

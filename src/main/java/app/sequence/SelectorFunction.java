@@ -44,12 +44,17 @@ import state.DefaultValueHolder;
  * Each kind is an unrelated callback; the argument type depends on kind, and a mismatch throws
  * ClassCastException.
  */
-public final class SelectorFunction implements ValueCallback {
+public final class SelectorFunction implements ValueCallback, E2.c_2 {
     // selects which of the callbacks below this instance performs
     public final int kind;
 
     public SelectorFunction(int kind) {
         this.kind = kind;
+    }
+
+    @Override // E2.c_2
+    public final Object j(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -7,14 +7,14 @@ import app.ui2.LoadCallback;
  */
 public final class ButtonContentRenderer implements E2.e_2 {
     public final String label;
-    public final o2.j_2 style;
+    public final app.updater.UpdateState style;
     public final E2.a_2 onClick;
     public final E2.a_2 onDoubleClick;
     public final E2.a_2 onPress;
     public final E2.a_2 onRelease;
     public final int flags;
 
-    public ButtonContentRenderer(String str, o2.j_2 style, E2.a_2 actionCallback, E2.a_2 actionCallback2, E2.a_2 actionCallback3, E2.a_2 actionCallback4, int flags) {
+    public ButtonContentRenderer(String str, app.updater.UpdateState style, E2.a_2 actionCallback, E2.a_2 actionCallback2, E2.a_2 actionCallback3, E2.a_2 actionCallback4, int flags) {
         this.label = str;
         this.style = style;
         this.onClick = actionCallback;

@@ -48,7 +48,7 @@ public final class CameraPreviewFactory implements E2.c_2 {
         float scaledSpacing = spacing * this.spacingFactor;
         // Identity transform, zero color and true with the spacing and border values configure the
         // initial border; 448 is passed unchanged as the flag argument.
-        DecoderSurfaceController.update(decoderTextureView.renderer, this.mode, this.style, 1.0f, 0.0f, 0.0f, scaledSpacing, 0.0f, 0.0f, 0.0f, this.enabled, this.layoutBlock, true, spacing, this.spacingFactor, this.borderEnabled, this.borderStyle, 448);
+        DecoderSurfaceController.update(decoderTextureView.controller, this.mode, this.style, 1.0f, 0.0f, 0.0f, scaledSpacing, 0.0f, 0.0f, 0.0f, this.enabled, this.layoutBlock, true, spacing, this.spacingFactor, this.borderEnabled, this.borderStyle, 448);
         return decoderTextureView;
     }
 }

@@ -48,7 +48,7 @@ public final class HaloPainter implements Function1 {
     /**
      * View factory mode. value sets the compact style.
      */
-    public HaloPainter(boolean z, KeyEventSink keyEventSink, MutableState mutableState) {
+    public HaloPainter(boolean z, ProgressHolder keyEventSink, MutableState mutableState) {
         this.label = 1;
         this.value = z;
         this.number = keyEventSink;
@@ -166,9 +166,9 @@ public final class HaloPainter implements Function1 {
             default:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                StyleableView styleableView = new StyleableView(ctx);
+                ChatInputField styleableView = new ChatInputField(ctx);
                 styleableView.setCompactStyle(z);
-                styleableView.setListener((KeyEventSink) obj3);
+                styleableView.setListener((ProgressHolder) obj3);
                 ((MutableState) obj2).setValue(styleableView);
                 return styleableView;
         }

@@ -126,7 +126,7 @@ public final class KeyboardInputConnection extends InputConnectionWrapper {
             if ((current == null || current.length() == 0) && text != null && text.length() != 0) {
                String value = text.toString();
                Intrinsics.checkNotNullParameter(value, "text");
-               ((functions.ValueCallback)holder.textHandler.getValue()).invoke(value);
+               ((functions.ValueCallback)holder.pitchState.getValue()).invoke(value);
                field.post(new InputFieldRunnable(field, 1));
                return true;
             }
@@ -245,7 +245,7 @@ public final class KeyboardInputConnection extends InputConnectionWrapper {
                if (text != null && text.length() == 1 && text.charAt(0) < 128) {
                   String value = text.toString();
                   Intrinsics.checkNotNullParameter(value, "text");
-                  ((functions.ValueCallback)holder.textHandler.getValue()).invoke(value);
+                  ((functions.ValueCallback)holder.pitchState.getValue()).invoke(value);
                   field.post(new InputFieldRunnable(field, 2));
                   return true;
                }

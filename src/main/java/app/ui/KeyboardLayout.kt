@@ -361,7 +361,7 @@ fun keyboardPanel(
     // form whenever Shift is anything but Off.
     val shiftActive = (modStates[0x2A] ?: KeyState.Off) != KeyState.Off
 
-    val inputViewRef = remember { mutableStateOf<ProxyEditText?>(null) }
+    val inputViewRef = remember { mutableStateOf<ChatInputField?>(null) }
     val draftDeferredUntilTerminalCommit = remember { mutableStateOf(false) }
     val latestOnKey = rememberUpdatedState(onKey)
     val latestSendDraft = rememberUpdatedState(onSendDraft)
@@ -371,13 +371,13 @@ fun keyboardPanel(
     // The sink is created once and reads callbacks and modifier states through updated-state
     // holders, so it always sees the latest values without being recreated.
     val interactionCallbacks = remember {
-        KeyEventSink(
-            latestSendDraft,
-            latestOnKey,
-            latestModifierChordText,
-            latestModStates,
-            draftDeferredUntilTerminalCommit,
-            latestDraftFocused
+        ProgressHolder(
+            runtime.StateView(latestSendDraft),
+            runtime.StateView(latestOnKey),
+            runtime.StateView(latestModifierChordText),
+            runtime.StateView(latestModStates),
+            runtime.StateView(draftDeferredUntilTerminalCommit),
+            runtime.StateView(latestDraftFocused)
         )
     }
     val inputView = inputViewRef.value
@@ -433,7 +433,7 @@ fun keyboardPanel(
 
             // Hidden input view backing the draft text.
             AndroidView(
-                factory = { context -> ProxyEditText(context, interactionCallbacks) },
+                factory = { context -> ChatInputField(context, interactionCallbacks) },
                 modifier = Modifier
                     .size(1.dp, 1.dp)
                     .alpha(0.01f),

@@ -1171,7 +1171,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(usedModifier, cornerRadius, strong, elevation, usedBackdrop, content, changed, defaults);
+            scope.block = new ComposableWrapper((ui.Modifier) usedModifier, cornerRadius, strong, elevation, usedBackdrop, content, changed, defaults);
         }
     }
 

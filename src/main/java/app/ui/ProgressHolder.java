@@ -35,7 +35,7 @@ public final class ProgressHolder implements InputListener {
         }
         Iterator iterator = states.iterator();
         while (iterator.hasNext()) {
-            if (((SwitchState) iterator.next()) != SwitchState.Off) {
+            if (((KeyState) iterator.next()) != KeyState.Off) {
                 return true;
             }
         }

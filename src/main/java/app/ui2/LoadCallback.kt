@@ -344,7 +344,7 @@ abstract class LoadCallback {
                     // stored with e0, so every recomposition reuses one instance.
                     var remembered = composer.K()
                     if (remembered === emptySlot) {
-                        remembered = M2.j_2(20)
+                        remembered = app.sequence.SelectorFunction(20)
                         composer.e0(remembered)
                     }
                     val formatMegabytes = remembered as E2.c_2
@@ -907,11 +907,11 @@ abstract class LoadCallback {
             drawParams.c = canvas
             drawParams.d = bitmapSize
             // f() and b() bracket all drawing on the canvas and must stay paired.
-            canvas.f()
+            canvas.save()
             P0.d_2.j0(canvasDrawScope, N0.u_2.b, canvasDrawScope.i(), 58)
             P0.d_2.j0(canvasDrawScope, N0.q_2.d(4278190080L), C.l_2.f(radius, radius), 120)
             P0.d_2.z0(canvasDrawScope, N0.q_2.d(4278190080L), radius, a.a_2.c(radius, radius), null, 120)
-            canvas.b()
+            canvas.restore()
             drawParams.a = previousDensity
             drawParams.b = previousLayoutDirection
             drawParams.c = previousCanvas
@@ -1575,7 +1575,7 @@ abstract class LoadCallback {
                 if (focusManagerChanged || rememberedDone === emptySlot) {
                     // The done handler depends only on focusManager and is rebuilt when that
                     // changes.
-                    rememberedDone = m2.m_2(11, focusManager)
+                    rememberedDone = app.rc.viewmodel.FunctionImpl(11, focusManager)
                     composer.e0(rememberedDone)
                 }
                 val onDone = rememberedDone as E2.c_2
@@ -1650,7 +1650,7 @@ abstract class LoadCallback {
                 val checkChanged = if ((allFlags and 0xe) != 4 && ((allFlags and 8) == 0 || !composer.h(check))) 0 else 1
                 var rememberedEffect = composer.K()
                 if (checkChanged != 0 || rememberedEffect === emptySlot) {
-                    rememberedEffect = x4(check, detailsToggle, null)
+                    rememberedEffect = x4(check, detailsToggle as androidx.compose.runtime.MutableState<*>, null)
                     composer.e0(rememberedEffect)
                 }
                 val resetToggle = rememberedEffect as E2.e_2
@@ -2260,7 +2260,7 @@ abstract class LoadCallback {
             if ((flags and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                app.ui.PlayerSettingsKt.tintedBox(null, false, 22f, content, composer, ((flags shl 9) and 0x1c00) or 0x180, 3)
+                app.ui.PlayerSettingsKt.tintedBox(null, false, 22f, content as lambdas.ComposableContent, composer, ((flags shl 9) and 0x1c00) or 0x180, 3)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -2655,7 +2655,7 @@ abstract class LoadCallback {
                         composer.p(false)
                         val indicatorModifier = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.a_2.u(
-                                androidx.compose.foundation.layout.a_2.i(modifierCompanion, offsetLambda), density.s0(widthPx),
+                                androidx.compose.foundation.layout.a_2.i(modifierCompanion, offsetLambda as Any as kotlin.jvm.functions.Function1<*, *>), density.s0(widthPx),
                             ),
                             28f,
                         )
@@ -2743,10 +2743,10 @@ abstract class LoadCallback {
                     val clickInputsChanged = composer.g(isSelected) or ((allFlags and 0x380) == 256) or composer.h(optionValue)
                     var rememberedClick = composer.K()
                     if (clickInputsChanged || rememberedClick === emptySlot) {
-                        rememberedClick = app.ui.C_2(isSelected, onSelect, optionValue)
+                        rememberedClick = app.ui.DeferredCallback(isSelected, onSelect, optionValue)
                         composer.e0(rememberedClick)
                     }
-                    val onClick = rememberedClick as E2.a_2
+                    val onClick = rememberedClick as callbacks.ActionCallback
                     composer.p(false)
                     val pressModifier = androidx.compose.foundation.layout.a_2.m(app.ui.PlayerSettingsKt.pressScale(segmentModifier, false, 0.94f, clickable, onClick, 1), 10f, 0f, 2)
                     val segmentPolicy = b0.n_2.e(G0.b_2.N, false)

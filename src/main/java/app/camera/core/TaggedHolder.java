@@ -342,8 +342,8 @@ public final class TaggedHolder implements ObservableSource, FilterDelegate, Val
 
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry) iterator.next();
-         if (((UseCaseAttachInfo) entry.getValue()).attached) {
-            useCases.add(((UseCaseAttachInfo) entry.getValue()).sessionConfig);
+         if (((UseCaseAttachInfo) entry.getValue()).mAttached) {
+            useCases.add(((UseCaseAttachInfo) entry.getValue()).mSessionConfig);
          }
       }
 
@@ -393,8 +393,8 @@ public final class TaggedHolder implements ObservableSource, FilterDelegate, Val
 
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry) iterator.next();
-         if (((UseCaseAttachInfo) entry.getValue()).attached) {
-            configs.add(((UseCaseAttachInfo) entry.getValue()).useCaseConfig);
+         if (((UseCaseAttachInfo) entry.getValue()).mAttached) {
+            configs.add(((UseCaseAttachInfo) entry.getValue()).mUseCaseConfig);
          }
       }
 
@@ -450,7 +450,7 @@ public final class TaggedHolder implements ObservableSource, FilterDelegate, Val
          return false;
       }
 
-      return ((UseCaseAttachInfo) attachInfos.get(useCaseId)).attached;
+      return ((UseCaseAttachInfo) attachInfos.get(useCaseId)).mAttached;
    }
 
    public void applyStyleAttributes(int defStyleAttr) {
@@ -524,8 +524,8 @@ public final class TaggedHolder implements ObservableSource, FilterDelegate, Val
       UseCaseAttachInfo previous = (UseCaseAttachInfo) attachInfos.get(useCaseId);
       // The new info keeps the previous attached and active flags, so updating the config never
       // changes attachment.
-      updated.attached = previous.attached;
-      updated.active = previous.active;
+      updated.mAttached = previous.mAttached;
+      updated.mActive = previous.mActive;
       attachInfos.put(useCaseId, updated);
    }
 
@@ -969,8 +969,8 @@ public final class TaggedHolder implements ObservableSource, FilterDelegate, Val
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry) iterator.next();
          UseCaseAttachInfo info = (UseCaseAttachInfo) entry.getValue();
-         if (info.attached) {
-            attachState.add(info.sessionConfig);
+         if (info.mAttached) {
+            attachState.add(info.mSessionConfig);
             useCaseNames.add((String) entry.getKey());
          }
       }

@@ -1,0 +1,6 @@
+// Stand-in: app.camera.OptionPriority is CameraX's Config.OptionPriority (merged into the app's package).
+package app.camera;
+
+public enum OptionPriority {
+    ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL
+}

@@ -1,0 +1,10 @@
+// Stand-in: app.camera.ProcessorHolder is a CameraX surface-processor node holder (merged into the app's package).
+package app.camera;
+
+public class ProcessorHolder {
+    public final processing.ProcessorNode node;
+
+    public ProcessorHolder(processing.ProcessorNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: capture.CameraConfigStore is a CameraX camera configuration holder (invented name). Compile-only.
+package capture;
+
+public class CameraConfigStore {
+}

@@ -1,0 +1,19 @@
+// Stand-in: futures.ResultTask is a minified androidx.core runnable that hands a result to a callback target
+// (kind 2: a typeface request's result). Compile-only plain stand-in.
+package futures;
+
+public class ResultTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public ResultTask(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+    }
+}

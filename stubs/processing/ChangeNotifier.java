@@ -1,0 +1,14 @@
+// Stand-in: processing.ChangeNotifier is CameraX's DefaultSurfaceProcessor as a processor node, one with
+// stream.ChangeNotifier.
+package processing;
+
+public class ChangeNotifier extends stream.ChangeNotifier implements ProcessorNode {
+    public ChangeNotifier(java.util.concurrent.Executor executor, android.os.Handler handler) {
+        super(executor, handler);
+    }
+
+    @Override
+    public void accept(StreamResource output) {
+        surfaces.put(output, null);
+    }
+}
