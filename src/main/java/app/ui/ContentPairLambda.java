@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

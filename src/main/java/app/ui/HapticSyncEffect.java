@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
 import androidx.compose.runtime.MutableState;
 import app.stream.ui.StreamScreenHelpers;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui2.LoadCallback;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.DeviceItem;
-import callbacks.ContentFunction2;
+import app.functions.ContentFunction2;
 import core.Unit;
 import lang.Checks;
 import runtime.MutableState;
