@@ -103,7 +103,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new ActivityValueLambda(activity, 23);
                         composer.e0(f);
                     }
-                    Function1 a1 = (Function1) f;
+                    E2.c_2 a1 = (E2.c_2) f;
                     composer.p(false);
                     ThemeMode themeMode = ((RcUiState) state.getValue()).themeMode;
                     composer.V(-762092189);
@@ -113,7 +113,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new ActivityValueLambda(activity, 24);
                         composer.e0(f);
                     }
-                    Function1 a2 = (Function1) f;
+                    E2.c_2 a2 = (E2.c_2) f;
                     composer.p(false);
                     AppLanguage language = ((RcUiState) state.getValue()).appLanguage;
                     composer.V(-762087163);
@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new ActivityValueLambda(activity, 25);
                         composer.e0(f);
                     }
-                    Function1 a3 = (Function1) f;
+                    E2.c_2 a3 = (E2.c_2) f;
                     composer.p(false);
                     List relayDraft = ((RcUiState) state.getValue()).ownRelays;
                     composer.V(-762082170);
@@ -133,7 +133,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new ActivityValueLambda(activity, 26);
                         composer.e0(f);
                     }
-                    Function1 a4 = (Function1) f;
+                    E2.c_2 a4 = (E2.c_2) f;
                     composer.p(false);
                     NetworkCheck networkCheck = ((RcUiState) state.getValue()).networkCheck;
                     composer.V(-762076915);
@@ -147,7 +147,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new PairActionLambda(0, activity, appUpdater);
                         composer.e0(f);
                     }
-                    Function0 a5 = (Function0) f;
+                    E2.a_2 a5 = (E2.a_2) f;
                     // Closes the previous group and opens the next keyed group, returning whether
                     // the activity changed, in one call.
                     changed = ComposeRuntime.restartChanged(composer, false, -762072809, activity);
@@ -156,7 +156,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new ActivityAction(activity, 22);
                         composer.e0(f);
                     }
-                    Function0 a6 = (Function0) f;
+                    E2.a_2 a6 = (E2.a_2) f;
                     composer.p(false);
                     UpdateState updaterState = (UpdateState) ((V_2) this.fourth).getValue();
                     composer.V(-762065249);
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new UpdaterActionLambda(appUpdater, 3);
                         composer.e0(f);
                     }
-                    Function0 a7 = (Function0) f;
+                    E2.a_2 a7 = (E2.a_2) f;
                     composer.p(false);
                     composer.V(-762062848);
                     changed = composer.h(appUpdater);
@@ -175,7 +175,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new UpdaterActionLambda(appUpdater, 0);
                         composer.e0(f);
                     }
-                    Function0 a8 = (Function0) f;
+                    E2.a_2 a8 = (E2.a_2) f;
                     composer.p(false);
                     composer.V(-762060353);
                     changed = composer.h(appUpdater);
@@ -184,7 +184,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new UpdaterActionLambda(appUpdater, 1);
                         composer.e0(f);
                     }
-                    Function0 a9 = (Function0) f;
+                    E2.a_2 a9 = (E2.a_2) f;
                     composer.p(false);
                     composer.V(-762058015);
                     changed = composer.h(appUpdater);
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new UpdaterActionLambda(appUpdater, 2);
                         composer.e0(f);
                     }
-                    Function0 a10 = (Function0) f;
+                    E2.a_2 a10 = (E2.a_2) f;
                     // The callback here captures only a state holder, so it is created once and
                     // never rebuilt for a changed input.
                     f = ComposeRuntime.restartRemembered(composer, false, -762055708);
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements Function3 {
                         f = new StateValueSetter(3, (V_2) this.fifth);
                         composer.e0(f);
                     }
-                    Function0 a11 = (Function0) f;
+                    E2.a_2 a11 = (E2.a_2) f;
                     composer.p(false);
                     LoadCallback.SettingsScreen(id, name, model, a1, themeMode, a2, language, a3, relayDraft, a4, networkCheck, a5, a6,
                             appUpdater.getVersionName(), updaterState, a7, a8, a9, a10, a11, composer, 3072, 0, 6);

@@ -225,7 +225,7 @@ public final class SettingsSectionLambda implements Function3 {
                         ComposeRuntime.updateCompositeKeyHash(i2_2, composer2, i2_2, keyHashSetter_2);
                     }
                     u0.d_2.X(d1.i_2.c, rowModifier_2, composer2);
-                    LoadCallback.ActionChip(((RcStrings) this.second).netCheckCopyReport, false, false, (Function0) this.third, composer2, 0, 6);
+                    LoadCallback.ActionChip(((RcStrings) this.second).netCheckCopyReport, false, false, (E2.a_2) this.third, composer2, 0, 6);
                     // Two closes match the two nodes opened above: first the button row, then the
                     // column.
                     composer2.p(true);
@@ -274,7 +274,7 @@ public final class SettingsSectionLambda implements Function3 {
                         f_inner = new EmptyTextAction(onToggle, autoRelay);
                         composer.e0(f_inner);
                     }
-                    Function0 autoAction = (Function0) f_inner;
+                    E2.a_2 autoAction = (E2.a_2) f_inner;
                     composer.p(false);
                     LoadCallback.SelectableOption(str, autoRelay, autoAction, composer, 0);
                     // Every relay gets its own row, drawn after the auto switch, with its switch
@@ -291,7 +291,7 @@ public final class SettingsSectionLambda implements Function3 {
                             composerKey9 = new PairActionLambda(6, relay, onToggle);
                             composer.e0(composerKey9);
                         }
-                        Function0 toggleAction = (Function0) composerKey9;
+                        E2.a_2 toggleAction = (E2.a_2) composerKey9;
                         composer.p(false);
                         LoadCallback.SelectableOption(host, relay.primary, toggleAction, composer, 0);
                     }
@@ -309,7 +309,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer.P();
                         return Unit.a;
                     }
-                    LoadCallback.NetworkCheckCard((NetworkCheck) this.first, (Function0) this.second, (Function0) this.third, composer, 0);
+                    LoadCallback.NetworkCheckCard((NetworkCheck) this.first, (E2.a_2) this.second, (E2.a_2) this.third, composer, 0);
                     return Unit.a;
                 }
         }

@@ -29,17 +29,17 @@ public final class ContentPairLambda implements Function2 {
         int i = this.label;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        // Case 0 expects a ContentBlock and any other label expects a NetworkCheckItem. A mismatch
+        // Case 0 expects composable content (C0.d_2) and any other label expects a NetworkCheckItem. A mismatch
         // throws ClassCastException.
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();
                 // Bit 1 forces recomposition on restart.
-                LoadCallback.SettingsCard((ContentBlock) this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                LoadCallback.SettingsCard((C0.d_2) this.number, (u0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                LoadCallback.NetworkCheckItemRow((NetworkCheckItem) this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                LoadCallback.NetworkCheckItemRow((NetworkCheckItem) this.number, (u0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

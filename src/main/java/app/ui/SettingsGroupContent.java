@@ -39,7 +39,7 @@ public final class SettingsGroupContent implements GlassScopeContent {
         Checks.checkNotNullParameter(glassGroupScope, "$this$SettingsGroup");
         // Skip only when nothing changed and the composer allows it.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-            LoadCallback.UpdateStatusCard(this.title, this.settingsData, this.firstContent, this.secondContent, this.thirdContent, this.fourthContent, composer, 0);
+            LoadCallback.UpdateStatusCard(this.title, this.settingsData, (E2.a_2) this.firstContent, (E2.a_2) this.secondContent, (E2.a_2) this.thirdContent, (E2.a_2) this.fourthContent, (u0.o_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -249,9 +249,9 @@ public final class SliderLayoutContent implements GlassScopeContent {
                         ringBlock = new ArcIndicatorDraw(trackHeight, sliderColors, 0);
                         composer.updateRememberedValue(ringBlock);
                     }
-                    ValueCallback drawCallback = (ValueCallback) ringBlock;
+                    E2.c_2 drawCallback = (E2.c_2) ringBlock;
                     composer.end(false);
-                    LoadCallback.DrawCanvas(ringModifier, drawCallback, composer, 6);
+                    LoadCallback.DrawCanvas(ringModifier, drawCallback, (u0.o_2) composer, 6);
                     composer.end(false);
                 }
                 Layouts.spacer(androidx.compose.foundation.layout.a_2.u(companion, 8), composer);
