@@ -51,4 +51,14 @@ public abstract class StreamScreenHelpers {
     public static D.b_2 createAttachedLoader(D1.j_2 resolver) {
         return H2.a_2.q0(resolver);
     }
+
+    /** kotlin.ranges coerceIn(Int), merged into this class by the minifier. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges coerceIn(Float), merged into this class by the minifier. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

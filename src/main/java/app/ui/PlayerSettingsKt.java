@@ -1698,7 +1698,7 @@ public abstract class PlayerSettingsKt {
             // Shifting compact's slot (0x6000) right by 3 places it at segmentedSelector's compact
             // slot (0xc00). The title is static (6).
             int selectorFlags = flags >> 3 & 0x1c00 | 6;
-            segmentedSelector("\u5206\u8fa8\u7387", qualityOptions, quality.resolution, compact, onResolutionSelect, composer, selectorFlags);
+            segmentedSelector("\u5206\u8fa8\u7387", qualityOptions, quality.resPreset, compact, onResolutionSelect, composer, selectorFlags);
             composer.startReplaceGroup(926316832);
             int frameRateChanged = callbackFlags == 32 ? 1 : 0;
             Object frameRateSlot = composer.nextSlot();
@@ -1708,7 +1708,7 @@ public abstract class PlayerSettingsKt {
             }
             ValueCallback onFrameRateSelect = (ValueCallback) frameRateSlot;
             composer.endGroup(false);
-            segmentedSelector("\u5e27\u7387", frameRateOptions, quality.frameRate, compact, onFrameRateSelect, composer, selectorFlags);
+            segmentedSelector("\u5e27\u7387", frameRateOptions, quality.fpsPreset, compact, onFrameRateSelect, composer, selectorFlags);
             composer.startReplaceGroup(926325281);
             int bitrateChanged = callbackFlags == 32 ? 1 : 0;
             Object bitrateSlot = composer.nextSlot();
@@ -1718,7 +1718,7 @@ public abstract class PlayerSettingsKt {
             }
             ValueCallback onBitrateSelect = (ValueCallback) bitrateSlot;
             composer.endGroup(false);
-            segmentedSelector("\u7801\u7387\u4e0a\u9650", bitrateOptions, quality.bitrateLimit, compact, onBitrateSelect, composer, selectorFlags);
+            segmentedSelector("\u7801\u7387\u4e0a\u9650", bitrateOptions, quality.mbpsPreset, compact, onBitrateSelect, composer, selectorFlags);
             composer.startReplaceGroup(926328751);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BrushFactory rectangle = Colors.rectangle;
@@ -1820,7 +1820,7 @@ public abstract class PlayerSettingsKt {
             }
             ValueCallback onStatsToggle = (ValueCallback) statsSlot;
             composer.endGroup(false);
-            glassSwitch(quality.showStats, onStatsToggle, null, composer, 0);
+            glassSwitch(quality.showStatsHud, onStatsToggle, null, composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         }
