@@ -2,7 +2,7 @@ package app.ui;
 
 import u0.V_2;
 
-/** Dismiss click of a scrim: clears the overlay's flag, then runs the action. */
+/** Dismiss click of a scrim (kind 1) or the add sheet's close button (kind 2): clears the flag, then runs the action. */
 public final class ActionStateLambda implements E2.a_2 {
     public final E2.Function0 action;
     public final V_2 state;

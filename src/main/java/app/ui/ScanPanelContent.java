@@ -219,7 +219,7 @@ public final class ScanPanelContent implements E2.f_2 {
         // Rebuilt when the input changed or on first composition, when the slot still holds the
         // empty marker.
         if (dismissChanged || closeSlot == empty) {
-            closeSlot = new StateAction(dismiss, visible, 2);
+            closeSlot = new ActionStateLambda(dismiss, visible, 2);
             composer.e0(closeSlot);
         }
         E2.a_2 closeClick = (E2.a_2) closeSlot;
