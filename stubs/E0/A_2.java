@@ -4,7 +4,7 @@ package E0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public final class A_2 implements snapshots.SniffedKeyFOD, platform.Density {
+public final class A_2 implements snapshots.SniffedKeyFOD, platform.Density, app.ui.ResetTarget, elements.Navigator {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
     public A_2() {

@@ -11,6 +11,9 @@ open class PixelOffset(@JvmField val packed: Long) {
     override fun toString() = toIntOffset().toString()
 
     companion object {
+        /** A real IntOffset, boxed, for Java lambdas that must return one (added by settings). */
+        @JvmStatic fun box(packed: Long): Any = IntOffset(packed)
+
         /** The real IntOffset of a stand-in box (or a real one). */
         @JvmStatic fun toReal(box: Any?): IntOffset = when (box) {
             is PixelOffset -> IntOffset(box.packed)

@@ -19,4 +19,9 @@ public final class TrieMap {
     public boolean containsKey(Object key) {
         return entries.containsKey(key);
     }
+
+    // Added by internals: the value held for a key (an ordered set's links), as app.collect.impl.KeySetIterator reads it.
+    public Object get(Object key) {
+        return entries.get(key);
+    }
 }

@@ -12,10 +12,10 @@ public final class CollectFlows extends x2.i_2 implements E2.e_2 {
     public final V.e_2 thirdFlow;
 
     public CollectFlows(V.e_2 firstFlow, V.e_2 secondFlow, V.e_2 thirdFlow, v2.d_2 continuation) {
+        super(2, continuation);
         this.firstFlow = firstFlow;
         this.secondFlow = secondFlow;
         this.thirdFlow = thirdFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import u0.V_2;
 /**
  * The add sheet's two combined clicks. 3, the scan card: hides the sheet, closes it and opens the
  * scanner (dismiss, scan, sheet flag). 4, the Add button: submits the typed code, or the
- * clipboard's text when the field is empty (submit, code text, clipboard).
+ * clipboard's text when the field is empty (submit, code text, clipboard). 5, see below.
  */
 public final class CombinedAction implements E2.a_2 {
     public final Object first;
@@ -22,7 +22,16 @@ public final class CombinedAction implements E2.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 3) {
+        if (this.kind == 5) {
+            // The quick bar's keyboard chip: records the touch time, flips the panel and closes the
+            // panel linked to it when it opens (timestamp, panel flag, linked flag).
+            ((u0.a0_2) this.first).h(System.currentTimeMillis());
+            boolean open = !((Boolean) ((V_2) this.second).getValue());
+            ((V_2) this.second).setValue(open);
+            if (open) {
+                ((V_2) this.third).setValue(Boolean.FALSE);
+            }
+        } else if (this.kind == 3) {
             ((V_2) this.third).setValue(Boolean.FALSE);
             ((E2.a_2) this.first).a();
             ((E2.a_2) this.second).a();

@@ -44,7 +44,7 @@ public final class ComposeCallWrapper implements E2.e_2 {
         // arguments; defaults are passed on without that bit.
         int updatedChanged = u0.d_2.a0(this.changedFlags | 1);
         int updatedDefaults = u0.d_2.a0(this.defaultFlags);
-        C.l_2.g(this.mode, this.style, this.previewFactory, this.previewProvider, this.modifier, this.scale, this.offsetX, this.offsetY, this.radius, this.color, this.enabled, this.layoutBlock, composer, updatedChanged, updatedDefaults);
+        VideoSurface.surfaceView(this.mode, this.style, this.previewFactory, this.previewProvider, this.modifier, this.scale, this.offsetX, this.offsetY, this.radius, this.color, this.enabled, this.layoutBlock, composer, updatedChanged, updatedDefaults);
         return q2.n_2.a;
     }
 }

@@ -17,40 +17,40 @@ import runtime.MutableState;
  * instead of many parameters. All fields are fixed at construction.
  */
 public final class ControlsHolder {
-    public final MutableState trailingStateTwo;
+    public final u0.V_2 trailingStateTwo;
     public final float maxDistance;
-    public final MutableState primaryState;
-    public final FloatSource primaryFlow;
+    public final u0.V_2 primaryState;
+    public final u0.Y_2 primaryFlow;
     public final Navigator navigator;
-    public final FloatSource tertiaryFlow;
-    public final MutableState inputState;
-    public final MutableState extraState;
-    public final FloatSource extraFlowTwo;
-    public final AnimationScope repository;
-    public final MutableState trailingState;
-    public final FloatSource sinkFlow;
+    public final u0.Y_2 tertiaryFlow;
+    public final u0.V_2 inputState;
+    public final u0.V_2 extraState;
+    public final u0.Y_2 extraFlowTwo;
+    public final kotlinx.coroutines.CoroutineScope repository;
+    public final u0.V_2 trailingState;
+    public final u0.Y_2 sinkFlow;
     public final Vibrator vibrator;
     public final float minDistance;
     public final Ref.ObjectRef preferences;
-    public final MutableState secondaryState;
-    public final FloatState mainSource;
-    public final MutableState itemStateTwo;
-    public final ValueHolder settingsStore;
-    public final MutableState itemState;
-    public final MutableState finalState;
+    public final u0.V_2 secondaryState;
+    public final u0.M0_2 mainSource;
+    public final u0.V_2 itemStateTwo;
+    public final Ref.LongRef settingsStore;
+    public final u0.V_2 itemState;
+    public final u0.V_2 finalState;
     public final SettingsSource hapticsHelper;
-    public final FloatSource extraFlow;
-    public final MutableState trailingStateThree;
-    public final Animatable scope;
-    public final FloatSource sourceFlow;
-    public final MutableState outputState;
-    public final FloatSource secondaryFlow;
+    public final u0.Y_2 extraFlow;
+    public final u0.V_2 trailingStateThree;
+    public final V.e_2 scope;
+    public final u0.Y_2 sourceFlow;
+    public final u0.V_2 outputState;
+    public final u0.Y_2 secondaryFlow;
 
     /**
      * Parameter order does not match field order; callers must pass arguments by position exactly
      * as declared here.
      */
-    public ControlsHolder(final MutableState primaryState, final MutableState secondaryState, final FloatSource primaryFlow, final FloatSource secondaryFlow, final FloatSource tertiaryFlow, final FloatState mainSource, final FloatSource sourceFlow, final FloatSource sinkFlow, final MutableState inputState, final MutableState outputState, final MutableState extraState, final FloatSource extraFlow, final FloatSource extraFlowTwo, final MutableState finalState, final ValueHolder settingsStore, final Ref.ObjectRef preferences, final AnimationScope repository, final float minDistance, final float maxDistance, final Vibrator vibrator, final SettingsSource hapticsHelper, final MutableState itemState, final MutableState itemStateTwo, final Animatable scope, final Navigator navigator, final MutableState trailingState, final MutableState trailingStateTwo, final MutableState trailingStateThree) {
+    public ControlsHolder(final u0.V_2 primaryState, final u0.V_2 secondaryState, final u0.Y_2 primaryFlow, final u0.Y_2 secondaryFlow, final u0.Y_2 tertiaryFlow, final u0.M0_2 mainSource, final u0.Y_2 sourceFlow, final u0.Y_2 sinkFlow, final u0.V_2 inputState, final u0.V_2 outputState, final u0.V_2 extraState, final u0.Y_2 extraFlow, final u0.Y_2 extraFlowTwo, final u0.V_2 finalState, final Ref.LongRef settingsStore, final Ref.ObjectRef preferences, final kotlinx.coroutines.CoroutineScope repository, final float minDistance, final float maxDistance, final Vibrator vibrator, final SettingsSource hapticsHelper, final u0.V_2 itemState, final u0.V_2 itemStateTwo, final V.e_2 scope, final Navigator navigator, final u0.V_2 trailingState, final u0.V_2 trailingStateTwo, final u0.V_2 trailingStateThree) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.primaryFlow = primaryFlow;
@@ -95,5 +95,10 @@ public final class ControlsHolder {
      */
     public final void notifyStatus(int type, boolean active) {
         ((ContentFunction2) this.outputState.getValue()).invoke(Integer.valueOf(type), Boolean.valueOf(active));
+    }
+
+    /** Sends wheel steps (vertical, or horizontal when horizontal is set) through the wheel callback held by trailingStateTwo. */
+    public final void sendWheel(int steps, boolean horizontal) {
+        ((ContentFunction2) this.trailingStateTwo.getValue()).invoke(Integer.valueOf(steps), Boolean.valueOf(horizontal));
     }
 }

@@ -13,7 +13,7 @@ import runtime.TimestampHolder;
  * Deferred action whose kind is fixed by the constructor used: 0 and 1 wrap settings actions, 2
  * records a timestamp, 3 forwards a value.
  */
-public final class DeferredCallback implements ActionCallback {
+public final class DeferredCallback implements ActionCallback, E2.a_2 {
     public final int kind;
     public final Callback callback;
     public final boolean enabled;
@@ -45,6 +45,16 @@ public final class DeferredCallback implements ActionCallback {
         this.enabled = z;
         this.value = settingsSource;
         this.callback = actionCallback;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override // callbacks.ActionCallback

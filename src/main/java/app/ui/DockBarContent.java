@@ -55,7 +55,7 @@ public final class DockBarContent implements GlassScopeContent {
     public final float $horizontalPadding;
     public final float $bottomPadding;
     public final float $iconScale;
-    public final UiStrings $strings;
+    public final RcStrings $strings;
     public final String $selectedKey;
     public final ActionCallback $onHomeClick;
     public final LiquidNavSettings $colors;
@@ -65,7 +65,7 @@ public final class DockBarContent implements GlassScopeContent {
     public final Map $icons;
     public final ValueCallback $onItemClick;
 
-    public DockBarContent(List items, boolean compact, float panelBlur, LayerState layerState, float horizontalPadding, float bottomPadding, float iconScale, UiStrings strings, String selectedKey, ActionCallback onHomeClick, LiquidNavSettings colors, ComposeRemember animTrigger, ComposeRemember clickTrigger, Map badges, Map icons, ValueCallback onItemClick) {
+    public DockBarContent(List items, boolean compact, float panelBlur, LayerState layerState, float horizontalPadding, float bottomPadding, float iconScale, RcStrings strings, String selectedKey, ActionCallback onHomeClick, LiquidNavSettings colors, ComposeRemember animTrigger, ComposeRemember clickTrigger, Map badges, Map icons, ValueCallback onItemClick) {
         this.$items = items;
         this.$compact = compact;
         this.$panelBlur = panelBlur;
@@ -188,7 +188,7 @@ public final class DockBarContent implements GlassScopeContent {
             BoxMeasureResult panelModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.b(), 0.0F,
                     DockItems.TOP_OFFSET, 0.0F, 0.0F, 13);
             ComposableBlock panelContent = DockLambdas.CONTENT;
-            PlayerSettingsKt.glassCard(panelModifier, this.$panelBlur, false, 14, this.$layerState, panelContent, composer, 200064, 0);
+            PlayerSettingsKt.glassCard(panelModifier, this.$panelBlur, false, 14, this.$layerState, (lambdas.ComposableContent) panelContent, composer, 200064, 0);
             float horizontalPadding = this.$horizontalPadding;
             BoxMeasureResult rowModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 0.0F, horizontalPadding, this.$bottomPadding, 2);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -208,7 +208,7 @@ public final class DockBarContent implements GlassScopeContent {
                 ComposeRuntime.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             Composables.update(setModifier, rowMaterialized, composer);
-            String homeLabel = this.$strings.homeLabel;
+            String homeLabel = this.$strings.hubAllApps;
             String selectedKey = this.$selectedKey;
             // A null selected key means the home item is selected.
             boolean homeSelected = selectedKey == null;
@@ -348,7 +348,7 @@ public final class DockBarContent implements GlassScopeContent {
                     }
                     ActionCallback clickAction = (ActionCallback) clickActionValue;
                     composer.endGroup(false);
-                    DockItems.DockItem(itemSize, iconSize, iconCorner, iconScale, item.label, badge, icon, iconSpec, false, iconHalf, selected, position, animNow, clickNow, clickAction, composer, 100663296, 0);
+                    DockItems.DockItem(itemSize, iconSize, iconCorner, iconScale, item.appName, badge, icon, iconSpec, false, iconHalf, selected, position, animNow, clickNow, clickAction, composer, 100663296, 0);
                     composer.endGroup(false);
                     index = position;
                 }

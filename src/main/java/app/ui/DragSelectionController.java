@@ -24,36 +24,36 @@ import kotlinx.coroutines.CoroutineStart;
  * knob stays inside the edge margin.
  */
 public final class DragSelectionController {
-    public final MutableFloatState xState;
-    public final MutableFloatState yState;
-    public final MutableState pointerPosition;
-    public final MutableState selectionIndex;
-    public final Density density;
-    public final MutableState sizeState;
-    public final MutableState canvasSize;
-    public final MutableFloatState scaleState;
+    public final u0.Y_2 xState;
+    public final u0.Y_2 yState;
+    public final u0.V_2 pointerPosition;
+    public final u0.V_2 selectionIndex;
+    public final y1.b_2 density;
+    public final u0.V_2 sizeState;
+    public final u0.V_2 canvasSize;
+    public final u0.Y_2 scaleState;
     public final float edgeThreshold;
-    public final MutableFloatState offsetX;
-    public final MutableFloatState offsetY;
-    public final State layoutSnapshot;
-    public final MutableState visibleState;
-    public final MutableState dragging;
-    public final SettingsSource settingsSource;
+    public final u0.Y_2 offsetX;
+    public final u0.Y_2 offsetY;
+    public final u0.M0_2 layoutSnapshot;
+    public final u0.V_2 visibleState;
+    public final u0.V_2 dragging;
+    public final T0.a_2 settingsSource;
     public final Vibrator vibrator;
     public final CoroutineScope scope;
-    public final MutableState selection;
-    public final MutableState selectedFlag;
-    public final Animatable selectionAnimatable;
+    public final u0.V_2 selection;
+    public final u0.V_2 selectedFlag;
+    public final V.e_2 selectionAnimatable;
     public final ResetTarget resetTarget;
-    public final MutableState tapState;
-    public final MutableState gridState;
-    public final MutableState overlayState;
-    public final F2.u_2 horizontalRange;
-    public final F2.u_2 verticalRange;
+    public final u0.V_2 tapState;
+    public final u0.V_2 gridState;
+    public final u0.V_2 overlayState;
+    public final kotlin.jvm.internal.Ref.ObjectRef horizontalRange;
+    public final kotlin.jvm.internal.Ref.ObjectRef verticalRange;
 
-    public DragSelectionController(MutableFloatState xState, MutableFloatState yState, MutableState pointerPosition, MutableState selectionIndex, Density density, MutableState sizeState, MutableState canvasSize, MutableFloatState scaleState, float edgeThreshold, MutableFloatState offsetX,
-            MutableFloatState offsetY, State layoutSnapshot, MutableState visibleState, MutableState dragging, SettingsSource settingsSource, Vibrator vibrator, CoroutineScope scope, MutableState selection, MutableState selectedFlag, Animatable selectionAnimatable,
-            ResetTarget resetTarget, MutableState tapState, MutableState gridState, MutableState overlayState, F2.u_2 horizontalRange, F2.u_2 verticalRange) {
+    public DragSelectionController(u0.Y_2 xState, u0.Y_2 yState, u0.V_2 pointerPosition, u0.V_2 selectionIndex, y1.b_2 density, u0.V_2 sizeState, u0.V_2 canvasSize, u0.Y_2 scaleState, float edgeThreshold, u0.Y_2 offsetX,
+            u0.Y_2 offsetY, u0.M0_2 layoutSnapshot, u0.V_2 visibleState, u0.V_2 dragging, T0.a_2 settingsSource, Vibrator vibrator, CoroutineScope scope, u0.V_2 selection, u0.V_2 selectedFlag, V.e_2 selectionAnimatable,
+            ResetTarget resetTarget, u0.V_2 tapState, u0.V_2 gridState, u0.V_2 overlayState, kotlin.jvm.internal.Ref.ObjectRef horizontalRange, kotlin.jvm.internal.Ref.ObjectRef verticalRange) {
         this.xState = xState;
         this.yState = yState;
         this.pointerPosition = pointerPosition;
@@ -86,7 +86,7 @@ public final class DragSelectionController {
      * dx and dy are raw pixel deltas; scale divides the distance and is treated as at least 1.
      */
     public final void onDrag(float dx, float dy, float scale) {
-        State uiState = this.sizeState;
+        u0.M0_2 uiState = this.sizeState;
         RcUiState rcUiState = (RcUiState) uiState.getValue();
         StreamMeta streamMeta = rcUiState.getStreamMeta();
         int width = streamMeta.width;
@@ -95,7 +95,7 @@ public final class DragSelectionController {
         float streamWidth = width < 1 ? 1 : width;
         int height = streamMeta.height;
         float streamHeight = height >= 1 ? height : 1;
-        MutableState canvasSize = this.canvasSize;
+        u0.V_2 canvasSize = this.canvasSize;
         // IntSize packs the width in the high 32 bits and the height in the low 32 bits.
         float canvasWidth = RangesKt.coerceAtLeast((float) (int) (units.PixelSize.packedOf(canvasSize.getValue()) >> 32), 1.0f);
         float canvasHeight = RangesKt.coerceAtLeast((float) (int) (units.PixelSize.packedOf(canvasSize.getValue()) & 0xffffffffL), 1.0f);
@@ -106,7 +106,7 @@ public final class DragSelectionController {
         }
         float fittedWidth = ((Number) fitted.getFirst()).floatValue();
         float fittedHeight = ((Number) fitted.getSecond()).floatValue();
-        MutableFloatState scaleState = this.scaleState;
+        u0.Y_2 scaleState = this.scaleState;
         float scaledWidth = RangesKt.coerceAtLeast(scaleState.getFloatValue() * fittedWidth, 1.0f);
         float scaledHeight = RangesKt.coerceAtLeast(scaleState.getFloatValue() * fittedHeight, 1.0f);
         // Distance is measured in dp per event, divided by scale, so fast moves accelerate
@@ -126,20 +126,20 @@ public final class DragSelectionController {
         // For some cursor kinds, small moves are damped by 0.78; the min ratio of stream to
         // displayed size keeps the speed matched to the visible pixels when zoomed.
         float factor = (rcUiState.cursorMetaKind != 0 && distance < 0.28f ? gain * 0.78f : gain) * 1.15f * Math.min(streamWidth / scaledWidth, streamHeight / scaledHeight);
-        MutableFloatState xState = this.xState;
+        u0.Y_2 xState = this.xState;
         // Deltas are normalized by the stream size and the result is clamped, so the cursor never
         // leaves the stream.
         float newX = RangesKt.coerceIn(dx * factor / streamWidth + xState.getFloatValue(), 0.0f, 1.0f);
-        MutableFloatState yState = this.yState;
+        u0.Y_2 yState = this.yState;
         float newY = RangesKt.coerceIn(dy * factor / streamHeight + yState.getFloatValue(), 0.0f, 1.0f);
         StreamScreenHelpers.setCropLeft(xState, newX);
         StreamScreenHelpers.setCropTop(yState, newY);
         // Panning only applies when zoomed past 1.02, which leaves a small dead zone for rounding
         // near 1.
         if (!(scaleState.getFloatValue() <= 1.02f)) {
-            State layoutSnapshot = this.layoutSnapshot;
-            MutableFloatState offsetX = this.offsetX;
-            MutableFloatState offsetY = this.offsetY;
+            u0.M0_2 layoutSnapshot = this.layoutSnapshot;
+            u0.Y_2 offsetX = this.offsetX;
+            u0.Y_2 offsetY = this.offsetY;
             M0.c_2 computedOffset = StreamScreenHelpers.computeKnobPosition(canvasSize, uiState, scaleState, offsetX, offsetY, layoutSnapshot, newX, newY);
             if (computedOffset != null) {
                 float canvasPixelWidth = (int) (units.PixelSize.packedOf(canvasSize.getValue()) >> 32);
@@ -211,5 +211,10 @@ public final class DragSelectionController {
 
     public final void notifyOffset(float dx, float dy) {
         ((Function2) this.pointerPosition.getValue()).invoke(Float.valueOf(dx), Float.valueOf(dy));
+    }
+
+    /** Sends wheel steps (vertical, or horizontal when horizontal is set) through the wheel callback held by gridState. */
+    public final void sendWheel(int steps, boolean horizontal) {
+        ((Function2) this.gridState.getValue()).invoke(Integer.valueOf(steps), Boolean.valueOf(horizontal));
     }
 }

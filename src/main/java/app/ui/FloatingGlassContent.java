@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.rc.viewmodel.FunctionImpl;
 import app.model.RcUiState;
 import app.model.PointerMode;
-import app.zoom.ZoomResetAction;
+import app.consent.HubBackAction;
 
 /**
  * Content of the quick settings row: primary, touch mode, an optional zoom chip, toggle, secondary
@@ -90,7 +90,7 @@ public final class FloatingGlassContent implements E2.f_2 {
             u0.d_2.X(setModifier, materialized, composer);
             float primaryProgress = ((Number) progressState.getValue()).floatValue();
             RcStrings texts = strings;
-            String primaryLabel = texts.primaryLabel;
+            String primaryLabel = texts.fsReturnHub;
             composer.V(1451325173);
             E2.a_2 primaryAction = onPrimaryAction;
             boolean primaryChanged = composer.f(primaryAction);
@@ -100,13 +100,13 @@ public final class FloatingGlassContent implements E2.f_2 {
             // Each click lambda is remembered and only rebuilt when one of its captured inputs
             // changes, so recomposition does not allocate new lambdas.
             if (primaryChanged || primaryCached == empty) {
-                primaryCached = new ScopedAction(primaryAction, coroutineScope, 0);
+                primaryCached = new TimestampedAction(primaryAction, coroutineScope, 0);
                 composer.e0(primaryCached);
             }
             E2.a_2 primaryClick = (E2.a_2) primaryCached;
             composer.p(false);
             H2.a_2.b(primaryProgress, primaryLabel, false, false, 0.0F, primaryClick,
-                    C0.i_2.b(558443784, new QuickSettingsIcon(progressState, 2), composer), composer, 1572864, 28);
+                    C0.i_2.b(558443784, new ArrowIcons((runtime.FloatState) progressState, 2), composer), composer, 1572864, 28);
             H2.a_2.a(composer, 0);
             boolean trackpad;
             if (settings.touchMode == PointerMode.Trackpad) {
@@ -129,20 +129,20 @@ public final class FloatingGlassContent implements E2.f_2 {
             boolean touchInvalid = setterChanged | composer.f(modeListener) | composer.f(texts);
             Object touchCached = composer.K();
             if (touchInvalid || touchCached == empty) {
-                touchCached = new TouchModeToggle(trackpad, modeSetter, modeListener, texts, coroutineScope);
+                touchCached = new InputModeAction(trackpad, modeSetter, modeListener, texts, coroutineScope);
                 composer.e0(touchCached);
             }
             E2.a_2 touchClick = (E2.a_2) touchCached;
             composer.p(false);
             H2.a_2.b(touchProgress, touchLabel, false, false, labelSize, touchClick,
-                    C0.i_2.b(-1752854223, new TouchModeIcon(trackpad, texts, progressState), composer), composer,
+                    C0.i_2.b(-1752854223, new InputTypeIcon(trackpad, texts, (runtime.FloatState) progressState), composer), composer,
                     1597440, 12);
             composer.V(1451416845);
             u0.Y_2 zoom = zoomScale;
             // The zoom chip is only shown while zoomed in.
             if (zoom.g() > 1.02F) {
                 G0.q_2 chipModifier = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.m(baseModifier,
-                        3, 0.0F, 2), 25), g0.e_2.a(999)), QuickSettingsKt.chipBackground, N0.q_2.a_3);
+                        3, 0.0F, 2), 25), g0.e_2.a(999)), HubColors.chipSelected, N0.q_2.a_3);
                 composer.V(1451427467);
                 boolean stringsChanged = composer.f(texts);
                 Object semanticsCached = composer.K();
@@ -161,7 +161,7 @@ public final class FloatingGlassContent implements E2.f_2 {
                     u0.Y_2 panYState = panY;
                     u0.V_2 zoomFlag = zoomState;
                     u0.Y_2 panXState = panX;
-                    resetCached = new ZoomResetAction(coroutineScope, zoomFlag, zoom, panXState, panYState);
+                    resetCached = new HubBackAction(coroutineScope, zoomFlag, zoom, panXState, panYState);
                     composer.e0(resetCached);
                 }
                 E2.a_2 resetClick = (E2.a_2) resetCached;
@@ -186,7 +186,7 @@ public final class FloatingGlassContent implements E2.f_2 {
                 // Zoom is shown with one decimal in US locale, so 1.55 appears as "1.6×" with a
                 // point separator on every device.
                 q0.J_2.b(String.format(Locale.US, "%.1f\u00d7", Arrays.copyOf(new Object[]{Float.valueOf(zoom.g())}, 1)),
-                        null, QuickSettingsKt.chipContent, s.e_2.j(4294967296L, H2.a_2.A(progressState) * 1.0F + 11.5F), null, r1.k_2.O, null, 0L, null,
+                        null, HubColors.primary, s.e_2.j(4294967296L, H2.a_2.A(progressState) * 1.0F + 11.5F), null, r1.k_2.O, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3456, 118738);
                 // This closes the chip's box node; the group opened before the zoom check is
                 // closed right after, whether the chip was shown or not.
@@ -203,26 +203,26 @@ public final class FloatingGlassContent implements E2.f_2 {
             // runs, so it does not need rebuilding.
             if (toggleCached == empty) {
                 u0.V_2 linkedState = toggleLinked;
-                toggleCached = new ScopedStateAction(coroutineScope, activeState, linkedState, 5);
+                toggleCached = new CombinedAction(coroutineScope, activeState, linkedState, 5);
                 composer.e0(toggleCached);
             }
             E2.a_2 toggleClick = (E2.a_2) toggleCached;
             composer.p(false);
-            C0.d_2 toggleIcon = C0.i_2.b(1999809616, new ActiveStateIcon(0, activeState, progressState), composer);
-            H2.a_2.b(toggleProgress, texts.toggleLabel, active, false, 0.0F, toggleClick, toggleIcon, composer, 1769472, 24);
+            C0.d_2 toggleIcon = C0.i_2.b(1999809616, new StatefulIconContent(0, activeState, progressState), composer);
+            H2.a_2.b(toggleProgress, texts.fsKeyboard, active, false, 0.0F, toggleClick, toggleIcon, composer, 1769472, 24);
             float secondaryProgress = ((Number) progressState.getValue()).floatValue();
             composer.V(1451486651);
             E2.a_2 secondaryAction = onSecondaryAction;
             boolean secondaryChanged = composer.f(secondaryAction);
             Object secondaryCached = composer.K();
             if (secondaryChanged || secondaryCached == empty) {
-                secondaryCached = new ScopedAction(secondaryAction, coroutineScope, 1);
+                secondaryCached = new TimestampedAction(secondaryAction, coroutineScope, 1);
                 composer.e0(secondaryCached);
             }
             E2.a_2 secondaryClick = (E2.a_2) secondaryCached;
             composer.p(false);
-            C0.d_2 secondaryIcon = C0.i_2.b(1457506159, new QuickSettingsIcon(progressState, 0), composer);
-            H2.a_2.b(secondaryProgress, texts.secondaryLabel, false, false, 0.0F, secondaryClick, secondaryIcon, composer, 1572864, 28);
+            C0.d_2 secondaryIcon = C0.i_2.b(1457506159, new ArrowIcons((runtime.FloatState) progressState, 0), composer);
+            H2.a_2.b(secondaryProgress, texts.fsDisconnect, false, false, 0.0F, secondaryClick, secondaryIcon, composer, 1572864, 28);
             float switchProgress = ((Number) progressState.getValue()).floatValue();
             composer.V(1451506089);
             E2.c_2 switchCallback = onSwitchChange;
@@ -233,13 +233,13 @@ public final class FloatingGlassContent implements E2.f_2 {
             boolean switchInvalid = switchChanged | composer.g(checked);
             Object switchCached = composer.K();
             if (switchInvalid || switchCached == empty) {
-                switchCached = new SwitchClick(switchCallback, checked, coroutineScope);
+                switchCached = new DeferredCallback(switchCallback, checked, coroutineScope);
                 composer.e0(switchCached);
             }
             E2.a_2 switchClick = (E2.a_2) switchCached;
             composer.p(false);
-            C0.d_2 switchIcon = C0.i_2.b(915202702, new QuickSettingsIcon(progressState, 1), composer);
-            H2.a_2.b(switchProgress, texts.switchLabel, checked, true, 0.0F, switchClick, switchIcon, composer, 1575936, 16);
+            C0.d_2 switchIcon = C0.i_2.b(915202702, new ArrowIcons((runtime.FloatState) progressState, 1), composer);
+            H2.a_2.b(switchProgress, texts.fsMenu, checked, true, 0.0F, switchClick, switchIcon, composer, 1575936, 16);
             composer.p(true);
         }
         return q2.n_2.a;

@@ -62,41 +62,41 @@ public final class GestureTracker {
             // GestureState. Reordering that enum changes what each case does.
             switch (state.ordinal()) {
                 case 0:
-                    controller.tapPosition.setValue(new PackedOffset(this.downPosition));
-                    controller.tapSecondary.setValue(Boolean.FALSE);
+                    controller.itemState.setValue(new PackedOffset(this.downPosition));
+                    controller.itemStateTwo.setValue(Boolean.FALSE);
                     // The tap pulse is shown only for the one-finger tap here and for the
                     // three-finger secondary tap further down.
-                    Launchers.launch(controller.repository, null, 0, new TapPulseAnimation(controller.tapAnimation, null), 3);
-                    controller.postCoordinates(this.downPosition);
+                    Launchers.launch(controller.repository, null, 0, new FloatSequenceJob(controller.scope, null), 3);
+                    controller.applyTimestamp(this.downPosition);
                     // Press and release are sent back to back, so the host sees a single primary
                     // click at the down position.
-                    controller.sendButton(0, true);
-                    controller.sendButton(0, false);
-                    StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.zState);
+                    controller.notifyStatus(0, true);
+                    controller.notifyStatus(0, false);
+                    StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.trailingState);
                     break;
                 case 1:
                     // A drag that releaseDrag has already ended must not send a second button-up,
                     // so dragActive guards the release.
                     if (dragActive) {
-                        controller.postCoordinates(dragPosition);
-                        controller.sendButton(0, false);
+                        controller.applyTimestamp(dragPosition);
+                        controller.notifyStatus(0, false);
                         dragActive = false;
                         prefs = controller.preferences;
                         // Cancels the job that runs the drag loop, then clears the slot so a later
                         // drag starts a fresh one.
-                        RunningJob originalJob = (RunningJob) prefs.element;
+                        kotlinx.coroutines.Job originalJob = (kotlinx.coroutines.Job) prefs.element;
                         if (originalJob != null) {
                             originalJob.cancel(null);
                         }
                         prefs.element = null;
-                        StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.zState);
+                        StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.trailingState);
                     }
                     break;
                 case 2:
-                    controller.postCoordinates(this.downPosition);
-                    controller.sendButton(1, true);
-                    controller.sendButton(1, false);
-                    StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.zState);
+                    controller.applyTimestamp(this.downPosition);
+                    controller.notifyStatus(1, true);
+                    controller.notifyStatus(1, false);
+                    StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.trailingState);
                     break;
                 case 3:
                     // A three-finger lift counts as a secondary click only within
@@ -104,13 +104,13 @@ public final class GestureTracker {
                     // a lift 300 after that point does nothing.
                     if (timestamp - lastEventTime <= threeFingerWindow) {
                         StreamScreenHelpers.vibrateClick(controller.vibrator, controller.hapticsHelper);
-                        controller.tapPosition.setValue(new PackedOffset(lastPosition));
-                        controller.tapSecondary.setValue(Boolean.TRUE);
-                        Launchers.launch(controller.repository, null, 0, new TapPulseAnimation(controller.tapAnimation, null), 3);
-                        controller.postCoordinates(lastPosition);
-                        controller.sendButton(1, true);
-                        controller.sendButton(1, false);
-                        StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.zState);
+                        controller.itemState.setValue(new PackedOffset(lastPosition));
+                        controller.itemStateTwo.setValue(Boolean.TRUE);
+                        Launchers.launch(controller.repository, null, 0, new FloatSequenceJob(controller.scope, null), 3);
+                        controller.applyTimestamp(lastPosition);
+                        controller.notifyStatus(1, true);
+                        controller.notifyStatus(1, false);
+                        StreamScreenHelpers.releaseArmedKeys(controller.navigator, controller.trailingState);
                     }
                     break;
                 case 4:
@@ -122,7 +122,7 @@ public final class GestureTracker {
                     // toggles state instead of zooming.
                     if (timestamp - lastEventTime <= pinchWindow) {
                         ((ViewHapticFeedback) controller.hapticsHelper).perform(9);
-                        StreamScreenHelpers.toggleAndReset(controller.aState, controller.bState);
+                        StreamScreenHelpers.toggleAndReset(controller.trailingStateThree, controller.extraState);
                     }
                     break;
                 default:
@@ -188,9 +188,9 @@ public final class GestureTracker {
                         if (angleDelta >= (centroidShift * 0.65f) && angleDelta > touchSlop) {
                             state = GestureState.TwoPinch;
                             StreamScreenHelpers.applyZoomPan(
-                                    controller.zoomState, controller.scaleState, controller.offsetState, controller.viewWidth, controller.viewHeight,
-                                    controller.itemStateTwo, controller.panState, controller.panVersion, controller.zoomLevel,
-                                    controller.itemState, centroid, lastCentroid, angle, pinchAngle, false
+                                    controller.finalState, controller.primaryFlow, controller.primaryState, controller.secondaryFlow, controller.tertiaryFlow,
+                                    controller.secondaryState, controller.extraFlow, controller.extraFlowTwo, controller.mainSource,
+                                    controller.inputState, centroid, lastCentroid, angle, pinchAngle, false
                             );
                         } else {
                             state = GestureState.TwoScroll;
@@ -198,8 +198,8 @@ public final class GestureTracker {
                             // they do not add to this one.
                             velocityTracker.accumX = 0.0f;
                             velocityTracker.accumY = 0.0f;
-                            controller.postCoordinates(lastPosition);
-                            velocityTracker.accumulate(
+                            controller.applyTimestamp(lastPosition);
+                            velocityTracker.onDrag(
                                     PackedOffset.x(centroid) - PackedOffset.x(lastPosition),
                                     PackedOffset.y(centroid) - PackedOffset.y(lastPosition),
                                     new BoundFunctionReference(2, controller, ControlsHolder.class, "sendWheel", "sendWheel(IZ)V", 0, 1)
@@ -213,9 +213,9 @@ public final class GestureTracker {
                     break;
                 case 4:
                     StreamScreenHelpers.applyZoomPan(
-                            controller.zoomState, controller.scaleState, controller.offsetState, controller.viewWidth, controller.viewHeight,
-                            controller.itemStateTwo, controller.panState, controller.panVersion, controller.zoomLevel,
-                            controller.itemState, centroid, lastCentroid, angle, pinchAngle, false
+                            controller.finalState, controller.primaryFlow, controller.primaryState, controller.secondaryFlow, controller.tertiaryFlow,
+                            controller.secondaryState, controller.extraFlow, controller.extraFlowTwo, controller.mainSource,
+                            controller.inputState, centroid, lastCentroid, angle, pinchAngle, false
                     );
                     lastCentroid = new PackedOffset(centroid);
                     pinchAngle = angle;
@@ -223,7 +223,7 @@ public final class GestureTracker {
                 case 5:
                     // lastCentroid is checked for null before the scroll delta is taken from it.
                     if (lastCentroid != null) {
-                        velocityTracker.accumulate(
+                        velocityTracker.onDrag(
                                 PackedOffset.x(centroid) - PackedOffset.x(lastCentroid.packed),
                                 PackedOffset.y(centroid) - PackedOffset.y(lastCentroid.packed),
                                 new BoundFunctionReference(2, controller, ControlsHolder.class, "sendWheel", "sendWheel(IZ)V", 0, 2)
@@ -250,15 +250,15 @@ public final class GestureTracker {
                     // pointer moves to the current one.
                     if (PackedOffset.distance(PackedOffset.minus(single, downPosition)) > touchSlop) {
                         state = GestureState.Drag;
-                        controller.postCoordinates(downPosition);
-                        controller.sendButton(0, true);
+                        controller.applyTimestamp(downPosition);
+                        controller.notifyStatus(0, true);
                         dragActive = true;
                         dragPosition = single;
 
-                        controller.postCoordinates(single);
+                        controller.applyTimestamp(single);
 
-                        controller.dragTarget.element = single;
-                        TrackpadGestureCoroutine.startDragLoop(controller.dragTarget, controller.preferences, controller.repository, controller.scaleState, controller.offsetState, controller.streamWidth, controller.streamHeight, controller.viewWidth, controller.viewHeight, controller.itemStateTwo, controller.zoomState, controller.zoomLevel, controller.dragBounds, controller.dragVersion, controller.itemState);
+                        controller.settingsStore.element = single;
+                        TrackpadGestureCoroutine.startDragLoop(controller.settingsStore, controller.preferences, controller.repository, controller.primaryFlow, controller.primaryState, controller.minDistance, controller.maxDistance, controller.secondaryFlow, controller.tertiaryFlow, controller.secondaryState, controller.finalState, controller.mainSource, controller.sourceFlow, controller.sinkFlow, controller.inputState);
                     }
                     break;
                 case 1:
@@ -267,10 +267,10 @@ public final class GestureTracker {
                     if (!PackedOffset.sameAs(single, dragPosition)) {
                         dragPosition = single;
 
-                        controller.postCoordinates(single);
+                        controller.applyTimestamp(single);
 
-                        controller.dragTarget.element = single;
-                        TrackpadGestureCoroutine.startDragLoop(controller.dragTarget, controller.preferences, controller.repository, controller.scaleState, controller.offsetState, controller.streamWidth, controller.streamHeight, controller.viewWidth, controller.viewHeight, controller.itemStateTwo, controller.zoomState, controller.zoomLevel, controller.dragBounds, controller.dragVersion, controller.itemState);
+                        controller.settingsStore.element = single;
+                        TrackpadGestureCoroutine.startDragLoop(controller.settingsStore, controller.preferences, controller.repository, controller.primaryFlow, controller.primaryState, controller.minDistance, controller.maxDistance, controller.secondaryFlow, controller.tertiaryFlow, controller.secondaryState, controller.finalState, controller.mainSource, controller.sourceFlow, controller.sinkFlow, controller.inputState);
                     }
                     break;
                 case 2:
@@ -295,10 +295,10 @@ public final class GestureTracker {
      */
     public final void releaseDrag() {
         if (dragActive) {
-            controller.sendButton(0, false);
+            controller.notifyStatus(0, false);
             dragActive = false;
             Ref.ObjectRef prefs = controller.preferences;
-            RunningJob originalJob = (RunningJob) prefs.element;
+            kotlinx.coroutines.Job originalJob = (kotlinx.coroutines.Job) prefs.element;
             if (originalJob != null) {
                 originalJob.cancel(null);
             }

@@ -28,7 +28,7 @@ public final class GlassContentRenderer implements E2.f_2 {
                 // Recomposition can be skipped only when the change bits equal exactly 16 and the
                 // composer allows skipping.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    SpacerKt.LineIcon(((LiquidNavSettings) data).iconTint, 17.5f, 1.65f, null, composer, 432);
+                    PlayerSettingsKt.colorIndicator(((LiquidNavSettings) data).iconTint, 17.5f, 1.65f, null, composer, 432);
                 } else {
                     composer.P();
                 }
@@ -39,7 +39,7 @@ public final class GlassContentRenderer implements E2.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 F2.j_2.e(boxScope2, "$this$SubtleGlassRing");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    SpacerKt.RingIcon(((LiquidNavSettings) data).ringColor, true, 11, null, composer2, 432, 8);
+                    PlayerSettingsKt.statusDot(((LiquidNavSettings) data).ringColor, true, 11, null, composer2, 432, 8);
                 } else {
                     composer2.P();
                 }

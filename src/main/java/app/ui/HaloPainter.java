@@ -38,7 +38,7 @@ public final class HaloPainter implements Function1 {
     /**
      * Halo mode. value switches between the stronger and weaker alpha set.
      */
-    public HaloPainter(HaloStyle haloStyle, Function0 actionCallback, boolean z) {
+    public HaloPainter(SpinnerAnimationState haloStyle, Function0 actionCallback, boolean z) {
         this.label = 0;
         this.number = haloStyle;
         this.object = actionCallback;
@@ -66,7 +66,7 @@ public final class HaloPainter implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 Rect frameRect = (Rect) ((Function0) obj2).invoke();
-                HaloStyle haloStyle = (HaloStyle) obj3;
+                SpinnerAnimationState haloStyle = (SpinnerAnimationState) obj3;
                 Intrinsics.checkNotNullParameter(haloStyle, "halo");
                 Intrinsics.checkNotNullParameter(frameRect, "frame");
                 // An empty or inverted frame draws nothing and leaves the cache untouched.
@@ -138,7 +138,7 @@ public final class HaloPainter implements Function1 {
                         Matrix matrix = omgBorderDrawingStorage.gradientMatrix;
                         // The gradient is rotated about the frame centre on every draw, so it can
                         // animate without rebuilding the bitmap.
-                        matrix.setRotate((float) haloStyle.rotation.getFloatValue(), frameRect.getWidth() / 2.0f, frameRect.getHeight() / 2.0f);
+                        matrix.setRotate((float) haloStyle.rotationState.getFloatValue(), frameRect.getWidth() / 2.0f, frameRect.getHeight() / 2.0f);
                         Shader shader = omgBorderDrawingStorage.sweepGradient;
                         if (shader != null) {
                             shader.setLocalMatrix(matrix);

@@ -51,7 +51,7 @@ public final class HubStageBorderPainter implements E2.Function1 {
             final ScrollChevronGeometry scrollChevronGeometry = (ScrollChevronGeometry)iterator.next();
             // Direction is compared by reference; a null state highlights no chevron unless a
             // chevron has a null direction.
-            final boolean b = scrollDirection == scrollChevronGeometry.direction;
+            final boolean b = scrollDirection == scrollChevronGeometry.dir;
             if (b) {
                 P0.DrawScope.z0(drawScope, N0.q_2.c(956301311), this.glowWidth, scrollChevronGeometry.center, null, 120);
             }

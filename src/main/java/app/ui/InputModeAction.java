@@ -9,7 +9,7 @@ import runtime.TimestampState;
  * Switches between direct touch and trackpad mode and reports a matching hint. The hint is in
  * English or Chinese depending on strings.isEnglish.
  */
-public final class InputModeAction implements functions.ActionCallback {
+public final class InputModeAction implements functions.ActionCallback, E2.a_2 {
    public final boolean direct;
    public final functions.ValueCallback onMode;
    public final functions.ValueCallback onHint;
@@ -55,5 +55,10 @@ public final class InputModeAction implements functions.ActionCallback {
 
       this.onHint.invoke(hint);
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -22,17 +22,17 @@ public final class LayoutOffset implements E2.c_2 {
                 F2.j_2.e(it, "it");
                 // Mask 27 leaves only the third field overridden, 29 the second and 30 the first,
                 // so every other field is kept.
-                return QualityPrefs.copy$default(it, 0, 0, this.offset, false, false, 27);
+                return QualityPrefs.copy(it, 0, 0, this.offset, false, false, 27);
             }
             case 1: {
                 QualityPrefs it2 = (QualityPrefs) obj;
                 F2.j_2.e(it2, "it");
-                return QualityPrefs.copy$default(it2, 0, this.offset, 0, false, false, 29);
+                return QualityPrefs.copy(it2, 0, this.offset, 0, false, false, 29);
             }
             default: {
                 QualityPrefs it3 = (QualityPrefs) obj;
                 F2.j_2.e(it3, "it");
-                return QualityPrefs.copy$default(it3, this.offset, 0, 0, false, false, 30);
+                return QualityPrefs.copy(it3, this.offset, 0, 0, false, false, 30);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class OverlayDrawer implements E2.c_2 {
         float thirdChannel = N0.u_2.f(color);
         // The trailing false and zeros disable border and spacing; 63488 is passed unchanged as
         // the controller's flag argument.
-        DecoderSurfaceController.update(decoderSurfaceView.renderer, this.mode, this.style, this.scale, this.offsetX, this.offsetY, this.radius, firstChannel, secondChannel, thirdChannel, this.enabled, this.layoutBlock, false, 0.0f, 0.0f, false, 0, 63488);
+        DecoderSurfaceController.update(decoderSurfaceView.controller, this.mode, this.style, this.scale, this.offsetX, this.offsetY, this.radius, firstChannel, secondChannel, thirdChannel, this.enabled, this.layoutBlock, false, 0.0f, 0.0f, false, 0, 63488);
         return q2.n_2.a;
     }
 }

@@ -1482,7 +1482,7 @@ public abstract class PlayerSettingsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeTextWrapper((E2.a_2) onClick, contentDescription, size, enabled, usedModifier, content, changed, defaults);
+            scope.block = new ComposeTextWrapper((E2.a_2) onClick, contentDescription, size, enabled, (G0.q_2) usedModifier, content, changed, defaults);
         }
     }
 
@@ -1529,9 +1529,9 @@ public abstract class PlayerSettingsKt {
             LiquidNavSettings colors = (LiquidNavSettings) composer.consume(GlassTheme.localColors);
             composer.endGroup(false);
             composer.startReplaceGroup(1216452710);
-            A11yStrings strings = (A11yStrings) composer.consume(StringLocals.LocalA11yStrings);
+            RcStrings strings = (RcStrings) composer.consume(UiStrings.stringsState);
             composer.endGroup(false);
-            iconButton(onClick, strings.iconButtonDescription, compact ? 34 : 36, false, usedModifier,
+            iconButton(onClick, strings.back, compact ? 34 : 36, false, usedModifier,
                     ComposableLambdas.rememberLambda(-1401429713, new IconButtonContent(colors, compact), composer), composer,
                     dirty & 0xe | 0x30000 | dirty << 6 & 0xe000, 8);
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun releaseStaleTrackpad(
     delayMs: Long,
-    trackpadCtrlRef: Ref.ObjectRef<TrackpadController>,
+    trackpadCtrlRef: Ref.ObjectRef<TouchpadGestureTracker>,
     expectedId: Long,
 ) {
     // The controller is read only after the delay, so one assigned meanwhile is used.

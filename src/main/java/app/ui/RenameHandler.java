@@ -13,10 +13,10 @@ import strings.StringsKt;
  */
 public final class RenameHandler implements ContentFunction2 {
     public final int mode;
-    public final ContentFunction2 onRename;
+    public final E2.e_2 onRename;
     public final MutableState editingState;
 
-    public RenameHandler(ContentFunction2 contentFunction2, MutableState mutableState, int i) {
+    public RenameHandler(E2.e_2 contentFunction2, MutableState mutableState, int i) {
         this.mode = i;
         this.onRename = contentFunction2;
         this.editingState = mutableState;

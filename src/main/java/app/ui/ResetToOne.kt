@@ -11,3 +11,12 @@ internal suspend fun resetToOne(
     // Returns to rest at scale one; the caller chooses the timing through animationSpec.
     animatable.animateTo(1f, animationSpec)
 }
+
+/** The coroutine block that runs resetToOne on [animatable] with [animationSpec] (Java passes a null completion as the last argument). */
+class ResetToOne(
+    private val animatable: V.e_2,
+    private val animationSpec: AnimationSpec<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetToOne(animatable.animatable, animationSpec)
+}

@@ -11,3 +11,12 @@ internal suspend fun resetToZero(
     // Returns to rest at zero; the caller chooses the timing through animationSpec.
     animatable.animateTo(0f, animationSpec)
 }
+
+/** The coroutine block that runs resetToZero on [animatable] with [animationSpec] (Java passes a null completion as the last argument). */
+class ResetToZero(
+    private val animatable: V.e_2,
+    private val animationSpec: AnimationSpec<Float>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetToZero(animatable.animatable, animationSpec)
+}

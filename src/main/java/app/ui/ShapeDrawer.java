@@ -69,7 +69,7 @@ public final class ShapeDrawer implements ValueCallback {
                     int index = 0;
                     // Each tooth adds four points, inner to outer to outer to inner, joined into
                     // one continuous outline.
-                    for (Object item : CollectionsKt.asList(new PackedOffset[]{new PackedOffset(PolarMath.pointOnCircle(centerX, centerY, innerRadius, angle - innerHalf)), new PackedOffset(PolarMath.pointOnCircle(centerX, centerY, outerRadius, angle - outerHalf)), new PackedOffset(PolarMath.pointOnCircle(centerX, centerY, outerRadius, angle + outerHalf)), new PackedOffset(PolarMath.pointOnCircle(centerX, centerY, innerRadius, angle + innerHalf))})) {
+                    for (Object item : CollectionsKt.asList(new PackedOffset[]{new PackedOffset(PlayerSettingsKt.polarOffset(centerX, centerY, innerRadius, angle - innerHalf)), new PackedOffset(PlayerSettingsKt.polarOffset(centerX, centerY, outerRadius, angle - outerHalf)), new PackedOffset(PlayerSettingsKt.polarOffset(centerX, centerY, outerRadius, angle + outerHalf)), new PackedOffset(PlayerSettingsKt.polarOffset(centerX, centerY, innerRadius, angle + innerHalf))})) {
                         int next = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();

@@ -14,12 +14,12 @@ public final class SweepBrushState {
     public Bitmap bitmap;
     public final RectF bounds = new RectF();
     public SweepGradient gradient;
-    public final Matrix matrix = new Matrix();
-    public float offset;
+    public final Matrix rotationMatrix = new Matrix();
+    public float width;
     /**
      * Flags 3 combine anti-alias and bitmap filtering.
      */
     public final Paint paint = new Paint(3);
-    public float progress;
-    public float radius;
+    public float height;
+    public float cornerRadius;
 }

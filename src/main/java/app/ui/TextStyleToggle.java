@@ -23,12 +23,12 @@ public final class TextStyleToggle implements ValueCallback
             case 0: {
                 final QualityPrefs obj = (QualityPrefs)o;
                 // The mask 15 keeps the first four fields and overrides only the fifth.
-                return QualityPrefs.copy$default(obj, 0, 0, 0, false, this.enabled, 15);
+                return QualityPrefs.copy(obj, 0, 0, 0, false, this.enabled, 15);
             }
             default: {
                 final QualityPrefs obj = (QualityPrefs)o;
                 // The mask 23 overrides the fourth field, and the fifth takes false.
-                return QualityPrefs.copy$default(obj, 0, 0, 0, this.enabled, false, 23);
+                return QualityPrefs.copy(obj, 0, 0, 0, this.enabled, false, 23);
             }
         }
     }

@@ -8,7 +8,7 @@ import runtime.TimestampState;
  * Both variants behave the same way. They store the current time in the timestamp state before
  * running the action, so the action already sees the new time.
  */
-public final class TimestampedAction implements functions.ActionCallback {
+public final class TimestampedAction implements functions.ActionCallback, E2.a_2 {
    public final int variant;
    public final functions.ActionCallback action;
    public final TimestampState timestamp;
@@ -34,5 +34,10 @@ public final class TimestampedAction implements functions.ActionCallback {
       }
 
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

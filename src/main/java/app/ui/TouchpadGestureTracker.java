@@ -77,15 +77,15 @@ public final class TouchpadGestureTracker {
         }
         // Cleared before the click is sent so a nested call cannot send it twice.
         this.pendingTap = null;
-        Density density = this.host.density;
-        MutableState mutableState = this.host.lastTap;
-        TrackpadHost trackpadHost = this.host.horizontalRange;
+        ResetTarget density = this.host.resetTarget;
+        u0.V_2 mutableState = this.host.tapState;
+        kotlin.jvm.internal.Ref.ObjectRef trackpadHost = this.host.horizontalRange;
         // The timeout job is cancelled so it cannot also fire for this same tap.
-        ActiveJob activeJob = (ActiveJob) trackpadHost.job;
+        ActiveJob activeJob = (ActiveJob) trackpadHost.element;
         if (activeJob != null) {
             activeJob.cancel(null);
         }
-        trackpadHost.job = null;
+        trackpadHost.element = null;
         this.host.notifyOffset(deferred.cursorX, deferred.cursorY);
         // Press then release of button 0 makes one click; the release must follow the press.
         this.host.notifySelection(0, true);
@@ -103,9 +103,9 @@ public final class TouchpadGestureTracker {
         if (empty) {
             // All fingers lifted: finish the gesture of the current phase.
             int ordinal = this.phase.ordinal();
-            SettingsSource scrollStart = host.vibrator;
-            Density density = host.density;
-            MutableState mutableState = host.lastTap;
+            SettingsSource scrollStart = host.settingsSource;
+            ResetTarget density = host.resetTarget;
+            u0.V_2 mutableState = host.tapState;
             switch (ordinal) {
                 // Phase 0 lift: the tap is stored, not sent, and a timeout job is launched with a
                 // fresh token so a second touch can still turn it into something else.
@@ -119,16 +119,16 @@ public final class TouchpadGestureTracker {
                     // upPos is the touch-down position, not the lift position.
                     this.pendingTap = new PendingTap(token, now, upPos, cursorX, cursorY);
                     host.endDrag(false);
-                    TrackpadHost trackpadHost = host.horizontalRange;
-                    ActiveJob activeJob = (ActiveJob) trackpadHost.job;
+                    kotlin.jvm.internal.Ref.ObjectRef trackpadHost = host.horizontalRange;
+                    ActiveJob activeJob = (ActiveJob) trackpadHost.element;
                     // Any earlier timeout job is cancelled so only the newest token can fire.
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
-                    TrackpadHost tapTarget = host.verticalRange;
+                    kotlin.jvm.internal.Ref.ObjectRef tapTarget = host.verticalRange;
                     long delayMs = this.dragDelayMs;
                     TapTimeoutTask task = new TapTimeoutTask(delayMs, tapTarget, token, null);
-                    trackpadHost.job = DelayKt.launch(host.scope, null, 0, task, 3);
+                    trackpadHost.element = DelayKt.launch(host.scope, null, 0, task, 3);
                     break;
                 }
                 case 1: {
@@ -193,7 +193,7 @@ public final class TouchpadGestureTracker {
                     // moved or slow gesture does nothing.
                     if (now - this.multiTouchStartMs <= this.pinchDelayMs) {
                         ((VibratorSource) scrollStart).tap(9);
-                        StreamScreenHelpers.onThreeFingerTap(host.threeFingerTarget, host.threeFingerState);
+                        StreamScreenHelpers.onThreeFingerTap(host.overlayState, host.visibleState);
                     }
                     break;
                 default:
@@ -271,16 +271,16 @@ public final class TouchpadGestureTracker {
                         this.phase = GesturePhase.TwoPinchLocal;
                         PackedOffset prev = this.lastTwoFingerPos;
                         float lastSpan = this.lastSpan;
-                        StreamScreenHelpers.applyZoomPan(host.dragging, host.scaleState, host.canvasSize, host.leftEdge, host.topEdge, host.sizeState, host.xState, host.yState, host.layoutSnapshot, host.pointerPosition, center, prev, span, lastSpan, true);
+                        StreamScreenHelpers.applyZoomPan(host.dragging, host.scaleState, host.canvasSize, host.offsetX, host.offsetY, host.sizeState, host.xState, host.yState, host.layoutSnapshot, host.pointerPosition, center, prev, span, lastSpan, true);
                     } else {
                         this.phase = GesturePhase.TwoScroll;
                         // Remainders are reset so leftover wheel steps from an earlier gesture are
                         // not sent.
-                        wheel.remainderX = 0.0f;
-                        wheel.remainderY = 0.0f;
+                        wheel.accumX = 0.0f;
+                        wheel.accumY = 0.0f;
                         // The first scroll step uses the whole move since the start, not since the
                         // last event, so movement before the decision is not lost.
-                        wheel.accumulate(PackedOffset.xOf(center) - PackedOffset.xOf(this.pinchStartPos), PackedOffset.yOf(center) - PackedOffset.yOf(this.pinchStartPos),
+                        wheel.onDrag(PackedOffset.xOf(center) - PackedOffset.xOf(this.pinchStartPos), PackedOffset.yOf(center) - PackedOffset.yOf(this.pinchStartPos),
                             new MethodReference(2, host, DragSelectionController.class, "sendWheel", "sendWheel(IZ)V", 0, 3));
                     }
                     this.lastTwoFingerPos = new PackedOffset(center);
@@ -290,7 +290,7 @@ public final class TouchpadGestureTracker {
                 case 6: {
                     PackedOffset prev = this.lastTwoFingerPos;
                     float lastSpan = this.lastSpan;
-                    StreamScreenHelpers.applyZoomPan(host.dragging, host.scaleState, host.canvasSize, host.leftEdge, host.topEdge, host.sizeState, host.xState, host.yState, host.layoutSnapshot, host.pointerPosition, center, prev, span, lastSpan, true);
+                    StreamScreenHelpers.applyZoomPan(host.dragging, host.scaleState, host.canvasSize, host.offsetX, host.offsetY, host.sizeState, host.xState, host.yState, host.layoutSnapshot, host.pointerPosition, center, prev, span, lastSpan, true);
                     this.lastTwoFingerPos = new PackedOffset(center);
                     this.lastSpan = span;
                     break;
@@ -302,7 +302,7 @@ public final class TouchpadGestureTracker {
                     if (prev != null) {
                         float centerX = PackedOffset.xOf(center);
                         long prevPacked = prev.packed;
-                        wheel.accumulate(centerX - PackedOffset.xOf(prevPacked), PackedOffset.yOf(center) - PackedOffset.yOf(prevPacked),
+                        wheel.onDrag(centerX - PackedOffset.xOf(prevPacked), PackedOffset.yOf(center) - PackedOffset.yOf(prevPacked),
                             new MethodReference(2, host, DragSelectionController.class, "sendWheel", "sendWheel(IZ)V", 0, 4));
                     }
                     this.lastTwoFingerPos = new PackedOffset(center);

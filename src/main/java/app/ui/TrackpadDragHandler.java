@@ -11,29 +11,30 @@ import app.model.PointerMode;
 import app.model.RcUiState;
 import app.model.StreamMeta;
 import app.stream.ui.StreamScreenHelpers;
+import ranges.FlagUtilsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import E2.Function3;
 
 /**
  * Drag step handler. Arguments are x and y drag amounts plus a scale factor. It pans the zoomed
  * view and, in trackpad mode, moves the normalized crop position.
  */
 public final class TrackpadDragHandler implements Function3 {
-    public final MutableFloatState $the_Date;
-    public final MutableState $the_IntSize;
-    public final MutableFloatState $the_boolean;
-    public final MutableFloatState $the_float1;
-    public final MutableState $the_float2;
-    public final MutableLongState any;
-    public final MutableState monitor;
-    public final MutableFloatState object;
-    public final MutableFloatState operator;
-    public final MutableState source;
+    public final u0.Y_2 $the_Date;
+    public final u0.V_2 $the_IntSize;
+    public final u0.Y_2 $the_boolean;
+    public final u0.Y_2 $the_float1;
+    public final u0.V_2 $the_float2;
+    public final u0.a0_2 any;
+    public final u0.V_2 monitor;
+    public final u0.Y_2 object;
+    public final u0.Y_2 operator;
+    public final u0.V_2 source;
 
-    public TrackpadDragHandler(MutableState mutableState, MutableState mutableState2, MutableFloatState floatSource, MutableFloatState floatSource2, MutableFloatState floatSource3, MutableState uiState, MutableFloatState floatSource4, MutableFloatState floatSource5, MutableLongState timestampState, MutableState mutableState3) {
+    public TrackpadDragHandler(u0.V_2 mutableState, u0.V_2 mutableState2, u0.Y_2 floatSource, u0.Y_2 floatSource2, u0.Y_2 floatSource3, u0.V_2 uiState, u0.Y_2 floatSource4, u0.Y_2 floatSource5, u0.a0_2 timestampState, u0.V_2 mutableState3) {
         this.$the_IntSize = mutableState;
         this.source = mutableState2;
         this.$the_float1 = floatSource;
@@ -54,7 +55,7 @@ public final class TrackpadDragHandler implements Function3 {
         // The high 32 bits of IntSize.packedValue hold the width and the low 32 bits the height.
         // Both are floored at 1 so later divisions never divide by zero.
         float atLeast = FlagUtilsKt.atLeast((int) (units.PixelSize.packedOf(this.$the_IntSize.getValue()) >> 32), 1.0f);
-        MutableState mutableState = this.$the_IntSize;
+        u0.V_2 mutableState = this.$the_IntSize;
         float atLeast2 = FlagUtilsKt.atLeast((int) (units.PixelSize.packedOf(mutableState.getValue()) & 4294967295L), 1.0f);
         // Drag amounts are scaled by 92% of the larger side. For a 1000x600 view with a drag of
         // 0.1 and f3 = 1, the offset moves -92 px. The minus sign makes content move against the
@@ -65,9 +66,9 @@ public final class TrackpadDragHandler implements Function3 {
         // A zero drag changes nothing, and the flag set below is left as it was.
         if (f4 != 0.0f || f5 != 0.0f) {
             StreamScreenHelpers.setBoolState(this.source, true);
-            MutableFloatState floatSource = this.$the_float1;
+            u0.Y_2 floatSource = this.$the_float1;
             float startX = floatSource.getFloatValue();
-            MutableFloatState floatSource2 = this.$the_Date;
+            u0.Y_2 floatSource2 = this.$the_Date;
             float startY = floatSource2.getFloatValue();
             // The zoom helper may clamp the proposed offset, so the applied x and y are read back
             // from its result.
@@ -101,11 +102,11 @@ public final class TrackpadDragHandler implements Function3 {
                 StreamScreenHelpers.setCropTop(this.operator, clamped2);
                 // The crop state is updated on every step, but the callback is rate-limited and
                 // the timestamp resets only when it fires.
-                MutableLongState timestampState = this.any;
+                u0.a0_2 timestampState = this.any;
                 // forward the position at most every 16 ms
-                if (now - timestampState.getLongValue() >= 16) {
+                if (now - timestampState.g() >= 16) {
                     ((Function2) this.monitor.getValue()).invoke(Float.valueOf(clamped), Float.valueOf(clamped2));
-                    timestampState.setLongValue(now);
+                    timestampState.h(now);
                 }
             }
         }

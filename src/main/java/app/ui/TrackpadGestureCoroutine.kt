@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui
 
 import android.os.SystemClock
@@ -20,9 +22,9 @@ import androidx.compose.ui.geometry.Offset as CursorPosition
 import androidx.compose.ui.geometry.isSpecified
 import app.model.PointerMode as TouchMode
 import app.model.RcUiState as TrackpadSettings
-import trackpad.edgeDirection
+import app.stream.ui.StreamScreenHelpers
 import trackpad.mapToScreen
-import trackpad.performLongPressFeedback
+import app.stream.ui.StreamScreenHelpers.vibrateClick as performLongPressFeedback
 
 /**
  * Handles one pointer gesture: stylus/eraser input is forwarded as touch events,
@@ -30,49 +32,49 @@ import trackpad.performLongPressFeedback
  * and while [stateRef] is set the gesture is only consumed until all pointers are up.
  */
 class TrackpadGestureCoroutine(
-    val trackpadRef: Ref.ObjectRef<TrackpadController?>,
+    val trackpadRef: Ref.ObjectRef<TouchpadGestureTracker?>,
     val densityProvider: y1.b_2,
     val density: Float,
     val pinchSlop: Float,
     val cursorRef: MutableState<CursorPosition>,
     val pointerRef: MutableState<Boolean>,
-    val listenerRef: MutableState<Boolean>,
+    val listenerRef: u0.V_2,
     val stateRef: MutableState<Boolean>,
     val sourceRef: MutableState<(Boolean) -> Unit>,
-    val dispatcherRef: MutableState<Any?>,
-    val hostRef: MutableState<TrackpadSettings>,
-    val leftFlow: MutableFloatState,
-    val rightFlow: MutableFloatState,
-    val upFlow: MutableFloatState,
-    val downFlow: State<Any?>,
+    val dispatcherRef: u0.V_2,
+    val hostRef: u0.V_2,
+    val leftFlow: u0.Y_2,
+    val rightFlow: u0.Y_2,
+    val upFlow: u0.Y_2,
+    val downFlow: u0.M0_2,
     val xFlow: MutableState<(Int, Float, Float, Float, Int, Int, Int) -> Unit>,
-    val yFlow: MutableFloatState,
-    val timeFlow: MutableFloatState,
-    val tapFlow: MutableState<Any?>,
-    val pressedFlow: MutableState<Any?>,
-    val dragActiveFlow: MutableFloatState,
-    val movingFlow: MutableFloatState,
-    val zoomFlow: MutableState<Any?>,
+    val yFlow: u0.Y_2,
+    val timeFlow: u0.Y_2,
+    val tapFlow: u0.V_2,
+    val pressedFlow: u0.V_2,
+    val dragActiveFlow: u0.Y_2,
+    val movingFlow: u0.Y_2,
+    val zoomFlow: u0.V_2,
     val scope: CoroutineScope,
     val touchSlop: Float,
     val dragSlop: Float,
     val vibrator: Vibrator,
-    val hapticsHelper: HapticFeedback,
-    val scrollFlow: MutableState<Any?>,
-    val flingFlow: MutableState<Any?>,
+    val hapticsHelper: T0.a_2,
+    val scrollFlow: u0.V_2,
+    val flingFlow: u0.V_2,
     val cursorXFlow: V.e_2,
     val cursorYFlow: E0.A_2,
-    val startXFlow: MutableState<Any?>,
-    val startYFlow: MutableState<Any?>,
-    val hapticFlow: MutableState<Any?>,
+    val startXFlow: u0.V_2,
+    val startYFlow: u0.V_2,
+    val hapticFlow: u0.V_2,
 ) {
 
-    private val trackpadCtrl: TrackpadController
+    private val trackpadCtrl: TouchpadGestureTracker
         get() = trackpadRef.element
             ?: throw UninitializedPropertyAccessException("lateinit property trackpadCtrl has not been initialized")
 
-    suspend fun run(owner: AwaitPointerEventScope) {
-        with(owner) {
+    suspend fun AwaitPointerEventScope.run() {
+        kotlin.run {
             val down = awaitFirstDown(requireUnconsumed = false)
             down.consume()
             pointerRef.value = true
@@ -81,38 +83,38 @@ class TrackpadGestureCoroutine(
                 val type = down.type
                 if (type != PointerType.Stylus && type != PointerType.Eraser) {
                     val position = down.position
-                    if (hostRef.value.touchMode == TouchMode.Direct) {
-                        trackpadCtrl.flushPendingTap()
+                    if ((hostRef.value as TrackpadSettings).touchMode == TouchMode.Direct) {
+                        trackpadCtrl.endPendingTap()
                         val edgeScrollJob = Ref.ObjectRef<Job?>()
                         val touchPosition = Ref.LongRef()
                         touchPosition.element = geometry.PackedOffset.pack(position.x, position.y)
                         val tapSlop = densityProvider.c()
-                        val callbacks = DirectTouchCallbacks(
+                        val callbacks = ControlsHolder(
                             dispatcherRef, hostRef, leftFlow, rightFlow, upFlow, downFlow, yFlow, timeFlow,
                             tapFlow, pressedFlow, listenerRef, dragActiveFlow, movingFlow, zoomFlow,
                             touchPosition, edgeScrollJob, scope, touchSlop, dragSlop, vibrator, hapticsHelper,
                             scrollFlow, flingFlow, cursorXFlow, cursorYFlow, startXFlow, startYFlow, hapticFlow,
                         )
-                        val tracker = DirectTouchTracker(density, callbacks, tapSlop)
+                        val tracker = GestureTracker(density, callbacks, tapSlop)
                         val downTime = SystemClock.uptimeMillis()
-                        tracker.downPosition = position
-                        tracker.downTime = downTime
-                        tracker.lastPosition = position
-                        tracker.moved = false
-                        tracker.anchor = null
-                        tracker.travel = 0.0f
-                        val step = tracker.step
-                        step.x = 0.0f
-                        step.y = 0.0f
-                        tracker.state = DirectTouchState.Pending
+                        tracker.downPosition = touchPosition.element
+                        tracker.twoFingerStartTime = downTime
+                        tracker.dragPosition = touchPosition.element
+                        tracker.dragActive = false
+                        tracker.lastCentroid = null
+                        tracker.pinchAngle = 0.0f
+                        val step = tracker.velocityTracker
+                        step.accumX = 0.0f
+                        step.accumY = 0.0f
+                        tracker.state = GestureState.Pending
                         try {
                             while (true) {
                                 val now = SystemClock.uptimeMillis()
                                 // While pending, wait only until the hold timeout expires
-                                val remaining = if (tracker.state != DirectTouchState.Pending) {
+                                val remaining = if (tracker.state != GestureState.Pending) {
                                     null
                                 } else {
-                                    (tracker.holdTimeoutMillis - (now - tracker.downTime)).coerceAtLeast(1L)
+                                    (tracker.tapTimeout - (now - tracker.twoFingerStartTime)).coerceAtLeast(1L)
                                 }
                                 // The timed wait uses the default pass while the untimed one names
                                 // Main explicitly. A null result means the hold timeout expired
@@ -125,84 +127,84 @@ class TrackpadGestureCoroutine(
                                 // A timeout only matters while still Pending. If the state has
                                 // already moved on, the loop goes back to waiting without a limit.
                                 if (event == null) {
-                                    if (tracker.state != DirectTouchState.Pending) {
+                                    if (tracker.state != GestureState.Pending) {
                                         continue
                                     }
-                                    tracker.state = DirectTouchState.Hold
-                                    val holdCallbacks = tracker.callbacks
+                                    tracker.state = GestureState.Hold
+                                    val holdCallbacks = tracker.controller
                                     performLongPressFeedback(holdCallbacks.vibrator, holdCallbacks.hapticsHelper)
-                                    holdCallbacks.scrollFlow.value = tracker.downPosition
-                                    holdCallbacks.flingFlow.value = true
+                                    holdCallbacks.itemState.value = geometry.PackedOffset(tracker.downPosition)
+                                    holdCallbacks.itemStateTwo.value = true
                                     // The hold feedback runs in its own coroutine on the shared
                                     // scope, so it is not cancelled by the finally block below,
                                     // which only cancels the edge scroll job.
-                                    holdCallbacks.scope.launch(block = HoldFeedbackTask(holdCallbacks.cursorXFlow))
+                                    holdCallbacks.repository.launch(block = FloatSequenceJob(holdCallbacks.scope, null))
                                     continue
                                 }
                                 val changes = event.changes
                                 changes.forEach { it.consume() }
-                                val positions = changes.filter { it.pressed }.map { it.position }
-                                if (tracker.onMove(positions, SystemClock.uptimeMillis())) {
+                                val positions = changes.filter { it.pressed }.map { geometry.PackedOffset(geometry.PackedOffset.pack(it.position.x, it.position.y)) }
+                                if (tracker.onPointers(ArrayList(positions), SystemClock.uptimeMillis())) {
                                     break
                                 }
                             }
                         } finally {
                             edgeScrollJob.element?.cancel()
                             edgeScrollJob.element = null
-                            tracker.finish()
-                            tracker.state = DirectTouchState.Done
+                            tracker.releaseDrag()
+                            tracker.state = GestureState.Done
                         }
                         return
                     }
                     // A saved cursor position is restored into dragActiveFlow and movingFlow
                     // before the new gesture starts. When it is not set, those values are left as
                     // they are.
-                    val saved = cursorRef.value.takeIf { it.isSpecified }
+                    val saved = (cursorRef.value as CursorPosition).takeIf { it.isSpecified }
                     if (saved != null) {
-                        dragActiveFlow.floatValue = saved.x
-                        movingFlow.floatValue = saved.y
+                        dragActiveFlow.h(saved.x)
+                        movingFlow.h(saved.y)
                     }
                     val ctrl = trackpadCtrl
                     val downTime = SystemClock.uptimeMillis()
-                    ctrl.downPosition = position
-                    ctrl.downTime = downTime
-                    ctrl.lastPosition = position
-                    ctrl.lastTime = downTime
+                    ctrl.downPos = geometry.PackedOffset.pack(position.x, position.y)
+                    ctrl.touchDownMs = downTime
+                    ctrl.lastPos = ctrl.downPos
+                    ctrl.lastMoveMs = downTime
                     ctrl.buttonHeld = false
-                    ctrl.anchor = null
-                    ctrl.travel = 0.0f
-                    val step = ctrl.step
-                    step.x = 0.0f
-                    step.y = 0.0f
+                    ctrl.lastTwoFingerPos = null
+                    ctrl.lastSpan = 0.0f
+                    val step = ctrl.wheel
+                    step.accumX = 0.0f
+                    step.accumY = 0.0f
                     val pendingTap = ctrl.pendingTap
                     // A new touch close in time and place to the previous tap starts a tap-drag
                     if (pendingTap != null &&
-                        downTime - pendingTap.time <= ctrl.tapDragTimeoutMillis &&
-                        (position - pendingTap.position).getDistance() <= ctrl.tapDragSlop
+                        downTime - pendingTap.upMs <= ctrl.dragDelayMs &&
+                        (position - Offset(geometry.PackedOffset.x(pendingTap.upPos), geometry.PackedOffset.y(pendingTap.upPos))).getDistance() <= ctrl.wheelSlop
                     ) {
                         // The pending tap is taken over rather than flushed, so it is never
                         // reported as a separate click. Any running scroll job is stopped before
                         // the button is pressed.
                         ctrl.pendingTap = null
-                        val handler = ctrl.handler
-                        val scrollJob = handler.scrollJob
-                        scrollJob.element?.cancel()
+                        val handler = ctrl.host
+                        val scrollJob = handler.horizontalRange
+                        (scrollJob.element as Job?)?.cancel()
                         scrollJob.element = null
-                        val (cursorX, cursorY) = handler.cursorPosition()
-                        handler.moveCursor(cursorX, cursorY)
+                        val (cursorX, cursorY) = handler.getPosition().let { (it.first as Float) to (it.second as Float) }
+                        handler.notifyOffset(cursorX, cursorY)
                         // Button 0 is pressed here and buttonHeld records that. The finally block
                         // relies on this flag to release the button exactly once.
-                        handler.setButton(0, true)
+                        handler.notifySelection(0, true)
                         ctrl.buttonHeld = true
-                        handler.hapticFeedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                        ctrl.state = TrackpadGestureState.TapDragArmed
+                        handler.settingsSource.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+                        ctrl.phase = GesturePhase.TapDragArmed
                     } else {
                         // A pending tap that does not qualify for tap-drag is delivered now,
                         // before the new gesture can change cursor or button state.
                         if (pendingTap != null) {
-                            ctrl.flushPendingTap()
+                            ctrl.endPendingTap()
                         }
-                        ctrl.state = TrackpadGestureState.Pending
+                        ctrl.phase = GesturePhase.Pending
                     }
                     try {
                         while (true) {
@@ -211,10 +213,10 @@ class TrackpadGestureCoroutine(
                             val current = trackpadCtrl
                             val now = SystemClock.uptimeMillis()
                             // While pending, wait only until the long-press timeout expires
-                            val remaining = if (current.state != TrackpadGestureState.Pending) {
+                            val remaining = if (current.phase != GesturePhase.Pending) {
                                 null
                             } else {
-                                (current.longPressTimeoutMillis - (now - current.downTime)).coerceAtLeast(1L)
+                                (current.tapTimeoutMs - (now - current.touchDownMs)).coerceAtLeast(1L)
                             }
                             val event = if (remaining != null) {
                                 withTimeoutOrNull(remaining) { awaitPointerEvent() }
@@ -226,19 +228,19 @@ class TrackpadGestureCoroutine(
                                 // state to LongPressed and sets the handler's held state. Later
                                 // timeouts are ignored because the state is no longer Pending.
                                 val timedOut = trackpadCtrl
-                                if (timedOut.state != TrackpadGestureState.Pending) {
+                                if (timedOut.phase != GesturePhase.Pending) {
                                     continue
                                 }
-                                timedOut.state = TrackpadGestureState.LongPressed
-                                val handler = timedOut.handler
-                                performLongPressFeedback(handler.vibrator, handler.hapticFeedback)
-                                handler.setHeld(true)
+                                timedOut.phase = GesturePhase.LongPressed
+                                val handler = timedOut.host
+                                performLongPressFeedback(handler.vibrator, handler.settingsSource)
+                                handler.endDrag(true)
                                 continue
                             }
                             val changes = event.changes
                             changes.forEach { it.consume() }
-                            val positions = changes.filter { it.pressed }.map { it.position }
-                            if (trackpadCtrl.onMove(positions, SystemClock.uptimeMillis())) {
+                            val positions = changes.filter { it.pressed }.map { geometry.PackedOffset(geometry.PackedOffset.pack(it.position.x, it.position.y)) }
+                            if (trackpadCtrl.onPointers(ArrayList(positions), SystemClock.uptimeMillis())) {
                                 break
                             }
                         }
@@ -247,16 +249,16 @@ class TrackpadGestureCoroutine(
                         // The button is released here, whether the gesture ends normally or is
                         // cancelled, so a tap-drag can never leave button 0 pressed.
                         if (finished.buttonHeld) {
-                            finished.handler.setButton(0, false)
+                            finished.host.notifySelection(0, false)
                             finished.buttonHeld = false
                         }
-                        finished.state = TrackpadGestureState.Done
+                        finished.phase = GesturePhase.Done
                     }
                     return
                 }
                 // Before stylus input starts, any pending finger tap is delivered so that it is
                 // ordered ahead of the forwarded events.
-                trackpadCtrl.flushPendingTap()
+                trackpadCtrl.endPendingTap()
                 // Stylus input is forwarded as touch events; the eraser reports button state 2
                 val buttons = if (type == PointerType.Eraser) 2 else 0
                 val downPoint = mapToScreen(dispatcherRef, hostRef, leftFlow, rightFlow, upFlow, downFlow, down.position)
@@ -316,8 +318,8 @@ class TrackpadGestureCoroutine(
             // scroll job cancelled instead of being flushed, so it is never delivered.
             if (ctrl.pendingTap != null) {
                 ctrl.pendingTap = null
-                val scrollJob = ctrl.handler.scrollJob
-                scrollJob.element?.cancel()
+                val scrollJob = ctrl.host.horizontalRange
+                (scrollJob.element as Job?)?.cancel()
                 scrollJob.element = null
             }
             sourceRef.value(false)
@@ -337,50 +339,70 @@ class TrackpadGestureCoroutine(
         /** Maps [position] to screen coordinates, stores them and reports the new cursor position. */
         @JvmStatic
         fun moveCursorTo(
-            area: MutableState<Any?>,
-            settings: MutableState<TrackpadSettings>,
-            left: MutableFloatState,
-            right: MutableFloatState,
-            up: MutableFloatState,
-            bounds: State<Any?>,
-            cursorX: MutableFloatState,
-            cursorY: MutableFloatState,
-            onCursorMoved: MutableState<(Float, Float) -> Unit>,
+            area: u0.M0_2,
+            settings: u0.M0_2,
+            left: u0.Y_2,
+            right: u0.Y_2,
+            up: u0.Y_2,
+            bounds: u0.M0_2,
+            cursorX: u0.Y_2,
+            cursorY: u0.Y_2,
+            onCursorMoved: u0.M0_2,
             position: Offset,
         ) {
             // Nothing is stored or reported when the position cannot be mapped to the screen.
             val point = mapToScreen(area, settings, left, right, up, bounds, position)
             if (point != null) {
                 val (x, y) = point
-                cursorX.floatValue = x
-                cursorY.floatValue = y
-                onCursorMoved.value(x, y)
+                cursorX.h(x)
+                cursorY.h(y)
+                @Suppress("UNCHECKED_CAST")
+                (onCursorMoved.value as (Float, Float) -> Unit)(x, y)
             }
         }
+
+        /** [moveCursorTo] with the position packed into a Long (the form Java and the edge scroll use). */
+        @JvmStatic
+        fun updatePointer(
+            area: u0.M0_2,
+            settings: u0.M0_2,
+            left: u0.Y_2,
+            right: u0.Y_2,
+            up: u0.Y_2,
+            bounds: u0.M0_2,
+            cursorX: u0.Y_2,
+            cursorY: u0.Y_2,
+            onCursorMoved: u0.M0_2,
+            position: Long,
+        ) = moveCursorTo(
+            area, settings, left, right, up, bounds, cursorX, cursorY, onCursorMoved,
+            Offset(geometry.PackedOffset.x(position), geometry.PackedOffset.y(position)),
+        )
 
         /**
          * Keeps a scroll job running while [edgeDirection] reports a direction for the
          * last position, and cancels it otherwise.
          */
         @JvmStatic
+        @JvmName("startDragLoop")
         fun updateEdgeScroll(
             lastPosition: Ref.LongRef,
             scrollJob: Ref.ObjectRef<Job?>,
             scope: CoroutineScope,
-            left: MutableFloatState,
-            viewport: MutableState<Any?>,
+            left: u0.Y_2,
+            viewport: u0.M0_2,
             edgeSize: Float,
             scrollSpeed: Float,
-            right: MutableFloatState,
-            up: MutableFloatState,
-            area: MutableState<Any?>,
-            settings: MutableState<TrackpadSettings>,
-            bounds: State<Any?>,
-            cursorX: MutableFloatState,
-            cursorY: MutableFloatState,
-            onCursorMoved: MutableState<(Float, Float) -> Unit>,
+            right: u0.Y_2,
+            up: u0.Y_2,
+            area: u0.M0_2,
+            settings: u0.V_2,
+            bounds: u0.M0_2,
+            cursorX: u0.Y_2,
+            cursorY: u0.Y_2,
+            onCursorMoved: u0.M0_2,
         ) {
-            if (edgeDirection(left, viewport, edgeSize, scrollSpeed, right, up, area, Offset(lastPosition.element)) != null) {
+            if (StreamScreenHelpers.computeFlingOffset(left, viewport, edgeSize, scrollSpeed, right, up, area, lastPosition.element) != null) {
                 val job = scrollJob.element
                 // A new scroll job is launched only when none exists or the previous one has
                 // ended, so repeated moves near an edge never start a second job.

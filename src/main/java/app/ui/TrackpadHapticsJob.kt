@@ -1,9 +1,10 @@
 package app.ui
 
 import android.os.Vibrator
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.jvm.internal.Ref
 
-suspend fun X0.E_2.TrackpadHapticsJob(
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.TrackpadHapticsJob(
     receiver: y1.b_2,
     sensitivity: Float,
     dragSensitivity: Float,
@@ -40,12 +41,12 @@ suspend fun X0.E_2.TrackpadHapticsJob(
     minValue: Float,
     maxValue: Float,
 ) {
-    val cellConstraints = d1.f_2.t(this).c0.a()
+    val cellConstraints = viewConfiguration.touchSlop
     val constraints = receiver.X(6)
     // Shared mutable holder: the drag controller stores its running job here so the finally block
     // can cancel it later.
     val jobRef = Ref.ObjectRef<Any?>()
-    val preview = Ref.ObjectRef<Any?>()
+    val preview = Ref.ObjectRef<TouchpadGestureTracker?>()
     val density = receiver.c()
     val dragCtrl = DragSelectionController(
         startSource, endSource,
@@ -56,27 +57,27 @@ suspend fun X0.E_2.TrackpadHapticsJob(
     )
     // The controller needs the drag controller built first, and the gesture coroutine reads it
     // through preview, so it must be set before the try block.
-    preview.element = TrackpadCtrl(cellConstraints, constraints, sensitivity, dragCtrl, density)
+    preview.element = TouchpadGestureTracker(cellConstraints, constraints, sensitivity, dragCtrl, density)
     try {
-        y.c_2.v(
-            this,
+        awaitEachGesture {
+            with(
             TrackpadGestureCoroutine(
                 preview,
                 receiver,
                 cellConstraints,
                 dragSensitivity,
-                flowL,
-                flowM,
+                flowL as androidx.compose.runtime.MutableState<androidx.compose.ui.geometry.Offset>,
+                flowM as androidx.compose.runtime.MutableState<Boolean>,
                 flowE,
-                flowN,
-                flowO,
+                flowN as androidx.compose.runtime.MutableState<Boolean>,
+                flowO as androidx.compose.runtime.MutableState<(Boolean) -> Unit>,
                 flowD,
                 flowC,
                 levelSource,
                 xSource,
                 ySource,
                 enabledState,
-                flowP,
+                flowP as androidx.compose.runtime.MutableState<(Int, Float, Float, Float, Int, Int, Int) -> Unit>,
                 primaryX,
                 primaryY,
                 flowA,
@@ -97,18 +98,18 @@ suspend fun X0.E_2.TrackpadHapticsJob(
                 flowJ,
                 flowK,
             )
-        )
+        ) { run() } }
     } finally {
         // Drop a pending tap and cancel its job once gesture handling ends.
-        val state = preview.element as TrackpadCtrl
+        val state = preview.element as TouchpadGestureTracker
         // Clearing pendingTap first means the cleanup runs at most once per pending tap, even if
         // gesture handling ends by exception.
         state.pendingTap?.let { timeout ->
             state.pendingTap = null
             val cleared = state.host
-            (cleared.jobRef.element as O2.T_2?)?.c(null)
+            (cleared.horizontalRange.element as O2.T_2?)?.c(null)
             // Clearing the holder keeps a later cleanup from cancelling the same job twice.
-            cleared.jobRef.element = null
+            cleared.horizontalRange.element = null
         }
     }
 }

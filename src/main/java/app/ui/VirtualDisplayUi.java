@@ -658,7 +658,7 @@ public abstract class VirtualDisplayUi {
                     boolean virtual = monitor.isVirtual();
                     int monitorId = monitor.index;
                     boolean primary = monitor.primary;
-                    String displayName = rcStrings.displayLabel(monitorId, monitor.name, primary, virtual);
+                    String displayName = rcStrings.monitorLabel(monitorId, monitor.slot, primary, virtual);
                     long nameColor = HubColors.getPrimary();
                     long nameSize = s.e_2.g(13);
                     r1.k_2 nameWeight;

@@ -27,7 +27,7 @@ class AppUpdater(context: Context) {
      * One thread runs checks and downloads in submission order, so cacheDir and download.part are
      * never used concurrently.
      */
-    private val executor = Executors.newSingleThreadExecutor(ThreadFactoryImpl(5))
+    val executor = Executors.newSingleThreadExecutor(ThreadFactoryImpl(5))
     private val cacheDir = File(this.context.cacheDir, "update")
 
     private val _states = MutableStateFlow<UpdateState>(UpdateState.Idle)

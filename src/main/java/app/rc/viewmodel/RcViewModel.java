@@ -40,6 +40,7 @@ import app.net.NetworkCheckTask;
 import app.ui.RcStrings;
 import app.ui.UiStrings;
 import app.updater.AppUpdater;
+import app.video.VideoDecoder;
 
 import com.rc.android.nativebridge.RcNative;
 import com.rc.android.state.SessionService;
@@ -101,6 +102,8 @@ public final class RcViewModel extends ViewModel implements RcNative.Listener {
     public final FunctionImpl textInput = new FunctionImpl(0, this);
     /** The video decoder reports its output size (width, height) through this function. */
     public final BiFunctionImpl decoderSize = new BiFunctionImpl(0, this);
+    /** Decodes the computer's video frames onto the video view's surface (VideoSurface); reports the size to decoderSize. */
+    public final VideoDecoder videoDecoder = new VideoDecoder(decoderSize);
     /** Asks the computer for a key frame. */
     public final SupplierImpl keyframeRequest = new SupplierImpl(0);
 
@@ -220,6 +223,7 @@ public final class RcViewModel extends ViewModel implements RcNative.Listener {
             e.hasFirstFrame = false;
         });
         liveStats.setValue(new LiveStats());
+        videoDecoder.reset();
         if (askNotificationPermission != null) {
             askNotificationPermission.invoke();
         }
@@ -570,6 +574,7 @@ public final class RcViewModel extends ViewModel implements RcNative.Listener {
         }
         main.removeCallbacksAndMessages(null);
         lifecycleExecutor.execute(new SimpleTask(4));
+        videoDecoder.release();
         for (ExecutorService executor : new ExecutorService[]{ioExecutor, audioExecutor, lifecycleExecutor, sessionCtrlExecutor,
                 imageExecutor}) {
             executor.shutdown();
@@ -757,6 +762,7 @@ public final class RcViewModel extends ViewModel implements RcNative.Listener {
 
     @Override
     public void onVideo(int slot, boolean keyFrame, int offset, int length, byte[] data) {
+        videoDecoder.submitFrame(slot, keyFrame, offset, length, data);
     }
 
     private static Map<String, byte[]> with(Map<String, byte[]> map, String key, byte[] value) {

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** A direction of the scroll wheel (the bottom-right ring of the stream screen): each one sends wheel steps. */
+public enum SwipeDirection {
+    Up,
+    Down,
+    Left,
+    Right
+}

@@ -1,0 +1,13 @@
+// Stand-in: drag.DragEvent is androidx.core's font request result (a typeface, or a failure status; status 0 is
+// success) under an invented name. Compile-only plain stand-in.
+package drag;
+
+public class DragEvent {
+    public final Object value;
+    public final int status;
+
+    public DragEvent(Object value, int status) {
+        this.value = value;
+        this.status = status;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: drag.DragTask is androidx.core's runnable that reports a failed font request (its status) to the
+// request's callback target, under an invented name. Compile-only plain stand-in.
+package drag;
+
+public class DragTask implements Runnable {
+    public final app.camera.TargetHolder target;
+    public final int status;
+
+    public DragTask(app.camera.TargetHolder target, int status) {
+        this.target = target;
+        this.status = status;
+    }
+
+    @Override
+    public void run() {
+    }
+}
