@@ -5,7 +5,7 @@ package graphics
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-open class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap) : ImageBitmap by bitmap.asImageBitmap() {
+open class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap) : ImageBitmap by bitmap.asImageBitmap(), PaintSpec {
     override fun equals(other: Any?) = other is BitmapImage && other.bitmap == bitmap
     override fun hashCode() = bitmap.hashCode()
 

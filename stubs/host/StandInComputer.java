@@ -1,10 +1,16 @@
 // Stand-in: the host program that runs on the computers the app controls (not available). A small
 // computer on loopback speaking our own protocol (host.Wire): it answers discovery and connection codes,
-// asks for or skips consent, sends monitors, windows with icons, a cursor, stats and PNG frames, handles
-// privacy, virtual displays, the driver and remember requests, and records every input event it gets.
+// asks for or skips consent, sends monitors, windows with icons, a cursor, stats and H.264 frames of its
+// screen image (encoded with org.jcodec; an IDR after each key frame request), handles privacy, virtual
+// displays, the driver and remember requests, and records every input event it gets.
 // In-process: StandInComputer.start(0); by itself: main (prints the codes and the input log).
 package host;
 
+import org.jcodec.codecs.h264.H264Encoder;
+import org.jcodec.common.VideoEncoder;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
+import org.jcodec.scale.RgbToYuv420j;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,6 +28,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -377,6 +384,10 @@ public final class StandInComputer implements Closeable {
         volatile Set<String> watched = Set.of();
         long sentBytes;
         int sentFrames;
+        /** The frame loop's encoder, made anew for each key frame and size. */
+        H264Encoder encoder;
+        int encodedW;
+        int encodedH;
 
         Session(Socket socket, DataInputStream in, DataOutputStream out, JSONObject hello, boolean viaRelay) {
             this.socket = socket;
@@ -486,7 +497,7 @@ public final class StandInComputer implements Closeable {
                     "message", displays.isEmpty() ? "This computer has no display" : ""), null);
             Display d = displays.isEmpty() ? null : displays.get(current);
             int[] size = streamSize(d);
-            send(Wire.msg("streamMeta", "width", size[0], "height", size[1], "encoder", "png", "fps", fps, "maxKbps", maxKbps), null);
+            send(Wire.msg("streamMeta", "width", size[0], "height", size[1], "encoder", "h264", "fps", fps, "maxKbps", maxKbps), null);
             keyNext = true;
         }
 
@@ -542,6 +553,7 @@ public final class StandInComputer implements Closeable {
                     send(Wire.msg("pong", "time", j.optLong("time")), null);
                     break;
                 case "keyframe":
+                    record("keyframe");
                     keyNext = true;
                     break;
                 case "pause":
@@ -671,7 +683,7 @@ public final class StandInComputer implements Closeable {
             return new int[] {Math.round(d.w * s) & ~1, Math.round(d.h * s) & ~1};
         }
 
-        /** The frame loop: PNG frames of the current display at fps, stats once a second. */
+        /** The frame loop: H.264 frames of the current display at fps, stats once a second. */
         void frames() {
             long lastStats = System.currentTimeMillis();
             int frame = 0;
@@ -684,7 +696,9 @@ public final class StandInComputer implements Closeable {
                 if (streaming && d != null) {
                     boolean key = keyNext || frame % (fps * 2) == 0;
                     keyNext = false;
-                    send(Wire.msg("frame", "slot", 0, "key", key), render(d));
+                    VideoEncoder.EncodedFrame f = render(d, key);
+                    ByteBuffer b = f.getData();
+                    send(Wire.msg("frame", "slot", 0, "key", f.isKeyFrame()), java.util.Arrays.copyOfRange(b.array(), b.position(), b.limit()));
                     sentFrames++;
                     frame++;
                 }
@@ -700,7 +714,7 @@ public final class StandInComputer implements Closeable {
             }
         }
 
-        byte[] render(Display d) {
+        VideoEncoder.EncodedFrame render(Display d, boolean key) {
             int[] size = streamSize(d);
             int w = size[0];
             int h = size[1];
@@ -712,7 +726,18 @@ public final class StandInComputer implements Closeable {
                 fill(px, w, h, rects[i], APP_COLORS[i]);
             }
             fill(px, w, h, new float[] {cx, cy, 8f / w, 8f / h}, 0xFFFFFFFF);
-            return Wire.png(w, h, px);
+            Picture rgb = Picture.create(w, h, ColorSpace.RGB);
+            byte[] b = rgb.getPlaneData(0);
+            for (int i = 0; i < px.length; i++) for (int c = 0; c < 3; c++) b[3 * i + c] = (byte) ((px[i] >> (16 - 8 * c) & 255) - 128);
+            Picture yuv = Picture.create(w, h, ColorSpace.YUV420J);
+            new RgbToYuv420j().transform(rgb, yuv);
+            // A new encoder starts its stream with an IDR frame (with SPS and PPS).
+            if (key || encoder == null || w != encodedW || h != encodedH) {
+                encoder = H264Encoder.createH264Encoder();
+                encodedW = w;
+                encodedH = h;
+            }
+            return encoder.encodeFrame(yuv, ByteBuffer.allocate(w * h * 3));
         }
 
         void fill(int[] px, int w, int h, float[] r, int color) {
@@ -747,7 +772,7 @@ public final class StandInComputer implements Closeable {
     }
 
     /**
-     * By itself: java -cp CLASSES:android-all.jar host.StandInComputer [--port N] [--name NAME]
+     * By itself: java -cp CLASSES:android-all.jar:jcodec.jar host.StandInComputer [--port N] [--name NAME]
      * [--consent skip|approve|refuse|ask] [--monitors N] [--no-privacy-confirm] [--no-driver] [--driver-fails]
      * [--remember agree|refuse] [--ask-remember]. Commands on standard input: approve, refuse, remember, drop, inputs, quit.
      */

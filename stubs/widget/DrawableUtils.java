@@ -9,7 +9,7 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
-    public static int compatLevel = Build.VERSION.SDK_INT;
+    public static final int compatLevel = Build.VERSION.SDK_INT;
 
     /** The tintMode attribute's enum values; any other value gives the default. */
     public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {

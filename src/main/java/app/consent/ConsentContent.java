@@ -5,6 +5,7 @@ import actions.IndexedAction;
 import app.media.FlagUtilsKt;
 import app.model.Layer;
 import app.model.RcUiState;
+import app.ui.ConsentScreen;
 import app.ui.GlassTheme;
 import app.ui.LiquidNavSettings;
 import app.ui.RcStrings;
@@ -18,8 +19,8 @@ import u0.Z;
 /**
  * Content of the animated layer switch (DeviceListContent): the screen of the target layer. The
  * Devices layer is the device list with its overlays, the settings page (settingsOpen), the QR
- * scanner (scannerOpen) and the scrim behind the settings page. It builds the actions that these
- * screens take.
+ * scanner (scannerOpen) and the scrim behind the settings page; the Hub layer is the connected
+ * computer's stage. It builds the actions that these screens take.
  */
 public final class ConsentContent implements E2.g_2 {
     public final MainActivity activity;
@@ -56,9 +57,14 @@ public final class ConsentContent implements E2.g_2 {
                 devices(composer, true);
                 composer.p(false);
                 break;
+            case 2:
+                composer.V(1433563015);
+                app.stream.ui.StreamScreen.Fullscreen(this.activity, this.strings, this.uiState, this.liveStats, this.menuOpen, composer, 0);
+                composer.p(false);
+                break;
             default:
-                // The Hub and Fullscreen screens are joined here by their own issues.
                 composer.V(1433562911);
+                hub(composer);
                 composer.p(false);
                 break;
         }
@@ -96,5 +102,21 @@ public final class ConsentContent implements E2.g_2 {
         androidx.compose.animation.a_2.d((Boolean) scanner.getValue(), null, U.G_2.b(V.f_2.o(220, 0, null, 6), 2), U.G_2.c(V.f_2.o(180, 0, null, 6), 2), null,
                 C0.i_2.b(-1270228005, new SettingsSectionLambda(activity, scanner, this.pasteRequests, 0), composer), composer, 196608, 18);
         composer.p(true);
+    }
+
+    /** The Hub: the connected computer's stage, displays, windows and dock, with their actions on the view model. */
+    private void hub(u0.o_2 composer) {
+        MainActivity activity = this.activity;
+        E2.a_2[] action = new E2.a_2[22];
+        for (int kind : new int[] {5, 6, 7, 8, 11, 18, 19, 21}) {
+            action[kind] = (E2.a_2) FlagUtilsKt.remember(composer, 1433570000 + kind, activity, () -> new ActivityAction(activity, kind));
+        }
+        E2.c_2[] value = new E2.c_2[4];
+        for (int kind = 0; kind < 4; kind++) {
+            int k = kind;
+            value[kind] = (E2.c_2) FlagUtilsKt.remember(composer, 1433580000 + kind, activity, () -> new HubAction(activity, k));
+        }
+        ConsentScreen.HubScreen((RcUiState) this.uiState.getValue(), action[21], action[5], action[6], action[7], action[8], action[11], action[18],
+                action[19], value[0], value[1], value[2], value[3], composer);
     }
 }

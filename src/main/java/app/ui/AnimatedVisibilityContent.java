@@ -205,7 +205,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 TextLabel.render(disconnectedDefault, null, iconTint, spFontSize$iv, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                 // A corner value of 999 is large enough that the chip renders as a full pill.
                 float cornerPercent = 999;
-                BoxMeasureResult modifier2Chip = androidx.compose.foundation.layout.a_2.f(LoadCallback.shadow(modifier, 6, CornerShapes.rounded(cornerPercent), GraphicsDefaults.color(773070396), GraphicsDefaults.color(773070396), 4), 32);
+                BoxMeasureResult modifier2Chip = androidx.compose.foundation.layout.a_2.f(LoadCallback.shadow(modifier, 6, (g0.d_2) CornerShapes.rounded(cornerPercent), GraphicsDefaults.color(773070396), GraphicsDefaults.color(773070396), 4), 32);
                 BoxMeasureResult modifier2Shape = androidx.compose.foundation.a_2.b(DrawHelpers.clip(modifier2Chip, CornerShapes.rounded(cornerPercent)), this.borderColor, app);
                 RoundShape shapeRef = CornerShapes.rounded(cornerPercent);
                 float ripple$iv = 0.75F;
@@ -233,7 +233,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 }
                 Composables.applySetter(modifier4, localFn$iv, composer2);
                 IconView.draw(HubIcons.chipIcon(), null, androidx.compose.foundation.layout.a_2.q(modifier, end$iv$iv$iv$iv), color, composer2, 432);
-                TextLabel.render(appStrings.hubConnected, null, color, TextUnits.fromDouble(12.5), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                TextLabel.render(appStrings.hubReconnect, null, color, TextUnits.fromDouble(12.5), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                 // end(true) closes the chip row node, and the end(false) after it closes the phase
                 // group.
                 composer2.end(true);

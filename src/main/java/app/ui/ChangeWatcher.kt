@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.stream.ui.StreamScreenHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.delay
  * first after 230 ms, then every 75 ms. Reads [selected] & [nodeVersion] live across
  * suspension.
  */
-suspend fun CoroutineScope.run(selected: MutableState<RepeatTarget?>, nodeVersion: MutableIntState, delta: MutableState<RepeatTarget?>) {
+suspend fun CoroutineScope.run(selected: MutableState<SwipeDirection?>, nodeVersion: MutableIntState, delta: MutableState<SwipeDirection?>) {
     // A null target means nothing is held; the version is captured so any node change stops the
     // repeat.
     val target = selected.value ?: return; val startVersion = nodeVersion.intValue

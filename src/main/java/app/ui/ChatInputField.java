@@ -27,9 +27,12 @@ import kotlin.jvm.functions.Function2;
  */
 public class ChatInputField extends EditText {
     private InputListener listener;
+    /** The input method manager, which hides the soft keyboard from this field's window. */
+    public final InputMethodManager inputMethodManager;
 
     public ChatInputField(Context context) {
         super(context);
+        this.inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         setInputType(InputType.TYPE_CLASS_TEXT);
         // Enter comes as a key event, which the connection turns into sendText.
         setImeOptions(EditorInfo.IME_FLAG_NO_ENTER_ACTION | EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_FLAG_NO_FULLSCREEN);

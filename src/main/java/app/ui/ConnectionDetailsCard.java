@@ -320,7 +320,7 @@ public final class ConnectionDetailsCard implements Callback3 {
             Callback0 onSettings = this.onSettings;
             VirtualDisplayUi.VirtualDisplayPanel(displays, connectionInfo.currentMonitorIndex, canAddDisplay, connectionInfo.privacyScreen,
                     streaming, settingsEnabled, connectionInfo.pendingPrivacy, liveConnection, onRetry, onSettings,
-                    onSelectItem, onToggle, onCancelItem, listModifier, composer, 0, 0);
+                    onSelectItem, onToggle, onCancelItem, listModifier, (u0.o_2) composer, 0, 0);
             styling.GlassKit.Divider(composer, 0);
             String currentLabel;
             // An empty subtitle gives an empty current label; otherwise a language-specific prefix
@@ -337,12 +337,12 @@ public final class ConnectionDetailsCard implements Callback3 {
                 currentLabel = "";
             }
             ui.UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, compact ? 10 : 14);
-            PanelWidgets.RouteSection(connectionInfo.quality, onSelect, showLabel, currentLabel, compact,
+            PlayerSettingsKt.videoQualitySettings(connectionInfo.quality, onSelect, showLabel, currentLabel, compact,
                     subtitleModifier, composer, 0);
             styling.GlassKit.Divider(composer, 0);
             ui.UiModifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(root, horizontalPadding, compact ? 10 : 14);
             Callback2 onCollapse = this.onCollapse;
-            PanelWidgets.ToolbarSection(connectionInfo.audio, onRefresh, onDetails, onRestart, onCollapse, onCopy,
+            PlayerSettingsKt.audioSettings(connectionInfo.audio, onRefresh, onDetails, onRestart, onCollapse, onCopy,
                     onShare, compact, buttonRowModifier, composer, 0);
             // Closes the outer clickable column opened before the padding setup.
             composer.end(true);

@@ -77,7 +77,7 @@ public final class ConnectionStatusContent implements Callback3 {
             int number = selectedDisplay.index;
             boolean primary = selectedDisplay.primary;
             boolean virtual = selectedDisplay.isVirtual;
-            displayLabel = strings.displayName(number, selectedDisplay.name, primary, virtual);
+            displayLabel = strings.monitorLabel(number, selectedDisplay.slot, primary, virtual);
         } else {
             displayLabel = strings.monScreen.concat(" 1");
         }

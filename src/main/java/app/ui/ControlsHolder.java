@@ -99,6 +99,6 @@ public final class ControlsHolder {
 
     /** Sends wheel steps (vertical, or horizontal when horizontal is set) through the wheel callback held by trailingStateTwo. */
     public final void sendWheel(int steps, boolean horizontal) {
-        ((ContentFunction2) this.trailingStateTwo.getValue()).invoke(Integer.valueOf(steps), Boolean.valueOf(horizontal));
+        ((kotlin.jvm.functions.Function2) this.trailingStateTwo.getValue()).invoke(Integer.valueOf(steps), Boolean.valueOf(horizontal));
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import haptics.SettingsSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CancellationException;
@@ -32,14 +33,14 @@ public final class FileImportHandler implements Function1 {
 
     static Object invoke$lambda$0(SelectionState importTask, CoroutineScope scope, MutableState lockState, Context context, AtomicBoolean busy, SettingsSource settingsSource, MutableState selected, Animatable animatable, MutableState error, MutableState importing, MutableState success, Uri uri) {
         // A null URI (picker cancelled), an active task or the locked state all ignore the pick.
-        if (uri != null && !importTask.getIsActive() && ((LockState) lockState.getValue()) != LockState.Locked) {
+        if (uri != null && !importTask.getIsActive() && ((AlignStatus) lockState.getValue()) != AlignStatus.Locked) {
             Job tertiaryState = importTask.getTertiaryState();
             if (tertiaryState != null) {
                 // The old job is cancelled before the new one is stored, so only one scan job is
                 // ever tracked.
                 tertiaryState.cancel((CancellationException) null);
             }
-            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanProcessor(importTask, context, uri, busy, settingsSource, scope, lockState, selected, animatable, error, importing, success, null));
+            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanProcessor(importTask, context, uri, busy, settingsSource, scope, lockState, selected, animatable, error, importing, success));
             importTask.setTertiaryState(job);
         }
         return Unit.INSTANCE;

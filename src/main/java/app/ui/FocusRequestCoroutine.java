@@ -17,13 +17,13 @@ public final class FocusRequestCoroutine extends coroutines.SuspendBlock impleme
 
     public FocusRequestCoroutine(boolean showKeyboard, boolean isHidden, boolean hasFocusRequest,
             runtime.StateHolder viewRef, continuations.ContinuationRef completion) {
+        super(2, completion);
         this.showKeyboard = showKeyboard;
         this.isHidden = isHidden;
         this.hasFocusRequest = hasFocusRequest;
         this.viewRef = viewRef;
         // create copies the captured flags into each new instance so a restarted coroutine behaves
         // the same as the first.
-        super(2, completion);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class FocusRequestCoroutine extends coroutines.SuspendBlock impleme
     public final Object invokeSuspend(Object result) {
         suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
         results.Results.throwIfFailure(result);
-        List listeners = KeyboardSupport.listeners;
-        InputView view = (InputView) viewRef.getValue();
+        List listeners = KeyboardLayout.contextKeys;
+        ChatInputField view = (ChatInputField) viewRef.getValue();
         core.UnitValue unit = core.UnitValue.INSTANCE;
         // Returns immediately when the view is not available yet.
         if (view == null) {
@@ -60,7 +60,7 @@ public final class FocusRequestCoroutine extends coroutines.SuspendBlock impleme
                 view.requestFocus();
             } else {
                 view.requestFocus();
-                view.post(new KeyboardTask(view, 0));
+                view.post(new InputFieldRunnable(view, 0));
             }
         } else {
             // Hiding uses the view's window token; focus is cleared after the input method is

@@ -17,7 +17,7 @@ import vector.VectorImage;
  * alpha. Built with the glow colours and the progress, it is instead glassRing's draw lambda: a
  * glow and a ring whose bright arc sweeps round once per progress cycle.
  */
-public final class GlassRingDrawer implements Function3, callbacks.ValueCallback {
+public final class GlassRingDrawer implements Function3<Object, Object, Object, Object>, callbacks.ValueCallback {
     public final long color;
     public final long glowInner;
     public final long glowOuter;
@@ -53,7 +53,7 @@ public final class GlassRingDrawer implements Function3, callbacks.ValueCallback
         // A faint full ring, then a quarter arc that starts at the top and turns with the progress.
         layout.ContentDrawScope.drawCircleColor(scope, N0.u_2.c(this.color, N0.u_2.e(this.color) * 0.3f), radius, 0L,
                 new P0.g_2(strokeWidth, 0.0f, 0, 0, null, 30), 4);
-        float turn = ((Number) this.progress.getValue()).floatValue();
+        float turn = ((Number) this.progress.currentValue()).floatValue();
         long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(side / 2.0f - radius, side / 2.0f - radius);
         layout.ContentDrawScope.drawArcBrush(scope, new N0.S_2(this.color), turn * 360.0f - 90.0f, 90.0f, false, topLeft,
                 androidx.compose.ui.geometry.SizeKt.Size(radius * 2.0f, radius * 2.0f), 1.0f,

@@ -13,13 +13,18 @@ import offsets.IntOffsetKt;
  * Callback whose behaviour depends on mode: 0 applies amount to a graphics layer, any other value
  * turns it into an offset.
  */
-public final class GraphicsOrOffsetAction implements ValueCallback {
+public final class GraphicsOrOffsetAction implements E2.c_2 {
     public final int mode;
     public final float amount;
 
     public GraphicsOrOffsetAction(float amount, int mode) {
         this.mode = mode;
         this.amount = amount;
+    }
+
+    @Override
+    public final Object j(final Object obj) {
+        return invoke(obj);
     }
 
     @Override // callbacks.ValueCallback

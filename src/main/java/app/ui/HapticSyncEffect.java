@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HapticSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState activeState;
-    public final CompositionHolder holder;
+    public final JobHolder holder;
     public final MutableState hapticDone;
     public final MutableState hapticPending;
     public final ResetTarget resetTarget;
     public final MutableState stateHolder;
     public final MutableState triggerState;
 
-    public HapticSyncEffect(CompositionHolder holder, MutableState triggerState, MutableState activeState, MutableState hapticDone, MutableState hapticPending, ResetTarget resetTarget, MutableState stateHolder, Continuation continuation) {
+    public HapticSyncEffect(JobHolder holder, MutableState triggerState, MutableState activeState, MutableState hapticDone, MutableState hapticPending, ResetTarget resetTarget, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.triggerState = triggerState;
@@ -58,7 +58,7 @@ public final class HapticSyncEffect extends SuspendLambda implements Function2<O
         // again, and then the holder and reset target are torn down.
         if (!((Boolean) this.triggerState.getValue()).booleanValue()) {
             this.hapticDone.setValue(Boxing.boxBoolean(false));
-            CompositionHolder.dispose(this.holder);
+            JobHolder.dispose(this.holder);
             StreamScreenHelpers.resetState(this.resetTarget, this.stateHolder);
         }
         return Unit.INSTANCE;

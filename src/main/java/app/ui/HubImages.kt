@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 
 /** The images of the Hub (app icons, window thumbnails): decoding the computer's PNG bytes, and drawing one. */
 
@@ -20,3 +21,25 @@ fun decode(bytes: ByteArray?): N0.f_2? {
 /** Image(bitmap) cropped to the modifier's box. */
 fun bitmap(image: ImageBitmap, modifier: androidx.compose.ui.Modifier, composer: Composer) =
     q0.composeOn(composer) { Image(image, null, ui.Modifier.unwrap(modifier), contentScale = ContentScale.Crop) }
+
+/**
+ * The running-windows grid: a LazyVerticalGrid of [columns] whose items [content] adds (it gets the scope as
+ * lazygrid.LazyGridScope); when windows appear that were not shown before, it scrolls back to the top.
+ */
+fun windowGrid(items: List<*>, columns: Int, modifier: androidx.compose.ui.Modifier, content: Function1<Any?, Any?>, composer: Composer) =
+    q0.composeOn(composer) {
+        val state = androidx.compose.foundation.lazy.grid.rememberLazyGridState()
+        val ids: List<Any> = items.map { (it as app.model.RunningWindowItem).id }
+        val seen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(ids) }
+        androidx.compose.runtime.LaunchedEffect(ids) {
+            ItemRefreshTask(ids.filter { it !in seen.value }, state).run()
+            seen.value = ids
+        }
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns.coerceAtLeast(1)),
+            ui.Modifier.unwrap(modifier),
+            state,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+        ) { content.invoke(lazygrid.LazyGridScope(this)) }
+    }

@@ -4,12 +4,12 @@ package app.ui;
  * The layout-node and text steps that the Hub screen and the create-display form repeat, in the
  * form of the composables around them.
  */
-final class HubNodes {
+public final class HubNodes {
     private HubNodes() {
     }
 
     /** Starts a layout node with its measure policy and modifier; the caller ends it with p(true). */
-    static void node(u0.o_2 composer, Object policy, G0.q_2 modifier) {
+    public static void node(u0.o_2 composer, Object policy, G0.q_2 modifier) {
         int hash = composer.P;
         u0.f0_2 locals = composer.m();
         G0.q_2 materialized = G0.a_2.d(modifier, composer);
@@ -28,19 +28,32 @@ final class HubNodes {
         u0.d_2.X(d1.i_2.c, materialized, composer);
     }
 
-    static void column(u0.o_2 composer, float gap, G0.q_2 modifier) {
+    public static void column(u0.o_2 composer, float gap, G0.q_2 modifier) {
         node(composer, b0.u_2.a(b0.i_2.g(gap), G0.b_2.V, composer, 0), modifier);
     }
 
-    static void row(u0.o_2 composer, float gap, G0.q_2 modifier) {
+    public static void row(u0.o_2 composer, float gap, G0.q_2 modifier) {
         node(composer, b0.S_2.a(b0.i_2.g(gap), G0.b_2.T, composer, 54), modifier);
     }
 
-    static void box(u0.o_2 composer, androidx.compose.ui.Alignment alignment, G0.q_2 modifier) {
+    public static void box(u0.o_2 composer, androidx.compose.ui.Alignment alignment, G0.q_2 modifier) {
         node(composer, b0.n_2.e(alignment, false), modifier);
     }
 
-    static void text(u0.o_2 composer, String text, G0.q_2 modifier, long color, float size, r1.k_2 weight) {
+    public static void text(u0.o_2 composer, String text, G0.q_2 modifier, long color, float size, r1.k_2 weight) {
         q0.J_2.b(text, modifier, color, s.e_2.f(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+    }
+
+    /** Remembers what factory makes, made again when input (if given) changed. */
+    public static Object remember(u0.o_2 composer, int key, Object input, java.util.function.Supplier<Object> factory) {
+        composer.V(key);
+        boolean changed = input != null && composer.f(input);
+        Object value = composer.K();
+        if (changed || value == u0.l_2.a) {
+            value = factory.get();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
     }
 }

@@ -7,7 +7,7 @@ public abstract class IconSingletons {
    public static final ComposableLambda secondaryIcon;
 
    static {
-      ComposeLambdas primary = ComposeLambdas.ANIMATED_VISIBILITY;
+      KeyIconContent primary = KeyIconContent.returnIcon;
       primaryIcon = new ComposableLambda(-2111064490, primary, false);
       KeyIconContent secondary = KeyIconContent.arrowIcon;
       secondaryIcon = new ComposableLambda(-1929270032, secondary, false);

@@ -81,7 +81,7 @@ public final class ItemContentLambda implements Function2 {
         // OR-ing 1 into the first mask forces the restarted call to recompose instead of skipping.
         // updateChangedFlags turns the saved masks into their restart form, and only the first
         // mask is given the forced bit.
-        LoadCallback.SettingsScreen(this.titleAt, this.subtitle, this.secondaryActionIcon, this.$the_secondaryAction, this.kind, this.onSubtitleClick, this.$objectTitle, this.pickOption, this.options, this.$the_action, this.resolveCachedFrame, this.$the_Function1Of_, this.the_trailingContent, this.description, this.title, this.the_Function1Of2, this.selectedOnly, this.$the_trailingContent, this.the_Function1Of_, this.the_action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$dirty), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
+        LoadCallback.SettingsScreen(this.titleAt, this.subtitle, this.secondaryActionIcon, (E2.c_2) this.$the_secondaryAction, this.kind, (E2.c_2) this.onSubtitleClick, this.$objectTitle, (E2.c_2) this.pickOption, this.options, (E2.c_2) this.$the_action, this.resolveCachedFrame, (E2.a_2) this.$the_Function1Of_, (E2.a_2) this.the_trailingContent, this.description, this.title, (E2.a_2) this.the_Function1Of2, (E2.a_2) this.selectedOnly, (E2.a_2) this.$the_trailingContent, (E2.a_2) this.the_Function1Of_, (E2.a_2) this.the_action, (u0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$dirty), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,9 @@ internal class ScanProcessor(
     private val dragState: MutableState<Boolean>,
     private val indicator: MutableState<Boolean>,
     private val lastAlignCode: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Decoding runs on the IO dispatcher; the result is handled back on the caller's context.
         val scannedValue = withContext(Dispatchers.IO) {

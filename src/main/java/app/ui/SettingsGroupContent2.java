@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import scopes.GlassGroupScope;
 
 /**
  * Settings group body: one item, then a divider and description only when the description is not
@@ -36,11 +37,11 @@ public final class SettingsGroupContent2 implements Function3 {
         // Compose skip check: it skips only when the change bits report no change and the composer
         // allows skipping; otherwise the group is emitted again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            LoadCallback.NameEditorRow(this.$title, this.$summary, this.$onChange, composer, 0);
+            LoadCallback.NameEditorRow(this.$title, this.$summary, (E2.c_2) this.$onChange, (u0.o_2) composer, 0);
             // A blank or whitespace-only description shows neither the divider nor the text.
             if (!StringsKt.isBlank(this.$description)) {
                 PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), (runtime.Composer) composer, 6, 0);
-                LoadCallback.DeviceIdLabel(this.$description, composer, 0);
+                LoadCallback.DeviceIdLabel(this.$description, (u0.o_2) composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class SpacerKt {
         u0.o_2 composer = (u0.o_2) composerArg;
         G0.q_2 base = modifier != null ? modifier : G0.n_2.a;
         G0.q_2 frame = a.a_2.g(androidx.compose.foundation.layout.a_2.r(base, size, size * 0.72F), stroke, color, g0.e_2.a(size * 0.18F));
-        app.media.FlagUtilsKt.node(composer, b0.n_2.e(G0.b_2.N, false), frame);
+        HubNodes.node(composer, b0.n_2.e(G0.b_2.N, false), frame);
         composer.p(true);
     }
 }

@@ -14,6 +14,6 @@ suspend fun WhileEnabledLoopJob(
     val loopJob = F2.t_2()
     // The flag is read again each pass, so the loop ends on the first frame after it turns false.
     while (enabledFlow.value as Boolean) {
-        u0.d_2.I(coroutineContext).m(TiltFrameCallback(loopJob, flow, startSource, endSource, valueFlow))
+        u0.d_2.I(coroutineContext).m(TiltFrameCallback(loopJob, flow as runtime.MutableState, startSource as runtime.FloatSource, endSource as runtime.FloatSource, valueFlow as runtime.MutableState))
     }
 }

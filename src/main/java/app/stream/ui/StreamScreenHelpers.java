@@ -155,8 +155,8 @@ public abstract class StreamScreenHelpers {
 
     /** modifier.horizontalScroll(state). */
     public static ui.Modifier withScroll(androidx.compose.ui.Modifier modifier, scrolling.ScrollPosition position) {
-        return ui.Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll$default(ui.Modifier.unwrap(modifier),
-                (androidx.compose.foundation.ScrollState) position.real, false, null, false, 14, null));
+        return ui.Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ui.Modifier.unwrap(modifier),
+                (androidx.compose.foundation.ScrollState) position.real, true, null, false));
     }
 
     /** A 12 dp gap between two rows of a panel. */
@@ -306,5 +306,89 @@ public abstract class StreamScreenHelpers {
         }
         kotlin.Pair<Float, Float> moved = computeZoomOffset(canvas, ui, offsetX.g() + dx, offsetY.g() + dy, scale.g());
         return moved.getFirst() == offsetX.g() && moved.getSecond() == offsetY.g() ? null : moved;
+    }
+
+    /** One notch of the scroll wheel ring (120 wheel units; up and right positive) through the wheel callback in state. */
+    @SuppressWarnings("unchecked")
+    public static void sendWheelDelta(Object state, app.ui.SwipeDirection direction) {
+        boolean horizontal = direction == app.ui.SwipeDirection.Left || direction == app.ui.SwipeDirection.Right;
+        int delta = direction == app.ui.SwipeDirection.Up || direction == app.ui.SwipeDirection.Right ? 120 : -120;
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((androidx.compose.runtime.State<?>) state).getValue())
+                .invoke(Integer.valueOf(delta), Boolean.valueOf(horizontal));
+    }
+
+    // Added by fullscreen: the stream screen's widgets (their bodies are in StreamWidgets) and the stats local.
+
+    /** The session's live stats (app.model.LiveStats) as the Fullscreen screen provides them to the stats overlay. */
+    public static final u0.N0_2 localStats = new u0.N0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** The virtual joystick: drags go to onDrag (dx, dy, scale), the release to onRelease. */
+    public static void VirtualJoystick(float size, E2.f_2 onDrag, E2.a_2 onRelease, G0.q_2 modifier, u0.o_2 composer, int changed) {
+        composer.W(-1538390125);
+        StreamWidgets.joystick(size, onDrag, onRelease, modifier == null ? null : ui.Modifier.unwrap(modifier), runtime.Composer.unwrap(composer), 0);
+        u0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (E2.e_2) (c, ch) -> {
+                VirtualJoystick(size, onDrag, onRelease, modifier, (u0.o_2) c, u0.d_2.a0(changed | 1));
+                return q2.n_2.a;
+            };
+        }
+    }
+
+    /** The scroll wheel: a round glass of the given size holding content; a tap runs onTap. Restart: HubContentWrapper 0. */
+    public static void ScrollWheelIndicator(float size, E2.Function0 onTap, E2.Function2 content, G0.q_2 modifier, u0.o_2 composer, int changed) {
+        composer.W(1182796043);
+        StreamWidgets.wheel(size, onTap, content, modifier == null ? null : ui.Modifier.unwrap(modifier), runtime.Composer.unwrap(composer), 0);
+        u0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.HubContentWrapper(size, onTap, content, modifier, changed);
+        }
+    }
+
+    /** A rounded glass column with the given padding around content; a tap runs onTap. Restart: HubContentWrapper 1. */
+    public static void GlassContentPanel(float padding, E2.Function3 content, E2.Function0 onTap, G0.q_2 modifier, u0.o_2 composer, int changed) {
+        composer.W(-1921554734);
+        StreamWidgets.panel(padding, content, onTap, modifier == null ? null : ui.Modifier.unwrap(modifier), runtime.Composer.unwrap(composer), 0);
+        u0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.HubContentWrapper(padding, content, onTap, modifier, changed);
+        }
+    }
+
+    /** While show holds true: the stream's fps, bitrate, round trip and path (from localStats). Restart: ForwardingComposable. */
+    public static void StatsOverlay(runtime.MutableValue show, modifier.BoxMeasureResult box, runtime.ComposeContext composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.W(-1106585218);
+        app.model.LiveStats stats = (app.model.LiveStats) composer.k(localStats);
+        if (Boolean.TRUE.equals(((u0.V_2) show).getValue()) && stats != null) {
+            composer.V(-1106580001);
+            StreamWidgets.statsLine(stats.fps + " fps \u00b7 " + stats.kbps + " kbps \u00b7 " + stats.rttMs + " ms \u00b7 " + stats.pathKind,
+                    box == null ? null : ui.Modifier.unwrap(box), runtime.Composer.unwrap(composer), 0);
+            composer.p(false);
+        } else {
+            composer.V(-1106575519);
+            composer.p(false);
+        }
+        u0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ForwardingComposable(show, box, changed, 0);
+        }
+    }
+
+    /** A glass capsule with the icon content and the label, lit when selected; a tap runs onClick when enabled. Restart: ComposableRestartBlock. */
+    public static void CapsuleItem(float size, String label, boolean selected, boolean enabled, float elevation, E2.a_2 onClick, C0.d_2 icon,
+            u0.o_2 composer, int changed, int defaults) {
+        composer.W(-224879343);
+        E2.a_2 click = enabled ? onClick : (E2.a_2) () -> q2.n_2.a;
+        H2.a_2.b(0.0F, label, selected, false, size, click, icon, composer, 0, 8);
+        u0.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableRestartBlock(size, label, selected, enabled, elevation, onClick, icon, changed, defaults);
+        }
+    }
+
+    /** Added by fullscreen: when a gesture ends, the modifiers that are only armed are released (releaseArmedKeys). */
+    public static void resetState(app.ui.ResetTarget keys, androidx.compose.runtime.MutableState onKeyState) {
+        releaseArmedKeys(keys, (u0.V_2) onKeyState);
     }
 }

@@ -1,0 +1,62 @@
+package app.stream.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import app.consent.FullscreenAction
+import app.rc.viewmodel.FunctionImpl
+import app.ui.InputHandler
+import app.ui.KeyState
+import app.ui.keyboardPanel
+import com.rc.android.MainActivity
+import q0.composeOn
+
+/**
+ * The Fullscreen screen's keyboard: KeyboardLayout's keyboard panel wired to the view model. A key is pressed and
+ * released, then the modifiers that are only armed are released; a modifier goes Off, Armed (pressed), Locked, Off
+ * (released); a chord is pressed in order and released in reverse; typed text goes out key by key, as text where
+ * a character has no key. The PC-keyboard button closes the panel.
+ */
+object KeyboardHost {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun panel(activity: MainActivity, open: u0.V_2, modifiers: E0.A_2, composer: Composer) = composeOn(composer) {
+        val keyTap = remember(activity) { FullscreenAction(activity, 7) }
+        val keyState = remember(activity) { FullscreenAction(activity, 8) }
+        val chord = remember(activity) { FullscreenAction(activity, 9) }
+        val release = remember(activity) { u0.d_2.P(keyState, null) as u0.V_2 }
+        val typer = remember(activity) {
+            InputHandler(u0.d_2.P(keyTap, null) as u0.V_2, u0.d_2.P(FunctionImpl(0, activity.viewModel), null) as u0.V_2, modifiers, release)
+        }
+        val states = modifiers.real as MutableMap<Any?, Any?>
+        keyboardPanel(
+            compact = false,
+            focused = false,
+            isTablet = false,
+            draftEmpty = true,
+            modStates = states as Map<Int, KeyState>,
+            onToggleModifier = { code ->
+                val now = states[code] as KeyState? ?: KeyState.Off
+                val next = when (now) {
+                    KeyState.Off -> KeyState.Armed
+                    KeyState.Armed -> KeyState.Locked
+                    else -> KeyState.Off
+                }
+                states[code] = next
+                if (now == KeyState.Off) keyState.i(code, true) else if (next == KeyState.Off) keyState.i(code, false)
+            },
+            onKey = { code ->
+                keyTap.j(code)
+                StreamScreenHelpers.releaseArmedKeys(modifiers, release)
+            },
+            onChord = { codes, _ -> chord.i(codes, null) },
+            onSendDraft = { draft, _ ->
+                typer.invoke(draft)
+                true
+            },
+            onModifierChordText = { text -> typer.invoke(text) },
+            onDraftFocused = {},
+            onTogglePhoneKeyboard = {},
+            onTogglePcKeyboard = { open.setValue(false) },
+        )
+    }
+}
