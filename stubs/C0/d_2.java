@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 implements E2.e_2, E2.f_2, E2.g_2, lambdas.ComposableBlock,
+public class d_2 implements E2.e_2, E2.f_2, E2.g_2, E2.Function2, E2.Function3, lambdas.ComposableBlock,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
     private final int arity;

@@ -12,7 +12,8 @@ public final class l0_2 {
 
     public static final LocalView f = new LocalView(CompositionLocalsKt.getLocalDensity(),
             d -> units.ScreenDensity.wrap((androidx.compose.ui.unit.Density) d));
-    public static final LocalView g = new LocalView(CompositionLocalsKt.getLocalFocusManager(), v -> v);
+    public static final LocalView g = new LocalView(CompositionLocalsKt.getLocalFocusManager(),
+            v -> L0.h_2.of((androidx.compose.ui.focus.FocusManager) v));
     public static final LocalView j = new LocalView(CompositionLocalsKt.getLocalHapticFeedback(),
             h -> T0.b_2.of((androidx.compose.ui.hapticfeedback.HapticFeedback) h));
     public static final LocalView q = new LocalView(CompositionLocalsKt.getLocalViewConfiguration(),

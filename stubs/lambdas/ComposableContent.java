@@ -3,7 +3,7 @@
 // that the factories make passes as every holder name.
 package lambdas;
 
-public class ComposableContent extends C0.d_2 {
+public class ComposableContent extends C0.d_2 implements TextStyleHolder {
     public ComposableContent(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
         super(real, arity);
     }

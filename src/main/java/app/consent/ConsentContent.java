@@ -111,12 +111,12 @@ public final class ConsentContent implements E2.g_2 {
         for (int kind : new int[] {5, 6, 7, 8, 11, 18, 19, 21}) {
             action[kind] = (E2.a_2) FlagUtilsKt.remember(composer, 1433570000 + kind, activity, () -> new ActivityAction(activity, kind));
         }
-        E2.c_2[] value = new E2.c_2[4];
-        for (int kind = 0; kind < 4; kind++) {
+        E2.c_2[] value = new E2.c_2[5];
+        for (int kind = 0; kind < 5; kind++) {
             int k = kind;
             value[kind] = (E2.c_2) FlagUtilsKt.remember(composer, 1433580000 + kind, activity, () -> new HubAction(activity, k));
         }
         ConsentScreen.HubScreen((RcUiState) this.uiState.getValue(), action[21], action[5], action[6], action[7], action[8], action[11], action[18],
-                action[19], value[0], value[1], value[2], value[3], composer);
+                action[19], value[0], value[1], value[2], value[3], value[4], composer);
     }
 }

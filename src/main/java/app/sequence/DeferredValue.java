@@ -12,7 +12,7 @@ import settings.ThemeOption;
  * The selector picks the action, and the payload type must match it or invoke throws
  * ClassCastException.
  */
-public final class DeferredValue implements ActionCallback {
+public final class DeferredValue implements app.functions.ActionCallback {
     public final int selector;
     public final Object payload;
 

@@ -14,7 +14,7 @@ import vector.ImageVector;
  * Three toolbar icons whose size follows the scale state. Variant 0 draws the up icon, 1 the more
  * icon, and any other value a drawn shape via drawIcon.
  */
-public final class ArrowIcons implements functions.ContentFunction2 {
+public final class ArrowIcons implements app.functions.ContentFunction2 {
    public final int variant;
    public final FloatState scale;
 

@@ -8,7 +8,7 @@ import functions.ValueCallback;
  * draws that layer in place, and keeps the backdrop's point in the root up to date; the glass
  * panels over it (BlurModifier) show the layer blurred.
  */
-public final class BackdropRecorder implements ValueCallback {
+public final class BackdropRecorder implements app.functions.ValueCallback {
     public final LayerState $state;
 
     public BackdropRecorder(LayerState state) {

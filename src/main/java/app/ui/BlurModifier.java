@@ -29,7 +29,7 @@ import units.ScreenDensity;
  * Modifier that draws a layer blurred, with optional saturation, on API 31 and later; on older
  * versions the modifier is returned unchanged.
  */
-public final class BlurModifier implements GlassScopeContent {
+public final class BlurModifier implements app.functions.GlassScopeContent {
     public final float $topRadius;
     public final LayerState $layerModifier;
     public final long $color;

@@ -9,7 +9,7 @@ import runtime.MutableValue;
  * Draws the glass behind a panel: its own layer, with the blur effect, records the tint and the
  * backdrop shifted to the panel's place (TranslatedDrawer), and is drawn over the panel's area.
  */
-public final class BlurredLayerDrawer implements ValueCallback {
+public final class BlurredLayerDrawer implements app.functions.ValueCallback {
     public final LayerState $layerState;
     public final BrushHolder $layer;
     public final EffectHandle $effect;

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Recomposition wrapper that calls volumeSlider again with the values captured at construction.
  */
-public final class BoxedContent implements ContentFunction2 {
+public final class BoxedContent implements app.functions.ContentFunction2 {
     public final float amount;
     public final ContentFunction2 body;
     public final ValueCallback content;

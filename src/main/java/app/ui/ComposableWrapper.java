@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Restart lambda that reinvokes glassCard with the captured arguments and defaults.
  */
-public final class ComposableWrapper implements ContentFunction2
+public final class ComposableWrapper implements app.functions.ContentFunction2
 {
     public final Modifier modifier;
     

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
  * if the device is online or its status is exactly "checking". Otherwise fallback runs only when
  * showFallback is set, and if it isn't, nothing runs.
  */
-public final class ConditionalAction implements functions.ActionCallback {
+public final class ConditionalAction implements app.functions.ActionCallback {
    public final boolean useFirst;
    public final functions.ActionCallback ifTrue;
    public final DeviceItem device;

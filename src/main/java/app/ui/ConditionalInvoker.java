@@ -10,7 +10,7 @@ import runtime.MutableValue;
 /**
  * Runs the stored action with a fixed value unless skip is set, firing haptic feedback first.
  */
-public final class ConditionalInvoker implements ActionCallback {
+public final class ConditionalInvoker implements app.functions.ActionCallback {
     public final boolean $skip;
     public final SettingsSource $callback;
     public final int $value;

@@ -19,7 +19,7 @@ import app.model.StreamMeta;
  * composer and the changed-flags word. Field order matches the constructor, which callers fill
  * positionally, so swapping two same-typed callbacks compiles but wires the wrong action.
  */
-public final class ConnectionDetailsCard implements Callback3 {
+public final class ConnectionDetailsCard implements app.functions.GlassScopeContent {
     public final boolean compact;
     public final RcUiState connectionInfo;
     public final Callback0 onRetry;

@@ -15,7 +15,7 @@ import app.model.DeviceItem;
 import app.model.LiveStats;
 import app.model.MonitorInfo;
 
-public final class ConnectionStatusContent implements Callback3 {
+public final class ConnectionStatusContent implements app.functions.GlassScopeContent {
     public final runtime.StateHolder statusState;
     public final RcUiState connectionInfo;
     public final RcStrings strings;

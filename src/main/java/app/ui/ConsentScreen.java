@@ -30,7 +30,7 @@ public final class ConsentScreen {
 
     public static final void HubScreen(RcUiState state, E2.a_2 onFullscreen, E2.a_2 onRotate, E2.a_2 onOpenCreate, E2.a_2 onInstallDriver,
             E2.a_2 onReconnect, E2.a_2 onDisconnect, E2.a_2 onTogglePrivacy, E2.a_2 onToggleAutoPrivacy, E2.c_2 onFocusApp, E2.c_2 onFocusWindow,
-            E2.c_2 onSelectMonitor, E2.c_2 onCloseDisplay, u0.o_2 composer) {
+            E2.c_2 onSelectMonitor, E2.c_2 onCloseDisplay, E2.c_2 onWatchWindows, u0.o_2 composer) {
         composer.V(-745602811);
         LiquidNavSettings palette = (LiquidNavSettings) composer.k(GlassTheme.localColors);
         RcStrings strings = (RcStrings) composer.k(UiStrings.stringsState);
@@ -82,6 +82,12 @@ public final class ConsentScreen {
             composer.p(false);
         }
 
+        // The computer sends the thumbnails of the windows that are shown.
+        List ids = new ArrayList();
+        for (Object item : state.windows) {
+            ids.add(((RunningWindowItem) item).id);
+        }
+        HubImages.watch(ids, onWatchWindows, composer);
         E2.c_2 onWindow = onFocusWindow;
         show(state.windows, state.appIcons, state.windowThumbs, (String) selectedApp.getValue(), null, live, onFullscreen, onWindow,
                 androidx.compose.foundation.layout.a_2.d(base), composer, 0);
@@ -113,9 +119,9 @@ public final class ConsentScreen {
             onFocusApp.j(appKey);
             return q2.n_2.a;
         };
-        foundation.Layouts.boxWithConstraints(androidx.compose.foundation.layout.a_2.d(base), null, false,
+        foundation.Layouts.boxWithConstraints(androidx.compose.foundation.layout.a_2.d(base), G0.b_2.J, false,
                 new DockBarContent(apps, true, 26, null, 12, 10, 1.0f, strings, (String) selectedApp.getValue(), onHome, palette, animTrigger, clickTrigger,
-                        badges, icons, onApp), composer, 0, 2);
+                        badges, icons, onApp), composer, 0, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Recomposition wrapper: mode 0 calls toggleSwitch, any other mode calls GlassTheme.theme; content
  * and callback must hold the types that mode expects.
  */
-public final class ContentWrapper implements ContentFunction2 {
+public final class ContentWrapper implements app.functions.ContentFunction2 {
     public final Object callback;
     public final Object content;
     public final boolean enabled;

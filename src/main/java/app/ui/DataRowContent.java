@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Re-invokes the data row with its captured arguments on recomposition.
  */
-public final class DataRowContent implements ContentFunction2 {
+public final class DataRowContent implements app.functions.ContentFunction2 {
     public final RunningWindowItem state;
     public final PaintSpec start;
     public final PaintSpec end;

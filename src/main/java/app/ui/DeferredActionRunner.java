@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Every kind value runs the same cancelScan call, so kind has no effect on behaviour here.
  */
-public final class DeferredActionRunner implements ActionCallback {
+public final class DeferredActionRunner implements app.functions.ActionCallback {
     public final int kind;
     public final ActionCallback action;
     public final SelectionState controller;
@@ -21,7 +21,7 @@ public final class DeferredActionRunner implements ActionCallback {
     }
 
     @Override // callbacks.ActionCallback
-    public final Object run() {
+    public final Object invoke() {
         // All four branches are identical; adding different behaviour for one kind means editing
         // only that case.
         switch (this.kind) {

@@ -14,7 +14,7 @@ import runtime.Composer;
  * One class backs three composables; mode picks the call and the fields are reused with different
  * meanings per constructor.
  */
-public final class DeferredContent implements ContentFunction2 {
+public final class DeferredContent implements app.functions.ContentFunction2 {
     public final int mode;
     public final int index;
     public final String text;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Draws a device outline whose shape is picked from deviceType, case-insensitively, with a
  * translucent fill under a stroked border.
  */
-public final class DeviceIcon implements ValueCallback {
+public final class DeviceIcon implements app.functions.ValueCallback {
     public final long color;
     public final boolean filled;
     public final String deviceType;
@@ -29,7 +29,7 @@ public final class DeviceIcon implements ValueCallback {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The outline is laid out on a 24-unit grid scaled to the canvas.

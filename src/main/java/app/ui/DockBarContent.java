@@ -47,7 +47,7 @@ import units.DpValue;
  * Dock bar laid out inside BoxWithConstraints: a glass panel with a home item, and, when there are
  * app items, a divider and a row that may scroll.
  */
-public final class DockBarContent implements GlassScopeContent {
+public final class DockBarContent implements app.functions.GlassScopeContent {
     public final List $items;
     public final boolean $compact;
     public final float $panelBlur;

@@ -12,7 +12,7 @@ import units.PixelSize;
  * Drag callback: it stores the new packed drag offset and then recomputes zoom from the current
  * layout sizes.
  */
-public final class DragStateUpdater implements ValueCallback {
+public final class DragStateUpdater implements app.functions.ValueCallback {
     public final MutableValue $dragOffset$delegate;
     public final RcUiState $rcState;
     public final MutableValue $focalAnchor$delegate;

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
  * Draws a glow behind the content only when visible. The rounded rectangle reaches 3 units past
  * each edge, and its corner radius is glowRadius plus 3.
  */
-public final class DrawBehindIndicator implements functions.ValueCallback {
+public final class DrawBehindIndicator implements app.functions.ValueCallback {
    public final boolean visible;
    public final float glowRadius;
    public final LiquidNavSettings settings;

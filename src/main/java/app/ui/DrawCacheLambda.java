@@ -15,7 +15,7 @@ import runtime.FloatState;
  * Builds a draw cache: one path and the full-size bounds are made per cache pass, then reused by
  * the draw-behind callback.
  */
-public final class DrawCacheLambda implements ValueCallback {
+public final class DrawCacheLambda implements app.functions.ValueCallback {
     public final float widthFraction;
     public final float heightFraction;
     public final FloatState sweep$delegate;

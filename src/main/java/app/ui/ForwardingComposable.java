@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Restartable wrapper for StatsOverlay. Both variant branches make the same call, so the variant
  * value does not change behaviour.
  */
-public final class ForwardingComposable implements ContentFunction2 {
+public final class ForwardingComposable implements app.functions.ContentFunction2 {
     public final int variant;
     public final MutableValue $showDebugOverlay$delegate;
     public final BoxMeasureResult $$this$Box;

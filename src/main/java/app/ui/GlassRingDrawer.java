@@ -17,7 +17,7 @@ import vector.VectorImage;
  * alpha. Built with the glow colours and the progress, it is instead glassRing's draw lambda: a
  * glow and a ring whose bright arc sweeps round once per progress cycle.
  */
-public final class GlassRingDrawer implements Function3<Object, Object, Object, Object>, callbacks.ValueCallback {
+public final class GlassRingDrawer implements Function3<Object, Object, Object, Object>, app.functions.ValueCallback {
     public final long color;
     public final long glowInner;
     public final long glowOuter;

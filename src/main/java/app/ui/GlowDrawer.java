@@ -16,7 +16,7 @@ import app.stream.ui.StreamScreenHelpers;
  * Draws the content first, then a radial glow over a square whose side is the offset in pixels,
  * clamped by half the drawn width.
  */
-public final class GlowDrawer implements ValueCallback {
+public final class GlowDrawer implements app.functions.ValueCallback {
     public final float offset;
     public final boolean strong;
 

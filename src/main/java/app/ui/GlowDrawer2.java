@@ -11,7 +11,7 @@ import util.ComposeUtils;
 /**
  * Draws two glow bands that sweep down from startY over travel as the animation runs from 0 to 1.
  */
-public final class GlowDrawer2 implements ValueCallback {
+public final class GlowDrawer2 implements app.functions.ValueCallback {
 
     public final AnimationState animation;
     public final float startY;

@@ -16,7 +16,7 @@ import units.TextUnitKt;
  * Mode 0 draws the init-error text inside a glass group, and any other mode wraps that content in
  * liquidGlassGroup as a list item.
  */
-public final class GroupContent implements GlassScopeContent {
+public final class GroupContent implements app.functions.GlassScopeContent {
     public final int mode;
     public final RcStrings settings;
     public final RcUiState state;

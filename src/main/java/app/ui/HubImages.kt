@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 
@@ -18,9 +19,12 @@ fun decode(bytes: ByteArray?): N0.f_2? {
     return graphics.BitmapImage.of(bitmap)
 }
 
-/** Image(bitmap) cropped to the modifier's box. */
+/** Image(bitmap) cropped to the modifier's box (drawn from the Android bitmap, which the canvas needs). */
 fun bitmap(image: ImageBitmap, modifier: androidx.compose.ui.Modifier, composer: Composer) =
-    q0.composeOn(composer) { Image(image, null, ui.Modifier.unwrap(modifier), contentScale = ContentScale.Crop) }
+    q0.composeOn(composer) {
+        val drawn = if (image is graphics.BitmapImage) image.bitmap.asImageBitmap() else image
+        Image(drawn, null, ui.Modifier.unwrap(modifier), contentScale = ContentScale.Crop)
+    }
 
 /**
  * The running-windows grid: a LazyVerticalGrid of [columns] whose items [content] adds (it gets the scope as
@@ -43,3 +47,7 @@ fun windowGrid(items: List<*>, columns: Int, modifier: androidx.compose.ui.Modif
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
         ) { content.invoke(lazygrid.LazyGridScope(this)) }
     }
+
+/** Hands [ids] to [onChange] once they are shown, and again whenever they change. */
+fun watch(ids: List<String>, onChange: Function1<Any?, Any?>, composer: Composer) =
+    q0.composeOn(composer) { androidx.compose.runtime.LaunchedEffect(ids) { onChange.invoke(ids) } }

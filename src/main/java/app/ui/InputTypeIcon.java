@@ -39,7 +39,7 @@ import vector.VectorDefaults;
  * Row showing a mouse or touch icon beside its label, both white and both sized by the float
  * state.
  */
-public final class InputTypeIcon implements ContentFunction2 {
+public final class InputTypeIcon implements app.functions.ContentFunction2 {
     public final boolean isMouse;
     public final RcStrings colors;
     public final FloatState modifier;

@@ -8,7 +8,7 @@ import runtime.ComposeRemember;
 /**
  * Click handler for one dock item that updates both triggers before notifying the listener.
  */
-public final class ItemClickAction implements ActionCallback {
+public final class ItemClickAction implements app.functions.ActionCallback {
     public final int $index;
     public final ValueCallback $onItemClick;
     public final DockAppGroup $item;

@@ -18,7 +18,7 @@ import vector.ImageVectorDefaults;
  * Draws one of two fixed icons in a composable slot. Variant 0 is the return-key icon; any other
  * value draws the arrow icon.
  */
-public final class KeyIconContent implements functions.ContentFunction2 {
+public final class KeyIconContent implements app.functions.ContentFunction2 {
    public static final KeyIconContent returnIcon = new KeyIconContent(0);
    public static final KeyIconContent arrowIcon = new KeyIconContent(1);
    public final int variant;

@@ -10,7 +10,7 @@ import runtime.Composer;
  * Restart body that calls DeviceControlScreen again with the captured arguments. The argument
  * order must match that function's parameters.
  */
-public final class KeyboardLayoutContent implements functions.ContentFunction2 {
+public final class KeyboardLayoutContent implements app.functions.ContentFunction2 {
    public final RcUiState uiState;
    public final functions.ActionCallback onBack;
    public final functions.ActionCallback onClose;

@@ -17,7 +17,7 @@ import units.TextUnitsKt;
  * One class serves two slots, chosen by kind: 0 draws the home footnote as a lazy list item,
  * anything else draws the saved tick inside an animated visibility scope.
  */
-public final class LabelContent implements GlassScopeContent {
+public final class LabelContent implements app.functions.GlassScopeContent {
     public final int kind;
     public final RcStrings model;
     public final LiquidNavSettings theme;

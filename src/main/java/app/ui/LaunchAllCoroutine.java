@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that launches three animations on the captured scope and returns without waiting
  * for them.
  */
-public final class LaunchAllCoroutine extends SuspendLambda implements ContentFunction2 {
+public final class LaunchAllCoroutine extends SuspendLambda implements app.functions.ContentFunction2 {
     public Object coroutineScope;
     public final Animatable $diffFlow;
     public final AnimationSpec $flags;

@@ -18,7 +18,7 @@ import java.util.Map;
  * runs. Each entry is drawn by LazyItemContent, which receives the title, key, both maps, count
  * and itemContent.
  */
-public final class LazyGridContent implements functions.ValueCallback {
+public final class LazyGridContent implements app.functions.ValueCallback {
    public final List items;
    public final String title;
    public final Long key;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Builds the device list: an optional error row, the active group or an empty-scanning row, an
  * optional offline group, and a footnote that is always shown.
  */
-public final class LazyListContent implements ValueCallback {
+public final class LazyListContent implements app.functions.ValueCallback {
     public final ValueCallback activeContent;
     public final ValueCallback activeFooter;
     public final ValueCallback activeHeader;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Re-invokes the list item with the same arguments when this content is recomposed.
  */
-public final class ListItemContent implements ContentFunction2 {
+public final class ListItemContent implements app.functions.ContentFunction2 {
     public final String title;
     public final List items;
     public final boolean enabled;

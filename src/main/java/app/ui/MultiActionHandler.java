@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One callback class whose meaning depends on mode; the three Object fields are cast differently
  * in each mode, so a constructor's arguments must match the mode it sets.
  */
-public final class MultiActionHandler implements ValueCallback {
+public final class MultiActionHandler implements app.functions.ValueCallback {
 
     public final int mode;
     public final Object tertiary;

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Recomposition wrapper that calls qualitySettings again with the values captured when it was
  * built.
  */
-public final class ParameterizedContent implements ContentFunction2 {
+public final class ParameterizedContent implements app.functions.ContentFunction2 {
     public final ValueCallback content;
     public final boolean enabled;
     public final QualityPrefs item;

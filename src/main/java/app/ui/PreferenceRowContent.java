@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Re-invokes the preference row with the captured arguments on recomposition.
  */
-public final class PreferenceRowContent implements ContentFunction2 {
+public final class PreferenceRowContent implements app.functions.ContentFunction2 {
     public final DeviceItem state;
     public final boolean enabled;
     public final boolean checked;

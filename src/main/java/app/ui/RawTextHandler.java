@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * Handler for raw scanned text that passes every captured state to onCodeDetected.
  */
-public final class RawTextHandler implements ValueCallback {
+public final class RawTextHandler implements app.functions.ValueCallback {
     public final SelectionState controller;
     public final AtomicBoolean flag;
     public final SettingsSource handler;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hides the view when the network check it was created with is a success; any other result leaves
  * the visibility unchanged.
  */
-public final class ResetOnEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetOnEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object>, E2.e_2 {
     public final NetworkCheck networkCheck;
     public final MutableState visibleState;
 
@@ -34,6 +34,11 @@ public final class ResetOnEmptyEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ResetOnEmptyEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

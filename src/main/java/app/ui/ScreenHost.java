@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Re-runs CameraPreview with its captured arguments when the composer restarts this group.
  */
-public final class ScreenHost implements ContentFunction2 {
+public final class ScreenHost implements app.functions.ContentFunction2 {
     public final u_2 mode;
     public final AtomicBoolean value;
     public final ValueCallback content;

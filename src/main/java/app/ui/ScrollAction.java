@@ -8,7 +8,7 @@ import haptics.SettingsSource;
  * Variant 0 writes 0 to the settings and any other variant writes 9, in both cases before onDone
  * runs. The settings must be a SettingsEditor, or the cast fails.
  */
-public final class ScrollAction implements functions.ActionCallback {
+public final class ScrollAction implements app.functions.ActionCallback {
    public final int variant;
    public final SettingsSource settings;
    public final functions.ActionCallback onDone;

@@ -13,7 +13,7 @@ import units.ScreenDensity;
  * Offset callback with two modes picked by variant: 0 scales a dp distance by a live factor on x,
  * and 1 takes x from an animated value and y from the stored float.
  */
-public final class ScrollOffsetModifier implements ValueCallback {
+public final class ScrollOffsetModifier implements app.functions.ValueCallback {
     public final int variant;
     public final float $offsetDp;
     public final Object $source;

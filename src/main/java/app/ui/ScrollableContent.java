@@ -12,7 +12,7 @@ import java.util.Map;
  * Restart body that calls PanelRenderer.render again with every captured value, in the order that
  * function expects.
  */
-public final class ScrollableContent implements functions.ContentFunction2 {
+public final class ScrollableContent implements app.functions.ContentFunction2 {
    public final List items;
    public final Map firstMap;
    public final Map secondMap;

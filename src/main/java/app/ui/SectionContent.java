@@ -13,7 +13,7 @@ import runtime.Composables;
  * Restartable content for VirtualDisplayPanel: it keeps every argument so the panel can be
  * recomposed later with the same values and change flags.
  */
-public final class SectionContent implements ContentFunction2 {
+public final class SectionContent implements app.functions.ContentFunction2 {
     public final List $items;
     public final int $selectedIndex;
     public final boolean $showLabels;

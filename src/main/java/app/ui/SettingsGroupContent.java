@@ -13,7 +13,7 @@ import app.ui2.LoadCallback;
  * Content for a settings group that passes its title, updater state and four content callbacks to
  * settingsGroupBody.
  */
-public final class SettingsGroupContent implements GlassScopeContent {
+public final class SettingsGroupContent implements app.functions.GlassScopeContent {
     public final ActionCallback firstContent;
     public final ActionCallback fourthContent;
     public final ActionCallback secondContent;

@@ -18,7 +18,7 @@ import offsets.Offsets;
 /**
  * Draws a stroked icon chosen by variant: 0 is a chevron, and any other value draws the gear.
  */
-public final class ShapeDrawer implements ValueCallback {
+public final class ShapeDrawer implements app.functions.ValueCallback {
     public final int variant;
     public final float size;
     public final long color;
@@ -30,7 +30,7 @@ public final class ShapeDrawer implements ValueCallback {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // Left-pointing chevron.

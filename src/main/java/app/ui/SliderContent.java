@@ -8,7 +8,7 @@ import runtime.ValueState;
  * inset by the thumb radius at each end (the span the pointer handler maps to 0..1), its part up
  * to `value` in the accent colour, and the white thumb, scaled by the animated press scale.
  */
-public final class SliderContent implements E2.f_2, callbacks.ValueCallback {
+public final class SliderContent implements E2.f_2, app.functions.ValueCallback {
     public final float value;
     public final float thumbSize;
     public final float trackHeight;

@@ -49,7 +49,7 @@ import java.util.List;
  * One composable body shared by two call shapes: mode 0 lays out the slider list inside a
  * BoxWithConstraints, any other mode is the outer wrapper that creates that box.
  */
-public final class SliderLayoutContent implements GlassScopeContent {
+public final class SliderLayoutContent implements app.functions.GlassScopeContent {
     public final int mode;
     public final float progress;
     public final float spacing;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * The volume slider's pointer-input block (a suspend PointerInputScope lambda): it runs ProgressLauncher.kt's
  * PointerInputScope.run with the thumb radius as the track inset and the press, drag and release holders.
  */
-public final class SliderPointerInput implements ContentFunction2 {
+public final class SliderPointerInput implements app.functions.ContentFunction2 {
     public final float trackLeft;
     public final MutableState onPress;
     public final MutableState onDrag;

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda: it reinvokes ScanBeam in mode 0 or GlassTheme.background otherwise, with the same
  * modifier.
  */
-public final class SlotContent implements ContentFunction2 {
+public final class SlotContent implements app.functions.ContentFunction2 {
     public final int mode;
     public final Modifier modifier;
     public final int changed;

@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Draws a rounded background whose colour and brush follow the connection status, then outlines
  * the path.
  */
-public final class StateDrawBehind implements ValueCallback {
+public final class StateDrawBehind implements app.functions.ValueCallback {
     public final FloatState colorState;
     public final long cornerRadius;
     public final Brush idleBrush;

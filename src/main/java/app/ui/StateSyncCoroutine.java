@@ -14,7 +14,7 @@ import suspension.SuspendMarker;
  * Coroutine that copies saved display preferences into editable UI state, but only while
  * relaunching.
  */
-public final class StateSyncCoroutine extends SuspendBlock implements ContentFunction2 {
+public final class StateSyncCoroutine extends SuspendBlock implements app.functions.ContentFunction2 {
     public final boolean $relaunching;
     public final VdisplayPref $pref;
     public final MutableValue $autoModeState$delegate;

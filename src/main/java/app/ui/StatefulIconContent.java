@@ -20,7 +20,7 @@ import vector.ImageVector;
  * Two content lambdas share this class; kind selects which one runs and how checkedState and
  * content are cast.
  */
-public final class StatefulIconContent implements ContentFunction2 {
+public final class StatefulIconContent implements app.functions.ContentFunction2 {
     public final int kind;
     public final Object checkedState;
     public final Object content;

@@ -6,7 +6,7 @@ import functions.ValueCallback;
 /**
  * Returns a copy of the prefs with one flag set to enabled and the other cleared.
  */
-public final class TextStyleToggle implements ValueCallback
+public final class TextStyleToggle implements app.functions.ValueCallback
 {
     public final int mode;
     public final boolean enabled;

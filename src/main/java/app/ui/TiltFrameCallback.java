@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Per-frame tilt step: it turns the stick offsets into an eased, dead-zoned vector and passes it
  * to the current onTilt handler together with the frame delta.
  */
-public final class TiltFrameCallback implements ValueCallback {
+public final class TiltFrameCallback implements app.functions.ValueCallback {
 
     public final FrameState frameState;
     public final MutableState maxOffset;

@@ -13,7 +13,7 @@ import runtime.MutableValue;
  * Records a layer draw shifted by the difference between the layer's size-state point and the
  * stored origin.
  */
-public final class TranslatedDrawer implements ValueCallback {
+public final class TranslatedDrawer implements app.functions.ValueCallback {
     public final long $packedOffset;
     public final LayerState $layer;
     public final MutableValue $origin;

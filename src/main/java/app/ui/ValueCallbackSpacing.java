@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 
 /** Graphics layer block of the device list (0): moves the list down by the pull distance, in dp. */
-public final class ValueCallbackSpacing implements functions.ValueCallback {
+public final class ValueCallbackSpacing implements app.functions.ValueCallback {
     public final float $offset;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts one incoming value to the shape the sink expects, chosen by kind; kinds 0 to 4 take an
  * Integer and every other kind takes a Boolean.
  */
-public final class ValueDispatcher implements Function1 {
+public final class ValueDispatcher implements app.functions.ValueCallback {
     public final Function1 sink;
     public final int kind;
 

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Factory for the decoder view: it publishes the new view into surfaceState before configuring it,
  * so observers see it right after creation.
  */
-public final class ViewFactory implements ValueCallback
+public final class ViewFactory implements app.functions.ValueCallback
 {
     public final ValueCallback primaryCallback;
     public final ValueCallback secondaryCallback;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.a_2 is the minified class of GraphicsLayerModifierKt; hands on to the real
-// graphicsLayer. The project's layer block gets the real GraphicsLayerScope.
+// graphicsLayer. The project's layer block gets the layer-scope stand-in (N0.M_2) over the real scope.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -9,7 +9,7 @@ object a_2 {
     /** graphicsLayer(block). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(m: Modifier, block: Function1<*, *>): M =
-        M.of(M.unwrap(m).graphicsLayer { (block as Function1<Any?, Any?>).invoke(this) })
+        M.of(M.unwrap(m).graphicsLayer { (block as Function1<Any?, Any?>).invoke(graphics.GraphicsLayerScope.wrap(this)) })
 
     /**
      * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip, compositingStrategy) with Kotlin's default

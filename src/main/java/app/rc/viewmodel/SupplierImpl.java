@@ -13,7 +13,7 @@ import q2.Unit;
  * Returns a value chosen by selector. Selectors 3 and 4 only return Unit, 1 also disconnects
  * natively first, and any value above 4 returns the light scheme.
  */
-public final class SupplierImpl implements E2.Function0 {
+public final class SupplierImpl implements E2.a_2 {
     public final int selector;
 
     public SupplierImpl(int i) {

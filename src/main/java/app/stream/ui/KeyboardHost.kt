@@ -1,7 +1,9 @@
 package app.stream.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import app.consent.FullscreenAction
 import app.rc.viewmodel.FunctionImpl
 import app.ui.InputHandler
@@ -14,7 +16,8 @@ import q0.composeOn
  * The Fullscreen screen's keyboard: KeyboardLayout's keyboard panel wired to the view model. A key is pressed and
  * released, then the modifiers that are only armed are released; a modifier goes Off, Armed (pressed), Locked, Off
  * (released); a chord is pressed in order and released in reverse; typed text goes out key by key, as text where
- * a character has no key. The PC-keyboard button closes the panel.
+ * a character has no key. The phone-keyboard button marks the draft field focused (on a tablet it opens the
+ * phone's keyboard on it); the PC-keyboard button closes the panel.
  */
 object KeyboardHost {
     @JvmStatic
@@ -28,10 +31,12 @@ object KeyboardHost {
             InputHandler(u0.d_2.P(keyTap, null) as u0.V_2, u0.d_2.P(FunctionImpl(0, activity.viewModel), null) as u0.V_2, modifiers, release)
         }
         val states = modifiers.real as MutableMap<Any?, Any?>
+        val focused = remember { mutableStateOf(false) }
+        val tablet = LocalConfiguration.current.smallestScreenWidthDp >= 600
         keyboardPanel(
             compact = false,
-            focused = false,
-            isTablet = false,
+            focused = focused.value,
+            isTablet = tablet,
             draftEmpty = true,
             modStates = states as Map<Int, KeyState>,
             onToggleModifier = { code ->
@@ -54,8 +59,8 @@ object KeyboardHost {
                 true
             },
             onModifierChordText = { text -> typer.invoke(text) },
-            onDraftFocused = {},
-            onTogglePhoneKeyboard = {},
+            onDraftFocused = { focused.value = true },
+            onTogglePhoneKeyboard = { focused.value = !focused.value },
             onTogglePcKeyboard = { open.setValue(false) },
         )
     }

@@ -61,9 +61,15 @@ public final class StreamScreen {
         StreamMeta meta = ui.streamMeta;
         VideoSurface.surfaceView(meta.width, meta.height, vm.videoDecoder.surfaceReady, vm.videoDecoder.surfaceDestroyed, StreamWidgets.trackSize(full, viewSize), zoom.g(), panX.g(),
                 panY.g(), 0.0F, N0.q_2.c(-16777216), false, null, composer, 0, 0);
-        // The touch layer (trackpad or direct touch, stylus as touches) over the video, under the controls; the
-        // cursor overlay (AnchoredOffsetLambda, DrawPathCanvasLambda) is not drawn yet.
+        // The touch layer (trackpad or direct touch, stylus as touches) over the video, under the controls.
         InputLayer.layer(activity, uiState, viewSize, zoom, panX, panY, panned, cursorX, cursorY, modifiers, keyboardOpen, composer);
+        // The pointer: the computer's cursor while it reports one, else the trackpad cursor.
+        u0.V_2 hostCursor = u0.d_2.x(vm.getCursor(), composer);
+        float density = ((androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+        N0.i_2 arrow = (N0.i_2) HubNodes.remember(composer, 1290409321, null, () -> new N0.i_2(new android.graphics.Path()));
+        HubNodes.box(composer, G0.b_2.J, androidx.compose.ui.draw.a_2.a(full, new app.ui.DrawPathCanvasLambda(hostCursor, density, 0.0F, arrow,
+                cursorX, cursorY, viewSize, uiState, zoom, panX, panY, uiState)));
+        composer.p(true);
 
         // The stats overlay, top left, when the quality's stats HUD is on.
         HubNodes.box(composer, G0.b_2.J, androidx.compose.foundation.layout.a_2.k(full, 12));

@@ -1,0 +1,19 @@
+package app;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start (issue 14): MainActivity composes the Devices screen, and the LAN scan finds the stand-in computer. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startsOnTheDevicesScreenWithTheComputerFound() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            assertNotNull(app.screen(), app.await("Computers", 3000));
+            assertNotNull(app.screen(), app.await(app.computer.name, 5000));
+        }
+    }
+}
