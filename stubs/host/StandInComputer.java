@@ -163,6 +163,36 @@ public final class StandInComputer implements Closeable {
         return s != null && s.accepted;
     }
 
+    /** The name the phone of the current session gave (this phone's name as the computer sees it), or null. */
+    public String phoneName() {
+        Session s = session;
+        return s != null ? s.phoneName : null;
+    }
+
+    /** The host volume the phone last set in the current session (-1 without one). */
+    public int hostVolume() {
+        Session s = session;
+        return s != null ? s.hostVolume : -1;
+    }
+
+    /** Whether the phone last asked for audio in the current session. */
+    public boolean audioEnabled() {
+        Session s = session;
+        return s != null && s.audioEnabled;
+    }
+
+    /** Whether the current session streams (the phone has not paused it). */
+    public boolean streaming() {
+        Session s = session;
+        return s != null && s.streaming;
+    }
+
+    /** The last message of this type (e.g. "quality", "focus", "monitor", "vdCreate") the phone sent in the current session, as JSON; or null. */
+    public String received(String type) {
+        Session s = session;
+        return s != null ? s.received.get(type) : null;
+    }
+
     /** Answers a pending consent request (Consent.ASK). */
     public void approve() {
         CompletableFuture<Boolean> p = pendingConsent;
@@ -380,8 +410,10 @@ public final class StandInComputer implements Closeable {
         volatile float cx = 0.5f;
         volatile float cy = 0.5f;
         volatile int hostVolume = 50;
+        volatile boolean audioEnabled;
         volatile boolean privacy;
         volatile Set<String> watched = Set.of();
+        final java.util.Map<String, String> received = new ConcurrentHashMap<>();
         long sentBytes;
         int sentFrames;
         /** The frame loop's encoder, made anew for each key frame and size. */
@@ -521,6 +553,7 @@ public final class StandInComputer implements Closeable {
 
         void handle(Wire.Msg m) {
             JSONObject j = m.j;
+            received.put(m.type(), j.toString());
             switch (m.type()) {
                 case "mouse":
                     record("mouse " + j.optInt("dx") + " " + j.optInt("dy"));
@@ -589,6 +622,7 @@ public final class StandInComputer implements Closeable {
                     sendMonitors();
                     break;
                 case "audio":
+                    audioEnabled = j.optBoolean("enabled");
                     send(Wire.msg("audio", "activeRateHz", j.optBoolean("enabled") ? 48000 : 0, "hostVolume", hostVolume,
                             "enabled", j.optBoolean("enabled"), "channels", j.optInt("channels"), "lossless", j.optBoolean("lossless")), null);
                     break;

@@ -28,12 +28,8 @@ public final class ComposerAdapter implements Function2<Object, Object, Object>,
         if (block instanceof FunctionBase) {
             return ((FunctionBase<?>) block).getArity();
         }
-        if (block instanceof kotlin.jvm.functions.Function0) {
-            return 0;
-        }
-        if (block instanceof kotlin.jvm.functions.Function1) {
-            return 1;
-        }
+        // A composable block takes at least (composer, changed): a class that is also a Function0/1 (a draw
+        // lambda of the same class) reports its composable arity.
         if (block instanceof Function2) {
             return 2;
         }
@@ -42,6 +38,15 @@ public final class ComposerAdapter implements Function2<Object, Object, Object>,
         }
         if (block instanceof Function4) {
             return 4;
+        }
+        if (block instanceof Function5) {
+            return 5;
+        }
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            return 0;
+        }
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            return 1;
         }
         return 5;
     }

@@ -1,23 +1,23 @@
-// Stand-in: styling.GlassKit is the glass card styling under an invented name: styleFor gives the card's hairline
-// edge (a 1 dp translucent white BorderStroke), apply draws it with the real border, Divider is the real material3
-// HorizontalDivider (called with the explicit composer).
+// Stand-in: styling.GlassKit is Compose foundation's scrolling under an invented name, as the glass panel's card
+// (ConnectionDetailsCard, the Fullscreen screen's More panel, whose card is capped at the screen's height) calls it:
+// styleFor is rememberScrollState() on the explicit composer, apply is verticalScroll(state); Divider is the real
+// material3 HorizontalDivider (called with the explicit composer).
 package styling
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.border
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 object GlassKit {
-    /** The glass edge of a card. */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun styleFor(composer: Any?): BorderStroke = BorderStroke(1.dp, Color.White.copy(alpha = 0.14f))
+    /** rememberScrollState() on [composer]. */
+    @JvmStatic fun styleFor(composer: Any?): ScrollState =
+        q0.composeFor(composer as androidx.compose.runtime.Composer) { rememberScrollState() }
 
-    /** border(style). */
-    @JvmStatic fun apply(m: Modifier, style: BorderStroke): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(m).border(style))
+    /** verticalScroll(state). */
+    @JvmStatic fun apply(m: Modifier, state: ScrollState): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(m).verticalScroll(state))
 
     /** HorizontalDivider(). */
     @Composable @JvmStatic fun Divider() {

@@ -43,28 +43,100 @@ public final class AppDriver implements AutoCloseable {
     public final StandInUpdateServer updates;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The stand-in video decoder (the host's part), registered before the app makes its decoder. */
+    public final host.StandInVideoCodec video;
 
     private AppDriver(StandInComputer computer, StandInUpdateServer updates, Intent intent) {
         this.computer = computer;
         this.updates = updates;
+        // Frames come as the clock passes (every 16 ms), so an endless animation does not hold the looper in settle().
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        this.video = host.StandInVideoCodec.register(app.video.VideoDecoder.MIME);
         this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         this.activity = controller.get();
+        View decor = activity.getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> hostSurfaces(decor));
         settle();
     }
 
     /** Starts the stand-in computer and update server, points the app's settings at them, and starts the app. */
     public static AppDriver start(Intent intent) throws IOException {
+        return start(computer -> intent);
+    }
+
+    /** As start(intent), with the intent made for the stand-in computer (e.g. naming it in an extra). */
+    public static AppDriver start(java.util.function.Function<StandInComputer, Intent> intentFor) throws IOException {
         StandInComputer computer = StandInComputer.start(0);
         StandInUpdateServer updates = StandInUpdateServer.start(0);
         System.setProperty("rc.discovery", computer.discoveryAddress());
         System.setProperty("rc.relay", computer.relayUrl());
         System.setProperty(StandInUpdateServer.SETTING, updates.manifestUrl());
-        return new AppDriver(computer, updates, intent);
+        // The activity gets a display context as on a device (Activity.getDisplay, the refresh rate on connect).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        return new AppDriver(computer, updates, intentFor.apply(computer));
     }
 
     public static AppDriver start() throws IOException {
         return start(new Intent(Intent.ACTION_MAIN));
     }
+
+    /**
+     * The host's part, what Android's window system does: a SurfaceView that is attached and laid out gets a valid
+     * Surface of its own (surfaceCreated, then surfaceChanged with its size, again when the size changes), and loses
+     * it when it leaves the window (surfaceDestroyed). Robolectric's SurfaceView holder never calls its callbacks;
+     * this runs after each layout.
+     */
+    private void hostSurfaces(View view) {
+        if (view instanceof android.view.SurfaceView && view.isAttachedToWindow() && view.getWidth() > 0) {
+            java.util.Set<android.view.SurfaceHolder.Callback> callbacks = shadowOf((android.view.SurfaceView) view).getFakeSurfaceHolder().getCallbacks();
+            HostSurface holder = hosted.get(view);
+            if (holder == null) {
+                HostSurface created = holder = new HostSurface();
+                hosted.put(view, holder);
+                callbacks.forEach(c -> c.surfaceCreated(created));
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        hosted.remove(v);
+                        callbacks.forEach(c -> c.surfaceDestroyed(created));
+                        created.surface.release();
+                    }
+                });
+            }
+            if (holder.width != view.getWidth() || holder.height != view.getHeight()) {
+                holder.width = view.getWidth();
+                holder.height = view.getHeight();
+                for (android.view.SurfaceHolder.Callback c : callbacks) {
+                    c.surfaceChanged(holder, android.graphics.PixelFormat.RGBA_8888, holder.width, holder.height);
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                hostSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The Surface that hostSurfaces gives a SurfaceView, and the size it last told the view's callbacks. */
+    private static final class HostSurface extends org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder {
+        final android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+        int width;
+        int height;
+
+        @Override
+        public android.view.Surface getSurface() {
+            return surface;
+        }
+    }
+
+    /** The SurfaceViews in the window that hostSurfaces gave a Surface. */
+    private final java.util.Map<View, HostSurface> hosted = new java.util.HashMap<>();
 
     /** Runs posted work and frames until the screen is quiet (Compose recomposes on frames). */
     public void settle() {
@@ -245,8 +317,37 @@ public final class AppDriver implements AutoCloseable {
             throw new AssertionError("no text field on the screen:\n" + screen());
         }
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
+    }
+
+    /** Edits a text field as a person does: taps the one that shows current, types text, presses the keyboard's action key. */
+    public void edit(String current, String text) {
+        runAction(field(current), SemanticsActions.INSTANCE.getOnClick(), "tap");
+        type(text);
+        runAction(field(text), SemanticsActions.INSTANCE.getOnImeAction(), "keyboard action");
+    }
+
+    private SemanticsNode field(String shows) {
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && label(node).equals(shows)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no text field shows \"" + shows + "\":\n" + screen());
+    }
+
+    /** The colour (sRGB ARGB) in which the node that shows text draws it. */
+    public int textColor(String text) {
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        require(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        Object style = layouts.get(0).getLayoutInput().getStyle();
+        try {
+            // TextStyle.color is a value class, reached from Java under its mangled getter name.
+            return (int) ((Long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style) >>> 32);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void back() {
@@ -266,6 +367,64 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
         }
         settle();
+    }
+
+    /** Sends two fingers' paths at once (window pixels): the first finger down, the second down, moves, the second up, the first up. */
+    public void touchPath2(float[][] first, float[][] second, long stepMs) {
+        View view = (View) root();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[2];
+        for (int p = 0; p < 2; p++) {
+            props[p] = new MotionEvent.PointerProperties();
+            props[p].id = p;
+            props[p].toolType = MotionEvent.TOOL_TYPE_FINGER;
+        }
+        int n = first.length;
+        int second2 = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        for (int i = 0; i <= n + 1; i++) {
+            int at = Math.max(0, Math.min(n - 1, i - 1));
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 1 ? MotionEvent.ACTION_POINTER_DOWN | second2
+                    : i == n ? MotionEvent.ACTION_POINTER_UP | second2 : i == n + 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int count = i == 0 || i == n + 1 ? 1 : 2;
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+            for (int p = 0; p < count; p++) {
+                coords[p] = new MotionEvent.PointerCoords();
+                coords[p].x = (p == 0 ? first : second)[at][0];
+                coords[p].y = (p == 0 ? first : second)[at][1];
+                coords[p].pressure = 1;
+                coords[p].size = 1;
+            }
+            MotionEvent event = MotionEvent.obtain(down, down + i * stepMs, action, count, props, coords, 0, 0, 1, 1, 0, 0,
+                    android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+        }
+        settle();
+    }
+
+    /** Taps the control (e.g. a switch without a label of its own) on the row of the text, right of it; the text may sit in a merged node. */
+    public void tapBeside(String text) {
+        RootForTest root = root();
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        SemanticsNode label = all.stream().filter(n -> label(n).equals(text)).findFirst()
+                .orElseThrow(() -> new AssertionError("nothing shows \"" + text + "\" on the screen:\n" + screen()));
+        Rect at = label.getBoundsInWindow();
+        float y = (at.getTop() + at.getBottom()) / 2;
+        SemanticsNode best = null;
+        for (SemanticsNode node : all) {
+            Rect b = node.getBoundsInWindow();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getTop() <= y && y <= b.getBottom() && b.getLeft() >= at.getRight()
+                    && (best == null || b.getLeft() < best.getBoundsInWindow().getLeft())) {
+                best = node;
+            }
+        }
+        if (best == null) {
+            throw new AssertionError("nothing to tap beside \"" + text + "\"");
+        }
+        runAction(best, SemanticsActions.INSTANCE.getOnClick(), "tap");
     }
 
     /** The centre of the node that shows text, in window pixels. */
@@ -291,6 +450,8 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         controller.pause().stop().destroy();
+        // Compose's main dispatcher lives on across tests: let its pending work run before the looper is reset.
+        settle();
         computer.close();
         updates.close();
     }

@@ -28,6 +28,8 @@ public final class StandInVideoCodec implements ShadowMediaCodec.CodecConfig.Cod
     public final AtomicInteger decoded = new AtomicInteger();
     public volatile int width;
     public volatile int height;
+    /** Set by a test: the decoder stalls, taking input and giving no output, as a device's decoder can. */
+    public volatile boolean stalled;
     /** The output format that the shadow reports; process sets the decoded size into it. */
     volatile MediaFormat outputFormat;
     /** The H.264 decoder of the configured codec, and the planes it decodes into (whole macroblocks: 1920x1088). */
@@ -64,7 +66,7 @@ public final class StandInVideoCodec implements ShadowMediaCodec.CodecConfig.Cod
         } catch (RuntimeException e) {
             picture = null; // a frame that refers to pictures this decoder has not seen: no output
         }
-        if (picture == null) {
+        if (picture == null || stalled) {
             return;
         }
         int w = picture.getCroppedWidth();

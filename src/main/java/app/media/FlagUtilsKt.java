@@ -284,7 +284,7 @@ public final class FlagUtilsKt {
         RcStrings strings = (RcStrings) composer.k(UiStrings.stringsState);
         u0.V_2 menuOpen = (u0.V_2) remember(composer, 1543017633, null, () -> u0.d_2.P(Boolean.FALSE, null));
         E2.a_2 toggleMenu = (E2.a_2) remember(composer, 1543019371, null, () -> new app.consent.StateValueSetter(13, menuOpen));
-        functions.ActionCallback click = (functions.ActionCallback) remember(composer, 1543021099, device, () -> new ConditionalAction(renaming, new actions.IndexedAction(3), device, onConnect, true, onRecheck));
+        functions.ActionCallback click = (functions.ActionCallback) remember(composer, 1543021099, java.util.Arrays.asList(device, renaming), () -> new ConditionalAction(renaming, new actions.IndexedAction(3), device, onConnect, true, onRecheck));
         G0.q_2 rowModifier = DeviceListSupport.tapOrLongPress(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), device.name, enabled ? click : new actions.IndexedAction(3), toggleMenu);
         node(composer, b0.u_2.a(b0.i_2.g(8), G0.b_2.V, composer, 0), androidx.compose.foundation.layout.a_2.l(rowModifier, 16, 12));
         node(composer, b0.S_2.a(b0.i_2.g(12), G0.b_2.T, composer, 54), androidx.compose.foundation.layout.a_2.d(G0.n_2.a));

@@ -36,7 +36,8 @@ public final class ControlPanelKt {
                 androidx.compose.foundation.layout.a_2.d(base), 1.6f, false)), g0.e_2.a(ConsentScreen.cornerRadius))), 0.75f,
                 streaming ? palette.accent : N0.q_2.c(687865855), g0.e_2.a(ConsentScreen.cornerRadius));
         HubNodes.box(composer, G0.b_2.N, frame);
-        if (streaming) {
+        // The video view is there from the connection on, so the first frame can come; the status covers it until then.
+        if (live && state.sessionPhase == ConnectionStatus.Connected && state.hintCode == 0) {
             composer.V(-1158001210);
             // The computer's screen: app/video's decoder view (VideoSurface), fed by the view model's decoder.
             VideoDecoder decoder = ((MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getViewModel().videoDecoder;
@@ -44,10 +45,17 @@ public final class ControlPanelKt {
             StreamMeta meta = state.streamMeta;
             VideoSurface.surfaceView(meta.width, meta.height, decoder.surfaceReady, decoder.surfaceDestroyed, androidx.compose.foundation.layout.a_2.c, 1.0f,
                     0.0f, 0.0f, ConsentScreen.cornerRadius * density, N0.q_2.c(-16316922), false, null, composer, 0, 0);
-            // Over the video: a tap anywhere on the stage enters Fullscreen.
-            HubNodes.box(composer, G0.b_2.Q, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.c, null, true, onFullscreen, 28));
-            HubNodes.text(composer, strings.hubTapFullscreen, androidx.compose.foundation.layout.a_2.k(base, 10), N0.q_2.c(-855638017), 12, r1.k_2.M);
-            composer.p(true);
+            if (streaming) {
+                composer.V(-1158001211);
+                // Over the video: a tap anywhere on the stage enters Fullscreen.
+                HubNodes.box(composer, G0.b_2.Q, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.c, null, true, onFullscreen, 28));
+                HubNodes.text(composer, strings.hubTapFullscreen, androidx.compose.foundation.layout.a_2.k(base, 10), N0.q_2.c(-855638017), 12, r1.k_2.M);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(-1158001212);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
             composer.V(-1157990012);

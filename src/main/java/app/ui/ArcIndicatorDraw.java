@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Draw lambda for the progress arc when kind is 0, and for the rounded sweep overlay otherwise.
  */
-public final class ArcIndicatorDraw implements Function1 {
+public final class ArcIndicatorDraw implements app.functions.ValueCallback {
     public final int kind;
     public final float $progress;
     public final LiquidNavSettings $settings;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action that passes an empty string to the callback only while disabled; when enabled it
  * does nothing.
  */
-public final class EmptyTextAction implements Function0 {
+public final class EmptyTextAction implements app.functions.ActionCallback {
     public final Function1 $onEmpty;
     public final boolean enabled;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Graphics layer block that applies one alpha and a uniform scale on both axes.
  */
-public final class GraphicsLayerConfig implements Function1 {
+public final class GraphicsLayerConfig implements app.functions.ValueCallback {
     public final float $alpha;
     public final float $scale;
 

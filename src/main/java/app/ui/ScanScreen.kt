@@ -145,6 +145,9 @@ private fun text(composer: u0.o_2, text: String, color: Long, size: Int, weight:
     q0.J_2.b(text, null, color, s.e_2.g(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058)
 }
 
+/** A packed Compose colour of an ARGB value. */
+private fun argb(value: Long): Long = N0.q_2.c(value.toInt())
+
 private fun <T> remember(composer: u0.o_2, key: Int, input: Any?, factory: () -> T): T =
     FlagUtilsKt.remember(composer, key, input) { factory() } as T
 
@@ -211,9 +214,9 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
         }
     }
     val owner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as? androidx.lifecycle.u_2
-    val white = 0xFFFFFFFFL
+    val white = argb(0xFFFFFFFFL)
     val fill = androidx.compose.foundation.layout.a_2.c
-    FlagUtilsKt.node(composer, b0.n_2.e(G0.b_2.N, false), androidx.compose.foundation.a_2.c(0xFF000000L, fill))
+    FlagUtilsKt.node(composer, b0.n_2.e(G0.b_2.N, false), androidx.compose.foundation.a_2.c(argb(0xFF000000L), fill))
     // Each branch is its own group, so the composition follows when the permission comes.
     if (readBoolean(granted)) {
         composer.V(-1365184483)
@@ -231,7 +234,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
         val panel = androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 32f, 0f)
         FlagUtilsKt.node(composer, b0.u_2.a(b0.i_2.g(12f), G0.b_2.W, composer, 48), panel)
         text(composer, strings.scannerPermTitle, white, 17, r1.k_2.O)
-        text(composer, strings.scannerPermSubtitle, 0xB3FFFFFFL, 13, r1.k_2.M)
+        text(composer, strings.scannerPermSubtitle, argb(0xB3FFFFFFL), 13, r1.k_2.M)
         ActionChip(true, strings.scannerPermGrant, allowCamera, null, composer, 0, 0)
         composer.p(true)
         composer.p(false)
@@ -331,10 +334,10 @@ fun ActionChip(enabled: Boolean, label: String, onClick: functions.ActionCallbac
     composer.W(-1178049177)
     val shape = a.a_2.j(G0.n_2.a, g0.e_2.a(999))
     val chip = androidx.compose.foundation.layout.a_2.l(
-        androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(0x33FFFFFFL, shape), null, enabled, onClick as Any as kotlin.jvm.functions.Function0<*>, 28), 14f, 8f)
+        androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(argb(0x33FFFFFFL), shape), null, enabled, onClick as Any as kotlin.jvm.functions.Function0<*>, 28), 14f, 8f)
     FlagUtilsKt.node(composer, b0.S_2.a(b0.i_2.g(6f), G0.b_2.T, composer, 54), chip)
     (icon as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-    text(composer, label, if (enabled) 0xFFFFFFFFL else 0x99FFFFFFL, 13, r1.k_2.N)
+    text(composer, label, if (enabled) argb(0xFFFFFFFFL) else argb(0x99FFFFFFL), 13, r1.k_2.N)
     composer.p(true)
     composer.t()?.d = DeferredContent(enabled, label, onClick, icon, changed, defaults)
 }

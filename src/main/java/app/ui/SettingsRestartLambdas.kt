@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInParent
 import app.ui2.LoadCallback
 
@@ -61,7 +60,7 @@ class t4(
 /** onGloballyPositioned of one segment: records its x and width in pixels under its index. */
 class s4(private val segmentBounds: E0.A_2, private val index: Int) : E2.c_2 {
     override fun j(value: Any?): Any {
-        val coordinates = value as LayoutCoordinates
+        val coordinates = (value as b1.p_2).real
         segmentBounds.put(index, q2.g_2(coordinates.positionInParent().x, coordinates.size.width.toFloat()))
         return q2.n_2.a
     }

@@ -34,10 +34,13 @@ object a_2 {
     @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): M =
         w(u(m).heightIn(pick(mask, 1, min, Dp.Unspecified), pick(mask, 2, max, Dp.Unspecified)))
 
-    /** offset { density -> IntOffset }: the lambda gets the real Density and returns a boxed IntOffset. */
+    /**
+     * offset { density -> IntOffset }: the lambda gets the density stand-in (a real Density too) and may return a
+     * boxed IntOffset or an IntOffset stand-in (units.PixelOffset).
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun i(m: Modifier, offset: kotlin.jvm.functions.Function1<*, *>): M =
-        w(u(m).offset(offset as (Density) -> IntOffset))
+        w(u(m).offset { units.PixelOffset.toReal((offset as Function1<Any?, Any?>).invoke(units.ScreenDensity.wrap(this))) })
 
     /** offset(x, y). */
     @JvmStatic fun j(m: Modifier, x: Float, y: Float): M = w(u(m).offset(x.dp, y.dp))

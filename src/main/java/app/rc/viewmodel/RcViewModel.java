@@ -475,7 +475,7 @@ public final class RcViewModel extends ViewModel implements RcNative.Listener {
 
     public final void installVirtualDisplayDriver() {
         edit(e -> {
-            e.vdriverStatus = 2;
+            e.vdriverStatus = 1;
             e.vdriverError = "";
         });
         sessionCtrlExecutor.execute(() -> RcNative.INSTANCE.nativeInstallVdriver());
@@ -722,7 +722,10 @@ public final class RcViewModel extends ViewModel implements RcNative.Listener {
                 return;
             case "vdriver":
                 edit(e -> {
-                    e.vdriverStatus = o.optInt("status");
+                    // The engine's status (0 unknown, 1 missing, 2 installing, 3 installed, 4 failed) as the UI reads it
+                    // (DriverStatusView: 1 installing, 2 ready, 3 failed, else missing).
+                    int status = o.optInt("status");
+                    e.vdriverStatus = status >= 2 && status <= 4 ? status - 1 : 0;
                     e.vdriverError = o.optString("error");
                 });
                 return;

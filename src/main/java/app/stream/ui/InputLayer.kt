@@ -39,7 +39,10 @@ object InputLayer {
             TrackpadInputBlock(
                 y1.b_2(density), 1.0f, 8.0f * px, cursorX, cursorY,
                 state({ x: Any?, y: Any? -> vm.sendMouseMove((x as Number).toFloat(), (y as Number).toFloat()) }),
-                state({ button: Any?, down: Any? -> vm.sendMouseButton((button as Number).toInt(), down as Boolean) }),
+                // The button callback under the name the Direct mode's holder casts it to (ControlsHolder.notifyStatus).
+                state(object : callbacks.ContentFunction2 {
+                    override fun invoke(button: Any?, down: Any?) = vm.sendMouseButton((button as Number).toInt(), down as Boolean)
+                }),
                 ui, viewSize, zoom, 40.0f * px, panX, panY, ui, state(false), panned,
                 T0.b_2.of(haptics), activity.getSystemService(Vibrator::class.java)!!,
                 coroutines.CoroutineBridge.AliasScope(scope), state(M0.c_2(0L)), state(false), V.e_2(Animatable(0f)), armedKeys,
