@@ -29,6 +29,13 @@ public class d_2 extends lifecycle.CameraBinder {
         }
     }
 
+    // The camera bound to this owner, or null.
+    public b_2 camera(LifecycleOwner owner) {
+        synchronized (c.cameras) {
+            return c.cameras.get(owner);
+        }
+    }
+
     // setCameraOperatingMode.
     public static void b(d_2 provider, int mode) {
         provider.operatingMode = mode;

@@ -69,6 +69,8 @@ open class ContentDrawScope(@JvmField val real: DrawScope) :
         private fun style(mask: Int, i: Int, style: Any?): DrawStyle = if (bit(mask, i)) Fill else drawing.Brush.style(style)
         private fun brush(b: Any?) = color.Brush.toReal(b)!!
         private fun color(c: Long) = Color(c.toULong())
+        /** The canvas draws only Compose's own AndroidPath: the path stand-in (N0.i_2) hands on its Android path. */
+        private fun real(path: androidx.compose.ui.graphics.Path) = if (path is N0.i_2) androidx.compose.ui.graphics.AndroidPath(path.a) else path
         private fun blend(mask: Int, i: Int, mode: Int) = if (bit(mask, i)) DrawScope.DefaultBlendMode else BlendMode(mode)
         private fun topLeft(mask: Int, i: Int, v: Long) = if (bit(mask, i)) Offset.Zero else Offset(v)
         private fun DrawScope.rest(mask: Int, i: Int, v: Long, topLeft: Offset) =
@@ -99,11 +101,11 @@ open class ContentDrawScope(@JvmField val real: DrawScope) :
         }
         /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
         @JvmStatic fun drawPathColor(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: Any?, mask: Int) = with(scope) {
-            drawPath(path, color(color), if (bit(mask, 2)) 1f else alpha, style(mask, 3, style))
+            drawPath(real(path), color(color), if (bit(mask, 2)) 1f else alpha, style(mask, 3, style))
         }
         /** drawPath(path, brush, alpha, style, colorFilter, blendMode) */
         @JvmStatic fun drawPathBrush(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Any?, alpha: Float, style: Any?, mask: Int) = with(scope) {
-            drawPath(path, brush(brush), if (bit(mask, 2)) 1f else alpha, style(mask, 3, style))
+            drawPath(real(path), brush(brush), if (bit(mask, 2)) 1f else alpha, style(mask, 3, style))
         }
         /** drawLine(color, start, end, strokeWidth) */
         @JvmStatic fun drawLineColor(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) = with(scope) {

@@ -380,11 +380,11 @@ public final class AppDriver implements AutoCloseable {
             props[p].toolType = MotionEvent.TOOL_TYPE_FINGER;
         }
         int n = first.length;
-        int second2 = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        int secondIndex = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
         for (int i = 0; i <= n + 1; i++) {
             int at = Math.max(0, Math.min(n - 1, i - 1));
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 1 ? MotionEvent.ACTION_POINTER_DOWN | second2
-                    : i == n ? MotionEvent.ACTION_POINTER_UP | second2 : i == n + 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 1 ? MotionEvent.ACTION_POINTER_DOWN | secondIndex
+                    : i == n ? MotionEvent.ACTION_POINTER_UP | secondIndex : i == n + 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             int count = i == 0 || i == n + 1 ? 1 : 2;
             MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
             for (int p = 0; p < count; p++) {
@@ -403,22 +403,63 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** Taps the control (e.g. a switch without a label of its own) on the row of the text, right of it; the text may sit in a merged node. */
-    public void tapBeside(String text) {
+    private List<SemanticsNode> unmerged() {
         RootForTest root = root();
         root.measureAndLayoutForTest();
         List<SemanticsNode> all = new ArrayList<>();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-        SemanticsNode label = all.stream().filter(n -> label(n).equals(text)).findFirst()
+        return all;
+    }
+
+    private SemanticsNode unmerged(String text) {
+        return unmerged().stream().filter(n -> label(n).equals(text)).findFirst()
                 .orElseThrow(() -> new AssertionError("nothing shows \"" + text + "\" on the screen:\n" + screen()));
-        Rect at = label.getBoundsInWindow();
+    }
+
+    /** Swipes the scrolling list that holds the text (the text may sit in a merged node) until the text shows. */
+    public void scrollTo(String text) {
+        for (int i = 0; i < 8; i++) {
+            SemanticsNode node = unmerged(text);
+            if (node.getBoundsInWindow().getHeight() > 0) {
+                return;
+            }
+            SemanticsNode list = node.getParent();
+            while (list != null && !list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                list = list.getParent();
+            }
+            if (list == null) {
+                throw new AssertionError("\"" + text + "\" is out of sight and in no scrolling list");
+            }
+            Rect box = list.getBoundsInWindow();
+            float y = Float.intBitsToFloat((int) androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(node.getLayoutInfo().getCoordinates()));
+            float x = (box.getLeft() + box.getRight()) / 2;
+            float from = box.getTop() + box.getHeight() * (y > box.getBottom() ? 0.8f : 0.2f);
+            float to = box.getTop() + box.getHeight() * (y > box.getBottom() ? 0.3f : 0.7f);
+            float[][] path = new float[9][];
+            for (int k = 0; k < path.length; k++) {
+                path[k] = new float[] {x, from + (to - from) * Math.min(1, k / 7f)};
+            }
+            touchPath(path, 16);
+            waitMs(300);
+        }
+        throw new AssertionError("\"" + text + "\" does not come into sight");
+    }
+
+    /** Taps the control (e.g. a switch without a label of its own) on the row of the text, right of it; the text may sit in a merged node. */
+    public void tapBeside(String text) {
+        scrollTo(text);
+        List<SemanticsNode> all = unmerged();
+        Rect at = unmerged(text).getBoundsInWindow();
         float y = (at.getTop() + at.getBottom()) / 2;
         SemanticsNode best = null;
+        float bestOff = Float.MAX_VALUE;
         for (SemanticsNode node : all) {
             Rect b = node.getBoundsInWindow();
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getTop() <= y && y <= b.getBottom() && b.getLeft() >= at.getRight()
-                    && (best == null || b.getLeft() < best.getBoundsInWindow().getLeft())) {
+            float off = Math.abs((b.getTop() + b.getBottom()) / 2 - y);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getLeft() >= at.getRight() && off < Math.max(at.getHeight(), b.getHeight())
+                    && off < bestOff) {
                 best = node;
+                bestOff = off;
             }
         }
         if (best == null) {

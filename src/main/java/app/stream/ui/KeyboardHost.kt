@@ -16,8 +16,8 @@ import q0.composeOn
  * The Fullscreen screen's keyboard: KeyboardLayout's keyboard panel wired to the view model. A key is pressed and
  * released, then the modifiers that are only armed are released; a modifier goes Off, Armed (pressed), Locked, Off
  * (released); a chord is pressed in order and released in reverse; typed text goes out key by key, as text where
- * a character has no key. The phone-keyboard button marks the draft field focused (on a tablet it opens the
- * phone's keyboard on it); the PC-keyboard button closes the panel.
+ * a character has no key, then the keys it is sent with (Enter). The phone-keyboard button marks the draft field
+ * focused (on a tablet it opens the phone's keyboard on it); the PC-keyboard button closes the panel.
  */
 object KeyboardHost {
     @JvmStatic
@@ -54,8 +54,9 @@ object KeyboardHost {
                 StreamScreenHelpers.releaseArmedKeys(modifiers, release)
             },
             onChord = { codes, _ -> chord.i(codes, null) },
-            onSendDraft = { draft, _ ->
+            onSendDraft = { draft, keys ->
                 typer.invoke(draft)
+                keys.forEach { keyTap.j(it) }
                 true
             },
             onModifierChordText = { text -> typer.invoke(text) },
