@@ -1,4 +1,4 @@
-// Stand-in: app.stream.ui.StreamScreenHelpers is, for its instance part, androidx.core.view.WindowInsetsControllerCompat's
+// The app's stream-screen class (its static composables are the app's own). Stand-in part: its instance part is androidx.core.view.WindowInsetsControllerCompat's
 // Impl under an invented name (the base of app.insets.InsetsApi35/InsetsApi30/LegacyInsets): onAudioEnabledChanged is
 // setAppearanceLightStatusBars, onScreenLockChanged setAppearanceLightNavigationBars, onDisconnectRequested
 // setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), onInputModeChanged hide(types), onScrollStep
