@@ -1,5 +1,6 @@
 package app.consent;
 
+import app.ui.HubNodes;
 import actions.IndexedAction;
 
 import app.media.FlagUtilsKt;
@@ -77,24 +78,24 @@ public final class ConsentContent implements E2.g_2 {
         V_2 settings = this.settingsOpen;
         V_2 scanner = this.scannerOpen;
         LiquidNavSettings palette = (LiquidNavSettings) composer.k(GlassTheme.localColors);
-        E2.a_2 openSettings = (E2.a_2) FlagUtilsKt.remember(composer, -1270270913, null, () -> new StateValueSetter(1, settings));
-        E2.a_2 openScanner = (E2.a_2) FlagUtilsKt.remember(composer, -1270268001, null, () -> new StateValueSetter(2, scanner));
-        E2.c_2 addCode = (E2.c_2) FlagUtilsKt.remember(composer, -1270265114, activity, () -> new ActivityStateLambda(0, activity, scanner));
-        E2.a_2 clearFeedback = (E2.a_2) FlagUtilsKt.remember(composer, -1270262250, activity, () -> new ActivityAction(activity, 15));
-        E2.a_2 refresh = (E2.a_2) FlagUtilsKt.remember(composer, -1270259396, activity, () -> new ActivityAction(activity, 4));
+        E2.a_2 openSettings = (E2.a_2) HubNodes.remember(composer, -1270270913, null, () -> new StateValueSetter(1, settings));
+        E2.a_2 openScanner = (E2.a_2) HubNodes.remember(composer, -1270268001, null, () -> new StateValueSetter(2, scanner));
+        E2.c_2 addCode = (E2.c_2) HubNodes.remember(composer, -1270265114, activity, () -> new ActivityStateLambda(0, activity, scanner));
+        E2.a_2 clearFeedback = (E2.a_2) HubNodes.remember(composer, -1270262250, activity, () -> new ActivityAction(activity, 15));
+        E2.a_2 refresh = (E2.a_2) HubNodes.remember(composer, -1270259396, activity, () -> new ActivityAction(activity, 4));
         E2.c_2[] device = new E2.c_2[7];
         for (int kind = 0; kind < 7; kind++) {
             int k = kind;
-            device[kind] = (E2.c_2) FlagUtilsKt.remember(composer, -1270256521 + kind, strings, () -> new DeviceAction(activity, strings, k));
+            device[kind] = (E2.c_2) HubNodes.remember(composer, -1270256521 + kind, strings, () -> new DeviceAction(activity, strings, k));
         }
         E2.e_2 rename = (E2.e_2) device[0];
         b1.E_2 boxPolicy = b0.n_2.e(G0.b_2.J, false);
-        FlagUtilsKt.node(composer, boxPolicy, androidx.compose.foundation.layout.a_2.c);
+        HubNodes.node(composer, boxPolicy, androidx.compose.foundation.layout.a_2.c);
         FlagUtilsKt.DeviceControlScreen((RcUiState) this.uiState.getValue(), openSettings, openScanner, addCode, clearFeedback, refresh,
                 this.pasteRequests.g(), enabled, device[0], device[1], device[2], device[3], device[4], device[5], rename, device[6], clearFeedback,
                 composer, 0, 0);
         boolean settingsShown = (Boolean) settings.getValue();
-        E2.a_2 noAction = (E2.a_2) FlagUtilsKt.remember(composer, -1270238110, null, () -> new IndexedAction(3));
+        E2.a_2 noAction = (E2.a_2) HubNodes.remember(composer, -1270238110, null, () -> new IndexedAction(3));
         androidx.compose.animation.a_2.d(settingsShown, null, U.G_2.b(V.f_2.o(200, 0, null, 6), 2), U.G_2.c(V.f_2.o(160, 0, null, 6), 2), null,
                 C0.i_2.b(-1270236081, new SettingsSectionLambda(palette, noAction, settings), composer), composer, 196608, 18);
         androidx.compose.animation.a_2.d(settingsShown, null, U.G_2.b(V.f_2.o(220, 0, null, 6), 2), U.G_2.c(V.f_2.o(180, 0, null, 6), 2), null,
@@ -109,12 +110,12 @@ public final class ConsentContent implements E2.g_2 {
         MainActivity activity = this.activity;
         E2.a_2[] action = new E2.a_2[22];
         for (int kind : new int[] {5, 6, 7, 8, 11, 18, 19, 21}) {
-            action[kind] = (E2.a_2) FlagUtilsKt.remember(composer, 1433570000 + kind, activity, () -> new ActivityAction(activity, kind));
+            action[kind] = (E2.a_2) HubNodes.remember(composer, 1433570000 + kind, activity, () -> new ActivityAction(activity, kind));
         }
         E2.c_2[] value = new E2.c_2[5];
         for (int kind = 0; kind < 5; kind++) {
             int k = kind;
-            value[kind] = (E2.c_2) FlagUtilsKt.remember(composer, 1433580000 + kind, activity, () -> new HubAction(activity, k));
+            value[kind] = (E2.c_2) HubNodes.remember(composer, 1433580000 + kind, activity, () -> new HubAction(activity, k));
         }
         ConsentScreen.HubScreen((RcUiState) this.uiState.getValue(), action[21], action[5], action[6], action[7], action[8], action[11], action[18],
                 action[19], value[0], value[1], value[2], value[3], value[4], composer);

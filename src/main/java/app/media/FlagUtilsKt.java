@@ -1,5 +1,8 @@
 package app.media;
 
+import static app.ui.HubNodes.node;
+import static app.ui.HubNodes.remember;
+
 import app.consent.StateCallbacks;
 import app.model.DeviceItem;
 import app.model.RcUiState;
@@ -19,7 +22,6 @@ import app.ui.UiStrings;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * The Devices screen: the top bar (this phone's name, settings, + for the add sheet and, on a long
@@ -37,39 +39,6 @@ public final class FlagUtilsKt {
 
     public static float coerceAtMostFloat(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** Starts a layout node with its measure policy and modifier; the caller ends it with p(true). */
-    public static void node(u0.o_2 composer, Object policy, G0.q_2 modifier) {
-        int hash = composer.P;
-        u0.f0_2 locals = composer.m();
-        G0.q_2 materialized = G0.a_2.d(modifier, composer);
-        d1.n_2 factory = d1.i_2.b;
-        composer.Y();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.h0();
-        }
-        u0.d_2.X(d1.i_2.e, policy, composer);
-        u0.d_2.X(d1.i_2.d, locals, composer);
-        if (composer.O || !F2.j_2.a(composer.K(), hash)) {
-            A.N0_2.p(hash, composer, hash, d1.i_2.f);
-        }
-        u0.d_2.X(d1.i_2.c, materialized, composer);
-    }
-
-    /** Remembers what factory makes, made again when input (if given) changed. */
-    public static Object remember(u0.o_2 composer, int key, Object input, Supplier<Object> factory) {
-        composer.V(key);
-        boolean changed = input != null && composer.h(input);
-        Object value = composer.K();
-        if (changed || value == u0.l_2.a) {
-            value = factory.get();
-            composer.e0(value);
-        }
-        composer.p(false);
-        return value;
     }
 
     /** The group body takes the app's function names; a callback made under another name is handed on. */

@@ -26,7 +26,6 @@ import androidx.core.content.ContextCompat
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.media.FlagUtilsKt
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext
@@ -149,7 +148,7 @@ private fun text(composer: u0.o_2, text: String, color: Long, size: Int, weight:
 private fun argb(value: Long): Long = N0.q_2.c(value.toInt())
 
 private fun <T> remember(composer: u0.o_2, key: Int, input: Any?, factory: () -> T): T =
-    FlagUtilsKt.remember(composer, key, input) { factory() } as T
+    HubNodes.remember(composer, key, input) { factory() } as T
 
 /** The scanner screen; onQuery gets a recognized code, onStart switches to the paste field, onDismiss closes. */
 fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismiss: Function0<Any?>, composer: u0.o_2, changed: Int) {
@@ -216,7 +215,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
     val owner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwner) as? androidx.lifecycle.u_2
     val white = argb(0xFFFFFFFFL)
     val fill = androidx.compose.foundation.layout.a_2.c
-    FlagUtilsKt.node(composer, b0.n_2.e(G0.b_2.N, false), androidx.compose.foundation.a_2.c(argb(0xFF000000L), fill))
+    HubNodes.node(composer, b0.n_2.e(G0.b_2.N, false), androidx.compose.foundation.a_2.c(argb(0xFF000000L), fill))
     // Each branch is its own group, so the composition follows when the permission comes.
     if (readBoolean(granted)) {
         composer.V(-1365184483)
@@ -224,7 +223,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
         // The viewfinder, shaken by an invalid code, with the beam inside.
         val frame = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.q(G0.n_2.a, 240f), (shake.d() as Float), 0f)
         val frameColor = if (readBoolean(recognized)) palette.successColor else white
-        FlagUtilsKt.node(composer, b0.n_2.e(G0.b_2.K, false), a.a_2.g(frame, 2f, frameColor, g0.e_2.a(22f)))
+        HubNodes.node(composer, b0.n_2.e(G0.b_2.K, false), a.a_2.g(frame, 2f, frameColor, g0.e_2.a(22f)))
         ScanBeam(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), 18f, 18f) as ui.Modifier, composer, 0)
         composer.p(true)
         composer.p(false)
@@ -232,7 +231,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
         composer.V(-1365183379)
         // Without the camera: what is missing, the way to allow it, and the photo path.
         val panel = androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 32f, 0f)
-        FlagUtilsKt.node(composer, b0.u_2.a(b0.i_2.g(12f), G0.b_2.W, composer, 48), panel)
+        HubNodes.node(composer, b0.u_2.a(b0.i_2.g(12f), G0.b_2.W, composer, 48), panel)
         text(composer, strings.scannerPermTitle, white, 17, r1.k_2.O)
         text(composer, strings.scannerPermSubtitle, argb(0xB3FFFFFFL), 13, r1.k_2.M)
         ActionChip(true, strings.scannerPermGrant, allowCamera, null, composer, 0, 0)
@@ -241,7 +240,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
     }
     // Top: close, title, torch.
     val top = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), G0.b_2.K), 16f, 40f, 16f, 0f, 0)
-    FlagUtilsKt.node(composer, b0.S_2.a(b0.i_2.e, G0.b_2.T, composer, 54), top)
+    HubNodes.node(composer, b0.S_2.a(b0.i_2.e, G0.b_2.T, composer, 54), top)
     ActionChip(true, strings.close, close, null, composer, 0, 0)
     text(composer, strings.scannerTitle, white, 17, r1.k_2.O)
     val torchIcon = remember(composer, -1365185587, null) { TorchIcon(torch) }
@@ -249,7 +248,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
     composer.p(true)
     // Bottom: the hint, then photo and paste.
     val bottom = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), G0.b_2.Q), 16f, 0f, 16f, 40f, 0)
-    FlagUtilsKt.node(composer, b0.u_2.a(b0.i_2.g(18f), G0.b_2.W, composer, 48), bottom)
+    HubNodes.node(composer, b0.u_2.a(b0.i_2.g(18f), G0.b_2.W, composer, 48), bottom)
     val hint = when (status.value as ScanStatus) {
         ScanStatus.Align -> strings.scannerAlignHint
         ScanStatus.Invalid -> strings.scannerInvalidCode
@@ -258,7 +257,7 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
     }
     val failed = status.value == ScanStatus.Invalid || status.value == ScanStatus.NoCodeInPhoto
     text(composer, hint, if (failed) palette.error else white, 14, r1.k_2.M)
-    FlagUtilsKt.node(composer, b0.S_2.a(b0.i_2.g(12f), G0.b_2.T, composer, 54), G0.n_2.a)
+    HubNodes.node(composer, b0.S_2.a(b0.i_2.g(12f), G0.b_2.T, composer, 54), G0.n_2.a)
     ActionChip(true, strings.scannerPhotoPicker, pickPhoto, null, composer, 0, 0)
     ActionChip(true, strings.scannerSwitchPaste, paste, null, composer, 0, 0)
     composer.p(true)
@@ -335,7 +334,7 @@ fun ActionChip(enabled: Boolean, label: String, onClick: functions.ActionCallbac
     val shape = a.a_2.j(G0.n_2.a, g0.e_2.a(999))
     val chip = androidx.compose.foundation.layout.a_2.l(
         androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(argb(0x33FFFFFFL), shape), null, enabled, onClick as Any as kotlin.jvm.functions.Function0<*>, 28), 14f, 8f)
-    FlagUtilsKt.node(composer, b0.S_2.a(b0.i_2.g(6f), G0.b_2.T, composer, 54), chip)
+    HubNodes.node(composer, b0.S_2.a(b0.i_2.g(6f), G0.b_2.T, composer, 54), chip)
     (icon as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
     text(composer, label, if (enabled) argb(0xFFFFFFFFL) else argb(0x99FFFFFFL), 13, r1.k_2.N)
     composer.p(true)
