@@ -509,7 +509,7 @@ public final class StandInComputer implements Closeable {
             sendWindows();
             send(Wire.msg("privacy", "state", "off", "allowed", true), null);
             send(Wire.msg("driver", "status", driverInstalled ? 3 : 1, "error", ""), null);
-            send(Wire.msg("audio", "activeRateHz", 48000, "hostVolume", hostVolume), null);
+            send(Wire.msg("audio", "activeRateHz", audioEnabled ? 48000 : 0, "hostVolume", hostVolume), null);
             sendCursor();
         }
 
@@ -628,7 +628,7 @@ public final class StandInComputer implements Closeable {
                     break;
                 case "hostVolume":
                     hostVolume = Math.max(0, Math.min(100, j.optInt("v")));
-                    send(Wire.msg("audio", "activeRateHz", 48000, "hostVolume", hostVolume), null);
+                    send(Wire.msg("audio", "activeRateHz", audioEnabled ? 48000 : 0, "hostVolume", hostVolume), null);
                     break;
                 case "privacy":
                     print("privacy: " + (j.optBoolean("on") ? "on" : "off") + (privacyConfirm ? "" : " (ignored)"));
@@ -648,7 +648,6 @@ public final class StandInComputer implements Closeable {
                     break;
                 case "driverInstall":
                     send(Wire.msg("driver", "status", 2, "error", ""), null);
-                    sleep(300);
                     if (driverFails) {
                         send(Wire.msg("driver", "status", 4, "error", "Driver installation failed"), null);
                     } else {
