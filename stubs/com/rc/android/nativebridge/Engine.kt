@@ -146,7 +146,6 @@ class DeviceStore(dataDir: String, name: String, model: String) {
 
 class Engine(dataDir: String, val model: String, name: String, private val listener: RcNative.Listener) {
     val store = DeviceStore(dataDir, name, model)
-    @Volatile var localVolume = 100
     private val worker = Executors.newSingleThreadExecutor { r -> Thread(r, "rc-engine").apply { isDaemon = true } }
     @Volatile private var session: Session? = null
     @Volatile private var paused = false
@@ -399,7 +398,6 @@ class Engine(dataDir: String, val model: String, name: String, private val liste
         fun stop() {
             stopped = true
             out.add(Wire.msg("bye"))
-            link?.let { l -> Thread { Thread.sleep(200); l.close() }.start() }
         }
 
         fun run() {
@@ -421,7 +419,7 @@ class Engine(dataDir: String, val model: String, name: String, private val liste
                     while (true) {
                         val m = out.poll(2, java.util.concurrent.TimeUnit.SECONDS) ?: Wire.msg("ping", "time", System.currentTimeMillis())
                         l.write(m)
-                        if (m.optString("t") == "bye") break
+                        if (m.optString("t") == "bye") { l.close(); break }
                     }
                 } catch (e: Exception) {
                     l.close()

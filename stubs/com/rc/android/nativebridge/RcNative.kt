@@ -77,7 +77,9 @@ object RcNative {
     fun nativeSetAudio(enabled: Boolean, channels: Int, lossless: Boolean) {
         e()?.send("audio", "enabled", enabled, "channels", channels, "lossless", lossless)
     }
-    fun nativeSetVolume(volume: Int) { e()?.localVolume = volume }
+    /** The phone's own playback volume: the stand-in plays no audio, so there is nothing to set. */
+    @Suppress("UNUSED_PARAMETER")
+    fun nativeSetVolume(volume: Int) {}
     fun nativeSetHostVolume(volume: Int) { e()?.send("hostVolume", "v", volume) }
 
     // input
