@@ -22,7 +22,7 @@ object e_2 {
     @JvmStatic
     fun m(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long): RoundRect =
         RoundRect(left, top, right, bottom, CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())))
-    // Added for app/ui2/LoadCallback.kt: the shared corner bitmap of the shadow drawing (b = the bitmap, c_3 = its
+    // The shared corner bitmap of the shadow drawing (b = the bitmap, c_3 = its
     // canvas, d = the draw scope that draws into it), the default fling of a scrollable (B) and the lazy grid (k).
     @JvmField var b: N0.f_2? = null
     @JvmField var c_3: androidx.compose.ui.graphics.Canvas? = null

@@ -23,7 +23,7 @@ object l_2 {
     /** A trace section label, cut to the 127 characters that android.os.Trace accepts. */
     @JvmStatic fun S(label: String): String = if (label.length <= 127) label else label.substring(0, 127)
 
-    /** Added by camera: CameraX's Threads.checkMainThread. */
+    /** CameraX's Threads.checkMainThread. */
     @JvmStatic fun q() {
         check(android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) { "Not in application's main thread" }
     }

@@ -87,7 +87,7 @@ public final class a_2 {
                 (defaults & 16) != 0 ? 0f : labelSize, onClick, icon, vector.VectorIcon.realComposer(composer), 0);
     }
 
-    // Added by camera: CallbackToFutureAdapter.getFuture (merged here by the minifier); hands on to the real one.
+    // CallbackToFutureAdapter.getFuture (merged here by the minifier); hands on to the real one.
     public static D1.l_2 q0(D1.j_2 resolver) {
         return new D1.l_2(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(
                 completer -> resolver.f(new D1.i_2(completer))));

@@ -9,6 +9,6 @@ object T_2 {
     /** findRootCoordinates(). */
     @JvmStatic fun g(coordinates: p_2): p_2 = p_2(coordinates.real.findRootCoordinates())
 
-    /** boundsInRoot() (added for app/ui2/LoadCallback.kt). */
+    /** boundsInRoot(). */
     @JvmStatic fun e(coordinates: p_2): M0.d_2 = coordinates.real.boundsInRoot().let { M0.d_2(it.left, it.top, it.right, it.bottom) }
 }

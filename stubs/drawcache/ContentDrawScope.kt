@@ -9,7 +9,7 @@ open class ContentDrawScope(@JvmField val real: CacheDrawScope) : androidx.compo
     /** The cache parameters: size, layout direction, density. */
     class Params(private val scope: CacheDrawScope) {
         fun getSize(): Long = geometry.PackedOffset.pack(scope.size.width, scope.size.height)
-        /** size, under its minified name (added by the input helper) */
+        /** size, under its minified name */
         fun i(): Long = getSize()
         val layoutDirection get() = scope.layoutDirection
         fun getDensity(): Float = scope.density

@@ -140,7 +140,7 @@ public final class StandInComputer implements Closeable {
         return Wire.code("rcr1", Wire.msg("r", "u", relayUrl()));
     }
 
-    /** Every input event received, in order, one line each (see ENGINE-API.md). */
+    /** Every input event received, in order, one line each (messages as stubs/host/Wire.java frames them; see the README). */
     public List<String> inputs() {
         return new ArrayList<>(inputs);
     }

@@ -11,7 +11,7 @@ open class PixelOffset(@JvmField val packed: Long) {
     override fun toString() = toIntOffset().toString()
 
     companion object {
-        /** A real IntOffset, boxed, for Java lambdas that must return one (added by settings). */
+        /** A real IntOffset, boxed, for Java lambdas that must return one. */
         @JvmStatic fun box(packed: Long): Any = IntOffset(packed)
 
         /** The real IntOffset of a stand-in box (or a real one). */

@@ -15,7 +15,7 @@ object Placeholders {
     /** A muted speaker: one solid wedge. */
     @JvmStatic val volumeOff: S0.e_2 by lazy { icon("Placeholder.VolumeOff") { moveTo(3f, 9f); lineTo(7f, 9f); lineTo(12f, 4f); lineTo(12f, 20f); lineTo(7f, 15f); lineTo(3f, 15f); close() } }
 
-    /** A speaker with its sound: one solid wedge with a bar beside it (added by settings for the volume-on state). */
+    /** A speaker with its sound: one solid wedge with a bar beside it. */
     @JvmStatic val volumeOn: S0.e_2 by lazy {
         icon("Placeholder.VolumeOn") { moveTo(3f, 9f); lineTo(7f, 9f); lineTo(12f, 4f); lineTo(12f, 20f); lineTo(7f, 15f); lineTo(3f, 15f); close()
             moveTo(15f, 7f); lineTo(18f, 7f); lineTo(18f, 17f); lineTo(15f, 17f); close() }

@@ -20,7 +20,7 @@ public final class TrieMap {
         return entries.containsKey(key);
     }
 
-    // Added by internals: the value held for a key (an ordered set's links), as app.collect.impl.KeySetIterator reads it.
+    // The value held for a key (an ordered set's links), as app.collect.impl.KeySetIterator reads it.
     public Object get(Object key) {
         return entries.get(key);
     }

@@ -1,7 +1,7 @@
 // Stand-in: com.rc.android.nativebridge.RcNative is the bridge to the app's native engine library, which
 // is not in the sources and no registry serves. This plain Kotlin object does the engine's work in
 // Kotlin/Java (Engine.kt): discovery, codes, sessions with the stand-in computer (stubs/host) over
-// loopback sockets, input, and network diagnostics. The surface is documented in ENGINE-API.md.
+// loopback sockets, input, and network diagnostics. Its wire to the computer is stubs/host/Wire.java; the README describes both.
 package com.rc.android.nativebridge
 
 object RcNative {

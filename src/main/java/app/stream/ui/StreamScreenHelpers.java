@@ -18,7 +18,7 @@ public abstract class StreamScreenHelpers {
         this.controller = new WindowInsetsControllerCompat(window, helper.view);
     }
 
-    // Added by internals: the static-only subclasses (app.sequence.SequenceBase, the kotlin.sequences facade chain
+    // The static-only subclasses (app.sequence.SequenceBase, the kotlin.sequences facade chain
     // the minifier merged here) have no controller.
     protected StreamScreenHelpers() {
         this.controller = null;
@@ -53,7 +53,7 @@ public abstract class StreamScreenHelpers {
         LazyColumnHost.lazyColumn(modifier, state, padding, reverse, arrangement, alignment, content, (androidx.compose.runtime.Composer) composer);
     }
 
-    // Added by camera: CallbackToFutureAdapter.getFuture as the minifier merged it here (a CameraX resolver).
+    // CallbackToFutureAdapter.getFuture as the minifier merged it here (a CameraX resolver).
     public static D.b_2 createAttachedLoader(D1.j_2 resolver) {
         return H2.a_2.q0(resolver);
     }
@@ -68,7 +68,7 @@ public abstract class StreamScreenHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // Added by hub: the state setters that the minifier merged here (MutableLongState/MutableState/MutableFloatState set).
+    // The state setters that the minifier merged here (MutableLongState/MutableState/MutableFloatState set).
     public static void setTimestamp(u0.a0_2 state, long value) {
         state.h(value);
     }
@@ -99,7 +99,7 @@ public abstract class StreamScreenHelpers {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    // Added by settings: Size(w, h), kotlin.ranges coerceAtLeast, MutableLongState set and the speaker icon, merged
+    // Size(w, h), kotlin.ranges coerceAtLeast, MutableLongState set and the speaker icon, merged
     // here by the minifier; releaseArmedKeys is the keyboard's one-shot modifier release.
     public static long sizeOf(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
@@ -133,7 +133,7 @@ public abstract class StreamScreenHelpers {
         }
     }
 
-    // Added by fullscreen: MutableLongState set under a third name, lerp by a float state, the More icon.
+    // MutableLongState set under a third name, lerp by a float state, the More icon.
     public static void setTimestamp(runtime.TimestampState state, long value) {
         state.setLongValue(value);
     }
@@ -169,7 +169,7 @@ public abstract class StreamScreenHelpers {
         b0.n_2.a(androidx.compose.foundation.a_2.c(N0.q_2.c(486539263), androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), 0.75f)), composer, 0);
     }
 
-    // Added by input: the stream view's geometry and the trackpad/touch helpers. The video is fitted (aspect kept) and
+    // The stream view's geometry and the trackpad/touch helpers. The video is fitted (aspect kept) and
     // centred in the view (the canvas, an IntSize state), then scaled by `scale` about the view's centre and moved by
     // (offsetX, offsetY) pixels; a stream point is (x, y) in 0..1. The layout state is the surface's and not needed here.
     public static final float MAX_ZOOM = 5.0f;
@@ -317,7 +317,7 @@ public abstract class StreamScreenHelpers {
                 .invoke(Integer.valueOf(delta), Boolean.valueOf(horizontal));
     }
 
-    // Added by fullscreen: the stream screen's widgets (their bodies are in StreamWidgets) and the stats local.
+    // The stream screen's widgets (their bodies are in StreamWidgets) and the stats local.
 
     /** The session's live stats (app.model.LiveStats) as the Fullscreen screen provides them to the stats overlay. */
     public static final u0.N0_2 localStats = new u0.N0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
@@ -387,7 +387,7 @@ public abstract class StreamScreenHelpers {
         }
     }
 
-    /** Added by fullscreen: when a gesture ends, the modifiers that are only armed are released (releaseArmedKeys). */
+    /** When a gesture ends, the modifiers that are only armed are released (releaseArmedKeys). */
     public static void resetState(app.ui.ResetTarget keys, androidx.compose.runtime.MutableState onKeyState) {
         releaseArmedKeys(keys, (u0.V_2) onKeyState);
     }
