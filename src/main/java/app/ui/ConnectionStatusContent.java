@@ -111,7 +111,7 @@ public final class ConnectionStatusContent implements app.functions.GlassScopeCo
         } else {
             routeLabel = "";
         }
-        // The active flag is true when there is at least one session or a paired device; it is
+        // The active flag is true when there is an own relay or the device has a self-hosted one; it is
         // passed as the card's showLabel.
         boolean active = connectionInfo.ownRelayCount > 0 || device != null && device.hasSelfHostedRelay;
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());

@@ -1028,7 +1028,7 @@ public abstract class PlayerSettingsKt {
                 darkStyle = true;
             }
             int useBackdrop;
-            // The backdrop is used only when one is supplied and GlassBackdropSupport.enabled is
+            // The backdrop is used only when one is supplied and DynamicColorUtils.isAndroid12OrHigher is
             // true. Otherwise the card falls back to an opaque gradient.
             if (usedBackdrop != null && DynamicColorUtils.isAndroid12OrHigher) {
                 useBackdrop = 1;

@@ -329,7 +329,7 @@ abstract class LoadCallback {
                     }
                     val summary = firstLine ?: ""
                     // An empty first line, after d0, drops the " · summary" suffix. Example:
-                    // release.a "1.4.0" with notes starting "Fixes" gives strings.updFoundPrefix + "1.4.0 ·
+                    // release.version "1.4.0" with notes starting "Fixes" gives strings.updFoundPrefix + "1.4.0 ·
                     // Fixes".
                     val noSummary = summary.length == 0
                     val release = status.manifest
@@ -390,7 +390,7 @@ abstract class LoadCallback {
                 } else if (status is app.updater.UpdateState.ReadyToInstall) {
                     message = "v" + status.manifest.version + strings.updReadySuffix
                 } else {
-                    // Any status left here must be o2.f_2, whose a is appended to strings.updFailedPrefix. Every
+                    // Any status left here must be CheckFailed, whose message is appended to strings.updFailedPrefix. Every
                     // other type throws.
                     if (status !is app.updater.UpdateState.CheckFailed) {
                         throw L1.c_2(0)
@@ -452,7 +452,7 @@ abstract class LoadCallback {
                 q0.J_2.b("Remote Control v" + appVersion, null, colors.h, s.e_2.g(15), null, r1.k_2.M, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026)
                 val isError = status is app.updater.UpdateState.CheckFailed
-                // o2.f_2 states show the message in colors.u; all others use colors.i.
+                // CheckFailed states show the message in colors.u; all others use colors.i.
                 q0.J_2.b(message, null, if (isError) colors.u else colors.i, s.e_2.g(12), null, null, null, 0L, null, null, s.e_2.g(17), 0,
                     false, 0, 0, null, null, composer, 3072, 6, 130034)
                 // Closes the text column. The spacer and button row that follow are siblings
@@ -486,7 +486,7 @@ abstract class LoadCallback {
                     composer.V(1397560785)
                     val label = strings.updCheckingBtn
                     composer.V(1397562520)
-                    // Checking and downloading show a chip wired to a remembered m2.j_2(3) instead
+                    // Checking and downloading show a chip wired to a remembered SupplierImpl(3) instead
                     // of a caller callback, and pass enabled as false.
                     var remembered = composer.K()
                     if (remembered === emptySlot) {
@@ -906,7 +906,7 @@ abstract class LoadCallback {
             drawParams.b = layoutDirection
             drawParams.c = canvas
             drawParams.d = bitmapSize
-            // f() and b() bracket all drawing on the canvas and must stay paired.
+            // save() and restore() bracket all drawing on the canvas and must stay paired.
             canvas.save()
             P0.d_2.j0(canvasDrawScope, N0.u_2.b, canvasDrawScope.i(), 58)
             P0.d_2.j0(canvasDrawScope, N0.q_2.d(4278190080L), C.l_2.f(radius, radius), 120)
@@ -1615,8 +1615,8 @@ abstract class LoadCallback {
             }
         }
 
-        // Card for the network check, which is one of: not run, running, finished (l2.k_2) or
-        // failed (l2.l_2). Any other type throws in both the summary and the chip chains.
+        // Card for the network check, which is one of: not run, running, finished (Done) or
+        // failed (Failed). Any other type throws in both the summary and the chip chains.
         @JvmStatic
         fun NetworkCheckCard(check: app.model.NetworkCheck, onRun: E2.a_2, onCopyReport: E2.a_2, composer: u0.o_2, changed: Int) {
             composer.W(1751529422)
@@ -1659,7 +1659,7 @@ abstract class LoadCallback {
                 // when its slot changes.
                 u0.d_2.f(resetToggle, check, composer)
                 val finished = check is app.model.Done
-                // Details exist only for a finished report whose a.e is non-empty.
+                // Details exist only for a finished report whose checks are non-empty.
                 val hasDetails = finished && !(check as app.model.Done).report.checks.isEmpty()
                 val notRunState = app.model.NetworkCheck.Idle.INSTANCE
                 val notRun = check == notRunState
@@ -1672,7 +1672,7 @@ abstract class LoadCallback {
                 } else if (finished) {
                     val args = arrayOfNulls<Any>(1)
                     val report = check as app.model.Done
-                    // a.d is divided by 1000.0 and shown with one decimal, so 1500 gives "1.5s".
+                    // elapsedMs is divided by 1000.0 and shown with one decimal, so 1500 gives "1.5s".
                     // String.format uses the default locale, so some locales print "1,5s".
                     args[0] = report.report.elapsedMs / 1000.0
                     val seconds = String.format("%.1f", *Arrays.copyOf(args, 1))
@@ -1843,8 +1843,8 @@ abstract class LoadCallback {
             }
         }
 
-        // One result line: a dot and the value, both colored by item.b, with the name between
-        // them. item.e is shown below, indented by 16, only when it is non-empty.
+        // One result line: a dot and the value, both colored by item.level, with the name between
+        // them. item.detail is shown below, indented by 16, only when it is non-empty.
         @JvmStatic
         fun NetworkCheckItemRow(item: app.model.NetworkCheckItem, composer: u0.o_2, changed: Int) {
             composer.W(288935228)
@@ -2481,7 +2481,7 @@ abstract class LoadCallback {
                     b0.b_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, sectionGap), composer)
                     SectionHeader(strings.secPrimaryRelay, composer, 0)
                     SettingsCard(C0.i_2.b(-350434814, app.consent.SettingsSectionLambda(ownRelays, strings, onSetPrimaryRelay, 3), composer), composer, 6)
-                    // strings.relayPrimaryFootnote is used when any relay has c set, strings.relayAutoFootnote otherwise.
+                    // strings.relayPrimaryFootnote is used when any relay is primary, strings.relayAutoFootnote otherwise.
                     var hasPrimary = false
                     if (!ownRelays.isEmpty()) {
                         val relays = ownRelays.iterator()
