@@ -1,6 +1,5 @@
 // Stand-in: A.H_2 is AndroidX core's ContextCompat.Api34Impl under a minified name (Context.getDeviceId,
 // Context.createDeviceContext); hands on to the platform.
-// Minimal: owned by camera; completed there.
 package A
 
 import android.content.Context

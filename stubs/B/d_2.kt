@@ -1,6 +1,5 @@
 // Stand-in: B.d_2 is AndroidX core's ContextCompat.Api30Impl under a minified name (Context.getAttributionTag,
 // Context.createAttributionContext); hands on to the platform.
-// Minimal: owned by camera; completed there.
 package B
 
 import android.content.Context

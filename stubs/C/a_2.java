@@ -1,6 +1,5 @@
 // Stand-in: C.a_2 is androidx.camera's DirectExecutor (an Executor that runs each task on the calling thread) under a
 // minified name.
-// Minimal: owned by camera; completed there.
 package C;
 
 public final class a_2 implements java.util.concurrent.Executor {

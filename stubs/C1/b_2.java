@@ -1,7 +1,6 @@
 // Stand-in: C1.b_2 is the result object that DisposableEffectScope.onDispose makes (a DisposableEffectResult)
 // under a minified name, with the app's onDispose blocks merged in by kind. Kinds 8 and 9 end the app's effect
 // states (app.ui.ViewEffectState, app.ui.PreviewEffectState), which are DisposableEffectResults themselves.
-// Minimal: owned by widgets; completed there.
 package C1;
 
 public class b_2 implements composition.DisposeCallback {

@@ -1,6 +1,5 @@
 // Stand-in: C1.p_2 is Compose's AndroidPopup file facade under a minified name: a = Popup(positionProvider,
 // onDismissRequest, properties, content); hands on to androidx.compose.ui.window.AndroidPopup_androidKt.Popup.
-// Minimal: owned by widgets; completed there.
 package C1;
 
 import androidx.compose.ui.window.AndroidPopup_androidKt;

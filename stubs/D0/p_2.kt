@@ -1,6 +1,5 @@
 // Stand-in: D0.p_2 is Compose's SaverKt under a minified name: a = the default saver (autoSaver()); hands on to
 // androidx.compose.runtime.saveable.
-// Minimal: owned by runtime; completed there.
 package D0
 
 import androidx.compose.runtime.saveable.Saver

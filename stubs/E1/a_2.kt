@@ -1,6 +1,5 @@
 // Stand-in: E1.a_2 is AndroidX core's R.styleable under a minified name: a = FontFamily, b = FontFamilyFont
 // (the attribute arrays of a font-family resource); hands on to androidx.core.R.styleable.
-// Minimal: owned by widgets; completed there.
 package E1
 
 object a_2 {

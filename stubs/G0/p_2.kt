@@ -1,6 +1,5 @@
 // Stand-in: G0.p_2 is Compose's Modifier.Node under a minified name: the real abstract node, with J = node (itself)
 // and V_3 = isAttached under the names the code reads.
-// Minimal: owned by layout; completed there.
 package G0
 
 abstract class p_2 : androidx.compose.ui.Modifier.Node() {

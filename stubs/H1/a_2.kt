@@ -1,7 +1,6 @@
 // Stand-in: H1.a_2 is AndroidX core's FontResourcesParserCompat.FamilyResourceEntry under a minified name: what a
 // font-family resource parses to (a provider request, H1.d_2, or a list of font files, H1.b_2). toReal() gives the
 // real entry, for androidx.core's ResourcesCompat/TypefaceCompat.
-// Minimal: owned by widgets; completed there.
 package H1
 
 import androidx.core.content.res.FontResourcesParserCompat

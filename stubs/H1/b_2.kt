@@ -1,6 +1,5 @@
 // Stand-in: H1.b_2 is AndroidX core's FontResourcesParserCompat.FontFamilyFilesResourceEntry under a minified name
 // (the font files of a font-family resource); hands on to the real entry.
-// Minimal: owned by widgets; completed there.
 package H1
 
 import androidx.core.content.res.FontResourcesParserCompat

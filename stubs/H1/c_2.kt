@@ -1,6 +1,5 @@
 // Stand-in: H1.c_2 is AndroidX core's FontResourcesParserCompat.FontFileResourceEntry under a minified name (one
 // <font> of a font-family resource: weight, ttc index, resource id, file name, variation settings, italic).
-// Minimal: owned by widgets; completed there.
 package H1
 
 import androidx.core.content.res.FontResourcesParserCompat

@@ -1,7 +1,6 @@
 // Stand-in: H1.d_2 is AndroidX core's FontResourcesParserCompat.ProviderResourceEntry under a minified name (a
 // downloadable-font request, an optional fallback request, fetch strategy, timeout, system font family name).
 // The real entry of core 1.13.1 has no fallback request: toReal() hands on the main one.
-// Minimal: owned by widgets; completed there.
 package H1
 
 import androidx.core.content.res.FontResourcesParserCompat

@@ -1,6 +1,5 @@
 // Stand-in: M1.d_2 is AndroidX core's FontRequest under a minified name (provider authority, package, query and
 // certificates); toReal() gives androidx.core.provider.FontRequest.
-// Minimal: owned by widgets; completed there.
 package M1
 
 import androidx.core.provider.FontRequest

@@ -1,7 +1,6 @@
 // Stand-in: X.r_2 is a Compose lazy-grid lambda under a minified name (kind 2: the vertical grid's column slots from
 // content padding, GridCells and horizontal arrangement); it keeps its inputs, which B.e_2.k hands on to the real
 // LazyVerticalGrid.
-// Minimal: owned by widgets; completed there.
 package X
 
 class r_2(

@@ -1,6 +1,5 @@
 // Stand-in: X0.E_2 is Compose's PointerInputScope (the suspending pointer-input node) under a minified name:
 // b0 = the current pointer event, O0(block, continuation) = awaitPointerEventScope(block).
-// Minimal: owned by widgets; completed there.
 package X0
 
 abstract class E_2 {

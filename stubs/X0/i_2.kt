@@ -1,5 +1,4 @@
 // Stand-in: X0.i_2 is Compose's PointerEvent under a minified name (a = changes, as X0.s_2); of(...) views a real event.
-// Minimal: owned by widgets; completed there.
 package X0
 
 open class i_2(@JvmField val real: androidx.compose.ui.input.pointer.PointerEvent) {

@@ -1,5 +1,4 @@
 // Stand-in: X0.j_2 is Compose's PointerEventPass (Initial, Main, Final) under a minified name; to() gives the real pass.
-// Minimal: owned by widgets; completed there.
 package X0
 
 enum class j_2 {

@@ -1,5 +1,4 @@
 // Stand-in: X0.s_2 is Compose's PointerInputChange under a minified name (d = pressed); of(...) views a real change.
-// Minimal: owned by widgets; completed there.
 package X0
 
 open class s_2(@JvmField val real: androidx.compose.ui.input.pointer.PointerInputChange) {

@@ -1,6 +1,5 @@
 // Stand-in: Y.M_2 is a Compose gesture lambda under a minified name: the block of awaitPointerEventScope that runs a
 // gesture (a suspend (AwaitPointerEventScope) -> Unit, as E2.e_2) in the given coroutine context.
-// Minimal: owned by widgets; completed there.
 package Y
 
 import kotlin.coroutines.CoroutineContext

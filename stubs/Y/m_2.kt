@@ -1,5 +1,4 @@
 // Stand-in: Y.m_2 is Compose's FlingBehavior under a minified name; the real interface (of(...) views a real one).
-// Minimal: owned by widgets; completed there.
 package Y
 
 import androidx.compose.foundation.gestures.FlingBehavior

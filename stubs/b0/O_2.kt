@@ -1,5 +1,4 @@
 // Stand-in: b0.O_2 is Compose's PaddingValues under a minified name; the real interface.
-// Minimal: owned by widgets; completed there.
 package b0
 
 interface O_2 : androidx.compose.foundation.layout.PaddingValues

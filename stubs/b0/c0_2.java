@@ -1,7 +1,6 @@
 // Stand-in: b0.c0_2 is a minified, merged Compose foundation-layout lambda class: new c0_2(arity 3, class id 1) is a
 // composed-modifier factory of the window-insets padding family. Its one caller (the create-display scrim) gets the
 // safe-drawing padding (system bars, cutout and keyboard); hands on to the real WindowInsetsPaddingKt.
-// Minimal: owned by layout; completed there.
 package b0;
 
 import androidx.compose.foundation.layout.WindowInsets;

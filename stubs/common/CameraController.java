@@ -1,7 +1,6 @@
 // Stand-in: common.CameraController is, at its one caller (app/ui/TranslatedDrawer), Compose's DrawTransform under
 // an invented name: the transform of a draw scope's context (canvas.RecordingScope.drawState().transform);
 // pan(dx, dy) is translate(dx, dy), handed on to the real transform.
-// Minimal: owned by camera; completed there.
 package common;
 
 public class CameraController {

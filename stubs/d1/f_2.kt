@@ -1,6 +1,5 @@
 // Stand-in: d1.f_2 is Compose's DelegatableNodeKt / TraversableNodeKt under a minified name: s = requireLayoutCoordinates,
 // j = findNearestAncestor(traverseKey); hands on to the real ones.
-// Minimal: owned by layout; completed there.
 package d1
 
 import androidx.compose.ui.layout.LayoutCoordinates

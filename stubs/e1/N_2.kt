@@ -1,6 +1,5 @@
 // Stand-in: e1.N_2 is Compose's SemanticsNode helpers under a minified name: w = isVisible (placed, and not marked
 // invisible to the user).
-// Minimal: owned by layout; completed there.
 package e1
 
 import androidx.compose.ui.semantics.SemanticsProperties

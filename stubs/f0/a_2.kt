@@ -1,6 +1,5 @@
 // Stand-in: f0.a_2 is Compose's BringIntoViewParent under a minified name: G(childCoordinates, boundsProvider,
 // continuation) = bringChildIntoView, which answers Unit or the suspended marker.
-// Minimal: owned by widgets; completed there.
 package f0
 
 interface a_2 {

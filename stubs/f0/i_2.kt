@@ -1,6 +1,5 @@
 // Stand-in: f0.i_2 is Compose's BringIntoViewResponderNode companion under a minified name: Y = the traverse key under
 // which a bring-into-view parent node is found among a node's ancestors.
-// Minimal: owned by widgets; completed there.
 package f0
 
 object i_2 {

@@ -1,6 +1,5 @@
 // Stand-in: f0.j_2 is Compose's AndroidBringIntoViewParent (the default bring-into-view parent of a node) under a
 // minified name: it asks the node's Android view to bring the rectangle, in root coordinates, onto the screen.
-// Minimal: owned by widgets; completed there.
 package f0
 
 import androidx.compose.ui.geometry.Rect

@@ -1,6 +1,5 @@
 // Stand-in: j0.t_2 is Compose's Saver(save, restore) object under a minified name (kind 4 of a minified lambda class:
 // a Saver from a save function and a restore function); a real androidx.compose.runtime.saveable.Saver.
-// Minimal: owned by runtime; completed there.
 package j0
 
 import androidx.compose.runtime.saveable.Saver

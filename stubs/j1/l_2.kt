@@ -1,6 +1,5 @@
 // Stand-in: j1.l_2 is Compose's ScrollCaptureCandidate under a minified name: a scrollable semantics node, its depth,
 // its bounds in the root and its coordinates.
-// Minimal: owned by layout; completed there.
 package j1
 
 class l_2(@JvmField val node: k1.m_2, @JvmField val depth: Int, @JvmField val viewportBounds: r2.y_2.Bounds, @JvmField val coordinates: b1.p_2)

@@ -1,5 +1,4 @@
 // Stand-in: k1.g_2 is Compose's ScrollAxisRange under a minified name (a = value, b = maxValue, as functions).
-// Minimal: owned by layout; completed there.
 package k1
 
 import androidx.compose.ui.semantics.ScrollAxisRange

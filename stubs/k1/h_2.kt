@@ -1,5 +1,4 @@
 // Stand-in: k1.h_2 is Compose's SemanticsActions under a minified name (e = ScrollBy); the real keys.
-// Minimal: owned by layout; completed there.
 package k1
 
 import androidx.compose.ui.semantics.SemanticsActions

@@ -1,7 +1,6 @@
 // Stand-in: k1.m_2 is Compose's SemanticsNode under a minified name: a view of the real node with g(...) = its
 // children, d = its configuration (J = the properties by key, the values the code casts turned into their stand-ins:
 // a scroll range as k1.g_2, an action's function as E2.e_2), c() = its layout coordinates (null once detached).
-// Minimal: owned by layout; completed there.
 package k1
 
 import androidx.compose.ui.semantics.AccessibilityAction

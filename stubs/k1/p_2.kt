@@ -1,6 +1,5 @@
 // Stand-in: k1.p_2 is Compose's SemanticsProperties under a minified name (i = Disabled, p = VerticalScrollAxisRange);
 // the real keys.
-// Minimal: owned by layout; completed there.
 package k1
 
 import androidx.compose.ui.semantics.SemanticsProperties

@@ -1,6 +1,5 @@
 // Stand-in: l0.H_2 is Compose's SimpleLayout measure policy under a minified name (a): every child is measured with
 // the incoming constraints and placed at the origin; the layout takes the largest child width and height.
-// Minimal: owned by widgets; completed there.
 package l0
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,7 +1,6 @@
 // Stand-in: l0.e_2 is a Compose selection-handle lambda under a minified name: the semantics block of a handle
 // (offsetProvider, isStartHandle, pointsLeft). The library's handle-info semantics key is internal to it, so this
 // plain stand-in sets no property.
-// Minimal: owned by widgets; completed there.
 package l0
 
 class e_2(@JvmField val offsetProvider: k_2, @JvmField val isStartHandle: Boolean, @JvmField val pointsLeft: Boolean) : E2.c_2 {

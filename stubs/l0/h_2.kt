@@ -1,7 +1,6 @@
 // Stand-in: l0.h_2 is a Compose selection-handle lambda under a minified name: the composed modifier that draws the
 // handle while iconVisible() answers true, a round drop with its square corner on the side it points to, in the
 // library's default handle colour.
-// Minimal: owned by widgets; completed there.
 package l0
 
 import androidx.compose.ui.Modifier

@@ -1,7 +1,6 @@
 // Stand-in: l0.j_2 is Compose's HandlePositionProvider (the popup position of a selection handle) under a minified
 // name: the popup goes to the offset that the provider gives, within the anchor, aligned by the alignment; while the
 // offset is unspecified the popup stays where it was.
-// Minimal: owned by widgets; completed there.
 package l0
 
 import androidx.compose.ui.unit.IntOffset

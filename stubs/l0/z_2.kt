@@ -1,6 +1,5 @@
 // Stand-in: l0.z_2 is Compose's SelectionHandles file facade under a minified name: a = HandleWidth, b = HandleHeight
 // (in dp, 25 each).
-// Minimal: owned by widgets; completed there.
 package l0
 
 object z_2 {

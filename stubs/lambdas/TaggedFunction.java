@@ -1,7 +1,6 @@
 // Stand-in: lambdas.TaggedFunction is a minified Compose UI lambda class (several lambdas under one kind switch);
 // kind 26 is the lazy InputMethodManager of a text-input holder's view. The holder is the app's merged class,
 // which stubs/ cannot name, so its view slot (the public field `secondary`) is read by name.
-// Minimal: owned by runtime; completed there.
 package lambdas;
 
 import android.content.Context;

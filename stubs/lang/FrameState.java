@@ -1,5 +1,4 @@
 // Stand-in: lang.FrameState is kotlin.jvm.internal.Ref.LongRef under an invented name (lastNanos = element).
-// Minimal: owned by camera; completed there.
 package lang;
 
 public class FrameState implements java.io.Serializable {

@@ -1,6 +1,5 @@
 // Stand-in: r2.y_2 is Compose's IntRectKt under a minified name: f = roundToIntRect, giving the rounded rectangle as
 // y_2.Bounds (a = left, b = top, c = right, d = bottom); hands on to the real one.
-// Minimal: owned by kotlin; completed there.
 package r2
 
 import androidx.compose.ui.unit.IntRect

@@ -1,6 +1,5 @@
 // Stand-in: rows.SettingsRows is a material-icons-core getter under an invented name (the keyboard chip's icon,
 // Icons.Rounded.Create); hands on to the real icon.
-// Minimal: owned by widgets; completed there.
 package rows;
 
 public final class SettingsRows {

@@ -1,6 +1,5 @@
 // Stand-in: s.f_2 is CameraX's CameraManagerCompat under a minified name: a(id) gives the camera's characteristics
 // (CameraCharacteristicsCompat, whose a(key) reads one value); hands on to android.hardware.camera2.CameraManager.
-// Minimal: owned by camera; completed there.
 package s
 
 import android.hardware.camera2.CameraAccessException

@@ -1,6 +1,5 @@
 // Stand-in: y.c_2 is a minified class into which the minifier merged several Compose statics; H is the Lock icon
 // (Icons.Filled.Lock, the privacy screen's badge), handed back as S0.e_2.
-// Minimal: owned by camera; completed there.
 package y
 
 import androidx.compose.material.icons.Icons
