@@ -2,5 +2,5 @@
 package A;
 
 public enum M_2 {
-    ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL
+    OPTIONAL
 }

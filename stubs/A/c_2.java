@@ -1,15 +1,11 @@
-// Stand-in: A.c_2 is CameraX's Config.Option under a minified name: an option id and its value type.
+// Stand-in: A.c_2 is CameraX's Config.Option under a minified name: an option, known by its id.
 package A;
 
 public class c_2 {
     public final String id;
-    public final Class<?> valueClass;
-    public final Object token;
 
     public c_2(String id, Class<?> valueClass, Object token) {
         this.id = id;
-        this.valueClass = valueClass;
-        this.token = token;
     }
 
     @Override

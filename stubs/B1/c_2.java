@@ -5,11 +5,9 @@ package B1;
 import android.content.Context;
 
 public class c_2 implements E2.c_2 {
-    private final int kind;
     private final Context context;
 
     public c_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -4,11 +4,9 @@
 package C1;
 
 public class b_2 implements composition.DisposeCallback {
-    public final int kind;
     public final Object target;
 
     public b_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

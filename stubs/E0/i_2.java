@@ -4,11 +4,9 @@
 package E0;
 
 public class i_2 implements D1.j_2, y.B_2.Analyzer {
-    private final int kind;
     private final Object target;
 
     public i_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

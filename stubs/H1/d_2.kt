@@ -7,7 +7,7 @@ import androidx.core.content.res.FontResourcesParserCompat
 
 class d_2(
     @JvmField val request: M1.d_2,
-    @JvmField val fallbackRequest: M1.d_2?,
+    fallbackRequest: M1.d_2?,
     @JvmField val fetchStrategy: Int,
     @JvmField val timeout: Int,
     @JvmField val systemFontFamilyName: String?,

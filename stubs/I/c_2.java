@@ -2,12 +2,10 @@
 package I;
 
 public class c_2 implements D1.j_2 {
-    private final int kind;
     private final N.d_2 provider;
     private final y.r_2 cameraX;
 
     public c_2(int kind, N.d_2 provider, y.r_2 cameraX) {
-        this.kind = kind;
         this.provider = provider;
         this.cameraX = cameraX;
     }

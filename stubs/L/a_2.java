@@ -3,11 +3,7 @@ package L;
 
 public class a_2 {
     public static final a_2 a = new a_2(0, 1);
-    public final int preferredRatio;
-    public final int fallbackRule;
 
     public a_2(int preferredRatio, int fallbackRule) {
-        this.preferredRatio = preferredRatio;
-        this.fallbackRule = fallbackRule;
     }
 }

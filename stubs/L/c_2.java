@@ -4,9 +4,7 @@ package L;
 import android.util.Size;
 
 public class c_2 {
-    public final Size boundSize;
 
     public c_2(Size boundSize) {
-        this.boundSize = boundSize;
     }
 }

@@ -5,8 +5,6 @@ package L0
 import androidx.compose.ui.focus.FocusRequester
 
 open class p_2(@JvmField val real: FocusRequester) {
-    constructor() : this(FocusRequester())
-
     /** requestFocus(). */
     fun b() = real.requestFocus()
 }

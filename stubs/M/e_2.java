@@ -3,10 +3,8 @@
 package M;
 
 public class e_2 {
-    public final int kind;
     public final A.l0_2 b = A.l0_2.b();
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 }

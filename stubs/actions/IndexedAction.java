@@ -3,10 +3,8 @@
 package actions;
 
 public final class IndexedAction implements functions.Callback0 {
-    public final int index;
 
     public IndexedAction(int index) {
-        this.index = index;
     }
 
     @Override

@@ -8,12 +8,8 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 public final class c0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int arity;
-    public final int id;
 
     public c0_2(int arity, int id) {
-        this.arity = arity;
-        this.id = id;
     }
 
     @Override

@@ -1,13 +1,11 @@
 // Stand-in: b1.G_2 is Compose's MeasureScope under a minified name: the scope that a project layout block (a
 // Function3 of scope, measurable, constraints such as app.ui.ScaledLayout) gets, wrapping the real one. B0 is
-// layout(width, height, alignmentLines, placementBlock), X is Dp.toPx. layout() joins such a block to the real
-// Modifier.layout, so it measures and places through the real layout.
+// layout(width, height, alignmentLines, placementBlock), X is Dp.toPx.
 package b1
 
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.dp
 
 class G_2(@JvmField val real: MeasureScope) {
@@ -20,13 +18,4 @@ class G_2(@JvmField val real: MeasureScope) {
 
     /** Dp.toPx(). */
     fun X(dp: Float): Float = with(real) { dp.dp.toPx() }
-
-    companion object {
-        /** Modifier.layout { measurable, constraints -> block(scope, measurable, constraints) }. */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun layout(m: androidx.compose.ui.Modifier, block: Function3<*, *, *, *>): ui.Modifier =
-            ui.Modifier.of(ui.Modifier.unwrap(m).layout { measurable, constraints ->
-                (block as Function3<Any?, Any?, Any?, Any?>).invoke(G_2(this), D_2(measurable), y1.a_2.of(constraints)) as MeasureResult
-            })
-    }
 }

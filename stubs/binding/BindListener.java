@@ -3,11 +3,7 @@
 package binding;
 
 public class BindListener {
-    public final Bindable bindable;
-    public final Binder binder;
 
     public BindListener(Bindable bindable, Binder binder) {
-        this.bindable = bindable;
-        this.binder = binder;
     }
 }

@@ -2,7 +2,4 @@
 package cameracore;
 
 public class SurfaceRequest extends surface.OutputRequest {
-    public SurfaceRequest(android.util.Size size, boolean front) {
-        super(size, front);
-    }
 }

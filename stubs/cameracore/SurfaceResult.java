@@ -2,9 +2,5 @@
 package cameracore;
 
 public class SurfaceResult {
-    public final int code;
-
-    public SurfaceResult(int code) {
-        this.code = code;
-    }
+    public int code;
 }

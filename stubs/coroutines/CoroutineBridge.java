@@ -34,11 +34,6 @@ public final class CoroutineBridge {
         return result == SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 
-    /** A result handed from the real machinery to project code: the real marker becomes the stand-in one. */
-    public static Object toAlias(Object result) {
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? SUSPENDED : result;
-    }
-
     /** A continuation as every stand-in continuation name; a real one is wrapped. */
     public static Completion continuation(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Completion) {

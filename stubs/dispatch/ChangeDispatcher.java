@@ -9,18 +9,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class ChangeDispatcher implements SurfaceTexture.OnFrameAvailableListener {
-    public final Executor context;
-    public final Handler listener;
+    public Executor context;
+    public Handler listener;
     public final DispatchInfo info = new DispatchInfo();
     public final Map<stream.StreamResource, Surface> surfaces = new LinkedHashMap<>();
     public SurfaceTexture frontTexture;
     public SurfaceTexture backTexture;
     public int count;
-
-    public ChangeDispatcher(Executor executor, Handler handler) {
-        this.context = executor;
-        this.listener = handler;
-    }
 
     @Override
     public void onFrameAvailable(SurfaceTexture surfaceTexture) {

@@ -3,11 +3,6 @@
 package drag;
 
 public class DragEvent {
-    public final Object value;
-    public final int status;
-
-    public DragEvent(Object value, int status) {
-        this.value = value;
-        this.status = status;
-    }
+    public Object value;
+    public int status;
 }

@@ -3,12 +3,8 @@
 package drag;
 
 public class DragTask implements Runnable {
-    public final app.camera.TargetHolder target;
-    public final int status;
 
     public DragTask(app.camera.TargetHolder target, int status) {
-        this.target = target;
-        this.status = status;
     }
 
     @Override

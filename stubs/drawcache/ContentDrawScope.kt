@@ -12,7 +12,6 @@ open class ContentDrawScope(@JvmField val real: CacheDrawScope) : androidx.compo
         /** size, under its minified name */
         fun i(): Long = getSize()
         val layoutDirection get() = scope.layoutDirection
-        fun getDensity(): Float = scope.density
     }
 
     @JvmField val drawParams = Params(real)
@@ -22,10 +21,5 @@ open class ContentDrawScope(@JvmField val real: CacheDrawScope) : androidx.compo
     fun onDrawBehind(block: Any): DrawResult = real.onDrawBehind {
         @Suppress("UNCHECKED_CAST")
         (block as Function1<Any?, Any?>).invoke(layout.ContentDrawScope.wrap(this))
-    }
-
-    companion object {
-        /** The stand-in of a real CacheDrawScope. */
-        @JvmStatic fun wrap(scope: CacheDrawScope): K0.d_2 = K0.d_2(scope)
     }
 }

@@ -3,11 +3,9 @@
 package elements;
 
 public final class ActionWrapper implements E2.c_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 block;
 
     public ActionWrapper(int kind, kotlin.jvm.functions.Function1 block) {
-        this.kind = kind;
         this.block = block;
     }
 

@@ -3,14 +3,8 @@
 package event;
 
 public class SurfaceCallback implements androidx.core.util.Consumer<Object> {
-    public final int kind;
-    public final Object processor;
-    public final Object output;
 
     public SurfaceCallback(int kind, Object processor, Object output) {
-        this.kind = kind;
-        this.processor = processor;
-        this.output = output;
     }
 
     @Override

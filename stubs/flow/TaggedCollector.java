@@ -5,14 +5,10 @@ package flow;
 import kotlin.coroutines.Continuation;
 
 public final class TaggedCollector implements FlowCollector {
-    private final int kind;
     private final FlowCollector downstream;
-    private final Object owner;
 
     public TaggedCollector(int kind, FlowCollector downstream, Object owner) {
-        this.kind = kind;
         this.downstream = downstream;
-        this.owner = owner;
     }
 
     @Override

@@ -3,14 +3,8 @@
 package futures;
 
 public class ResultTask implements Runnable {
-    public final int kind;
-    public final Object target;
-    public final Object value;
 
     public ResultTask(int kind, Object target, Object value) {
-        this.kind = kind;
-        this.target = target;
-        this.value = value;
     }
 
     @Override

@@ -5,7 +5,7 @@ package j0
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class t_2(@Suppress("unused") private val kind: Int, private val save: E2.e_2, private val restore: E2.c_2) : Saver<Any?, Any> {
+class t_2(kind: Int, private val save: E2.e_2, private val restore: E2.c_2) : Saver<Any?, Any> {
     override fun SaverScope.save(value: Any?): Any? = save.i(this, value)
 
     override fun restore(value: Any): Any? = restore.j(value)

@@ -2,4 +2,4 @@
 // its bounds in the root and its coordinates.
 package j1
 
-class l_2(@JvmField val node: k1.m_2, @JvmField val depth: Int, @JvmField val viewportBounds: r2.y_2.Bounds, @JvmField val coordinates: b1.p_2)
+class l_2(node: k1.m_2, depth: Int, viewportBounds: r2.y_2.Bounds, coordinates: b1.p_2)

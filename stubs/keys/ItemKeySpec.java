@@ -6,10 +6,8 @@ package keys;
 import java.util.List;
 
 public class ItemKeySpec implements E2.c_2 {
-    public final List<?> items;
 
     public ItemKeySpec(int kind, List<?> items) {
-        this.items = items;
     }
 
     @Override

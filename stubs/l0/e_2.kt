@@ -3,6 +3,6 @@
 // plain stand-in sets no property.
 package l0
 
-class e_2(@JvmField val offsetProvider: k_2, @JvmField val isStartHandle: Boolean, @JvmField val pointsLeft: Boolean) : E2.c_2 {
+class e_2(offsetProvider: k_2, isStartHandle: Boolean, pointsLeft: Boolean) : E2.c_2 {
     override fun j(value: Any?): Any? = q2.n_2.a
 }

@@ -2,5 +2,4 @@
 package lang;
 
 public interface ValueHolder {
-    Object getValue();
 }

@@ -103,10 +103,6 @@ open class ContentDrawScope(@JvmField val real: DrawScope) :
         @JvmStatic fun drawPathColor(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float, style: Any?, mask: Int) = with(scope) {
             drawPath(real(path), color(color), if (bit(mask, 2)) 1f else alpha, style(mask, 3, style))
         }
-        /** drawPath(path, brush, alpha, style, colorFilter, blendMode) */
-        @JvmStatic fun drawPathBrush(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Any?, alpha: Float, style: Any?, mask: Int) = with(scope) {
-            drawPath(real(path), brush(brush), if (bit(mask, 2)) 1f else alpha, style(mask, 3, style))
-        }
         /** drawLine(color, start, end, strokeWidth) */
         @JvmStatic fun drawLineColor(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) = with(scope) {
             drawLine(color(color), Offset(start), Offset(end), strokeWidth)

@@ -1,5 +1,5 @@
 // Stand-in: lazygrid.LazyGridScope is Compose's LazyGridScope(Impl) under a renamed package: a view of the real scope
-// (the receiver of LazyVerticalGrid's content, handed to the project through of(...); the real scope is sealed, so it is held). The code adds items the way
+// (the receiver of LazyVerticalGrid's content; the real scope is sealed, so it is held). The code adds items the way
 // the inlined LazyGridScope.items does, items.addItems(count, LazyGridItem(key, span, contentType, content)); that
 // hands on to the real items(count, key, span, contentType, itemContent), the content getting the item scope as d0.k_2.
 package lazygrid
@@ -25,12 +25,6 @@ class LazyGridScope(@JvmField val real: RealGridScope) {
             contentType = { index -> type.invoke(index) },
             itemContent = q0.slot2<LazyGridItemScope, Int>(item.content) { d0.k_2(it) },
         )
-    }
-
-    companion object {
-        /** The stand-in over a real LazyGridScope (the argument itself when it already is one). */
-        @JvmStatic
-        fun of(scope: Any?): LazyGridScope = scope as? LazyGridScope ?: LazyGridScope(scope as RealGridScope)
     }
 }
 

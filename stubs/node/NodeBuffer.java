@@ -4,9 +4,7 @@
 package node;
 
 public final class NodeBuffer {
-    public final int capacity;
 
     public NodeBuffer(int capacity) {
-        this.capacity = capacity;
     }
 }

@@ -3,10 +3,6 @@
 package processing;
 
 public class ChangeNotifier extends stream.ChangeNotifier implements ProcessorNode {
-    public ChangeNotifier(java.util.concurrent.Executor executor, android.os.Handler handler) {
-        super(executor, handler);
-    }
-
     @Override
     public void accept(StreamResource output) {
         surfaces.put(output, null);

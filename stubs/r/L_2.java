@@ -3,11 +3,9 @@
 package r;
 
 public class L_2 implements Runnable {
-    private final int kind;
     private final Object target;
 
     public L_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -17,11 +17,6 @@ public class k_2 {
         this.fontWeight = fontWeight;
     }
 
-    /** The real FontWeight of a weight value (null stays null). */
-    public static FontWeight real(k_2 weight) {
-        return weight == null ? null : weight.fontWeight;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && fontWeight.equals(((k_2) other).fontWeight);

@@ -11,22 +11,16 @@ import java.util.List;
 
 public class BoundFunctionReference
         implements E2.a_2, E2.c_2, E2.e_2, E2.f_2 {
-    public final int arity;
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
-    public final int flags;
-    public final int index;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
-        this.index = index;
     }
 
     private Object callBound(Object... args) {

@@ -29,11 +29,6 @@ public final class Retype {
         return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     }
 
-    /** The real referential equality policy. */
-    public static Object referential() {
-        return androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
-    }
-
     static RuntimeException fail(Throwable t) {
         return t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
     }

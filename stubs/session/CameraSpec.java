@@ -2,9 +2,5 @@
 package session;
 
 public class CameraSpec {
-    public final String name;
-
-    public CameraSpec(String name) {
-        this.name = name;
-    }
+    public String name;
 }

@@ -2,5 +2,4 @@
 package state;
 
 public interface SliderState {
-    Object getValue();
 }

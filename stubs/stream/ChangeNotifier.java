@@ -10,16 +10,11 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class ChangeNotifier implements SurfaceTexture.OnFrameAvailableListener {
-    public final Executor context;
-    public final Handler listener;
+    public Executor context;
+    public Handler listener;
     public final StreamHandle handle = new StreamHandle();
     public final Map<StreamResource, Surface> surfaces = new LinkedHashMap<>();
     public int frameCount;
-
-    public ChangeNotifier(Executor executor, Handler handler) {
-        this.context = executor;
-        this.listener = handler;
-    }
 
     @Override
     public void onFrameAvailable(SurfaceTexture surfaceTexture) {

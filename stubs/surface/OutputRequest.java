@@ -7,13 +7,8 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 public class OutputRequest {
-    public final Size size;
-    public final boolean front;
-
-    public OutputRequest(Size size, boolean front) {
-        this.size = size;
-        this.front = front;
-    }
+    public Size size;
+    public boolean front;
 
     public void bind(Executor executor, Object listener) {
     }

@@ -2,9 +2,7 @@
 package surface;
 
 public class SurfaceReadyCallback {
-    public final Object output;
 
     public SurfaceReadyCallback(Object output) {
-        this.output = output;
     }
 }

@@ -4,12 +4,8 @@
 package tasks;
 
 public final class DeferredTask implements Runnable {
-    public final int kind;
-    public final Object target;
 
     public DeferredTask(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

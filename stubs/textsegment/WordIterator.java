@@ -1,19 +1,12 @@
 // Stand-in: textsegment.WordIterator is Compose UI text's word iterator: a word BreakIterator over a text, with
-// the offset check its callers run before each move.
+// the offset check its callers run before each move. Compile-only: nothing in the code makes one.
 package textsegment;
 
 import java.text.BreakIterator;
-import java.util.Locale;
 
 public class WordIterator {
-    public final BreakIterator iterator;
-    private final int length;
-
-    public WordIterator(CharSequence text, Locale locale) {
-        this.length = text.length();
-        this.iterator = BreakIterator.getWordInstance(locale);
-        this.iterator.setText(text.toString());
-    }
+    public BreakIterator iterator;
+    private int length;
 
     public void checkOffset(int offset) {
         if (offset < 0 || offset > length) {

@@ -18,7 +18,6 @@ public class B_2 extends support.FrameAnalysis {
     public final Object p = new Object();
     public final D_2 o = new D_2();
     public Object q;
-    public final A.Z config;
     private final AtomicBoolean frameOut = new AtomicBoolean();
     private Thread deliverer;
 
@@ -28,7 +27,6 @@ public class B_2 extends support.FrameAnalysis {
     }
 
     public B_2(A.Z config) {
-        this.config = config;
     }
 
     // notifyActive: frames flow when the use case is bound.

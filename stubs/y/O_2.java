@@ -1,8 +1,7 @@
 // Stand-in: y.O_2 is CameraX's ImageProxy under a minified name: one YUV_420_888 frame (plane 0 is luminance),
-// its crop rectangle and rotation; close() hands the frame back to the camera.
+// its crop rectangle; close() hands the frame back to the camera.
 package y;
 
-import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import java.nio.ByteBuffer;
 
@@ -10,7 +9,6 @@ public class O_2 implements AutoCloseable {
     private final int width;
     private final int height;
     private final Plane[] planes;
-    private final int rotationDegrees;
     private final Runnable onClose;
     private Rect cropRect;
     private boolean closed;
@@ -18,7 +16,6 @@ public class O_2 implements AutoCloseable {
     public O_2(int width, int height, byte[] luminance, int rowStride, int rotationDegrees, Runnable onClose) {
         this.width = width;
         this.height = height;
-        this.rotationDegrees = rotationDegrees;
         this.onClose = onClose;
         this.cropRect = new Rect(0, 0, width, height);
         byte[] chroma = new byte[((width + 1) / 2) * ((height + 1) / 2)];
@@ -30,12 +27,10 @@ public class O_2 implements AutoCloseable {
     public static final class Plane {
         private final ByteBuffer buffer;
         private final int rowStride;
-        private final int pixelStride;
 
         Plane(byte[] data, int rowStride, int pixelStride) {
             this.buffer = ByteBuffer.wrap(data).asReadOnlyBuffer();
             this.rowStride = rowStride;
-            this.pixelStride = pixelStride;
         }
 
         public ByteBuffer getBuffer() {
@@ -45,22 +40,6 @@ public class O_2 implements AutoCloseable {
         public int getRowStride() {
             return rowStride;
         }
-
-        public int getPixelStride() {
-            return pixelStride;
-        }
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getFormat() {
-        return ImageFormat.YUV_420_888;
     }
 
     public Plane[] getPlanes() {
@@ -73,10 +52,6 @@ public class O_2 implements AutoCloseable {
 
     public void setCropRect(Rect rect) {
         cropRect = rect == null ? new Rect(0, 0, width, height) : new Rect(rect);
-    }
-
-    public int getRotationDegrees() {
-        return rotationDegrees;
     }
 
     @Override

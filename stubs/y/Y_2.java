@@ -11,10 +11,8 @@ public class Y_2 extends support.CameraUseCase {
     public static final Executor w = command -> new Handler(Looper.getMainLooper()).post(command);
     public Executor p = w;
     public volatile surface.SurfaceDispatcher surfaceProvider;
-    public final A.s0_2 config;
 
     public Y_2(A.s0_2 config) {
-        this.config = config;
     }
 
     public void C(surface.SurfaceDispatcher provider) {

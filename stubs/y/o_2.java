@@ -3,9 +3,7 @@ package y;
 
 public class o_2 {
     public static final o_2 c = new o_2(1);
-    public final int lensFacing;
 
     public o_2(int lensFacing) {
-        this.lensFacing = lensFacing;
     }
 }

@@ -7,7 +7,6 @@ open class b_2(real: Density) : density.DensityScope(real) {
     /** density */
     fun c(): Float = real.density
     /** Dp.toPx() */
-    fun X(dp: Float): Float = toPx(dp)
     fun X(dp: Int): Float = toPx(dp.toFloat())
     /** Float.toDp() (pixels to dp) */
     fun s0(px: Float): Float = with(real) { px.toDp().value }

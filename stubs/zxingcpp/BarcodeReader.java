@@ -44,22 +44,10 @@ public class BarcodeReader {
     }
 
     public static class Result {
-        private final Format format;
-        private final byte[] bytes;
         private final String text;
 
         public Result(Format format, byte[] bytes, String text) {
-            this.format = format;
-            this.bytes = bytes;
             this.text = text;
-        }
-
-        public Format getFormat() {
-            return format;
-        }
-
-        public byte[] getBytes() {
-            return bytes;
         }
 
         public String getText() {
@@ -75,10 +63,6 @@ public class BarcodeReader {
 
     public BarcodeReader() {
         this(new Options());
-    }
-
-    public Options getOptions() {
-        return options;
     }
 
     public List<Result> read(Bitmap bitmap) {

@@ -7,10 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ListenerHolder extends CameraStateEvent {
     public final AtomicBoolean active = isActive;
-    public final Executor executor;
 
     public ListenerHolder(Executor executor, preview.PreviewObserver observer) {
         super(observer);
-        this.executor = executor;
     }
 }

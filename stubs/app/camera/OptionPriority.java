@@ -2,5 +2,4 @@
 package app.camera;
 
 public enum OptionPriority {
-    ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL
 }

@@ -3,9 +3,5 @@
 package app.camera;
 
 public class OutputHolder {
-    public final Object host;
-
-    public OutputHolder(Object host) {
-        this.host = host;
-    }
+    public Object host;
 }

@@ -2,9 +2,5 @@
 package app.camera;
 
 public class ProcessorHolder {
-    public final processing.ProcessorNode node;
-
-    public ProcessorHolder(processing.ProcessorNode node) {
-        this.node = node;
-    }
+    public processing.ProcessorNode node;
 }

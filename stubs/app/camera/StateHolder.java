@@ -3,9 +3,5 @@
 package app.camera;
 
 public class StateHolder {
-    public final Object state;
-
-    public StateHolder(Object state) {
-        this.state = state;
-    }
+    public Object state;
 }

@@ -4,14 +4,8 @@
 package app.composable;
 
 public class ComposeLambda extends lambdas.ComposableContent {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
 
     public ComposeLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
     }
 }

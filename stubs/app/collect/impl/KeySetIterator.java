@@ -34,11 +34,9 @@ public class KeySetIterator implements Iterator {
 
     /** The value an ordered set's map holds for each element: its neighbours, or EndMarker.INSTANCE. */
     public static final class Links {
-        public final Object previous;
         public final Object next;
 
         public Links(Object previous, Object next) {
-            this.previous = previous;
             this.next = next;
         }
     }
