@@ -313,9 +313,10 @@ class Engine(dataDir: String, val model: String, name: String, private val liste
         emitDevices()
     }
 
-    fun setPhoneName(name: String) = worker.execute {
+    /** Takes effect at once (a connect right after it sends the new name); the store is saved on the worker. */
+    fun setPhoneName(name: String) {
         store.phoneName = name
-        store.save()
+        worker.execute { store.save() }
     }
 
     fun setPrimaryRelay(url: String) = worker.execute {
