@@ -10,6 +10,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): runs the app from MainActivity under Robolectric with the stand-in
@@ -19,9 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(AppConsole.class);
+        Result result = new JUnitCore().run(nativeRuntimeHere() ? NativeGraphics.class : AppConsole.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The console under Robolectric's native graphics, which draw the window as a device does (shot), where the native
+     * runtime has a library for this machine; elsewhere (Linux on Arm) AppConsole runs in the legacy mode.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class NativeGraphics extends AppConsole {
     }
 
     @Test
@@ -64,6 +73,15 @@ public class AppConsole {
                 System.out.print(app.screen());
             }
         }
+    }
+
+    /** Whether nativeruntime-dist-compat holds a library for this system and processor (native/OS/ARCH/). */
+    private static boolean nativeRuntimeHere() {
+        String os = System.getProperty("os.name").toLowerCase(java.util.Locale.ROOT);
+        String arch = System.getProperty("os.arch").toLowerCase(java.util.Locale.ROOT);
+        String dir = (os.contains("linux") ? "linux" : os.contains("mac") ? "mac" : os.contains("win") ? "windows" : os) + "/"
+                + (arch.equals("amd64") ? "x86_64" : arch.equals("arm64") ? "aarch64" : arch) + "/";
+        return AppConsole.class.getClassLoader().getResource("native/" + dir) != null;
     }
 
     /** "x,y x,y ..." in window pixels. */

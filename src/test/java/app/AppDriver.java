@@ -474,11 +474,27 @@ public final class AppDriver implements AutoCloseable {
         return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
     }
 
-    /** Writes a PNG of the window (what Robolectric's graphics draw of it). */
+    /**
+     * Writes a PNG of what the window shows. Under Robolectric's native graphics PixelCopy renders the window as a
+     * device does (hardware rendering, graphics layers included); under the legacy mode the decor view draws itself on
+     * a software canvas.
+     */
     public void shot(File file) throws IOException {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(bitmap));
+        if (org.robolectric.config.ConfigurationRegistry.get(org.robolectric.annotation.GraphicsMode.Mode.class)
+                == org.robolectric.annotation.GraphicsMode.Mode.NATIVE) {
+            int[] result = {-1};
+            android.view.PixelCopy.request(activity.getWindow(), bitmap, r -> result[0] = r, new android.os.Handler(Looper.getMainLooper()));
+            for (int i = 0; i < 100 && result[0] < 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            if (result[0] != android.view.PixelCopy.SUCCESS) {
+                throw new IllegalStateException("PixelCopy failed: " + result[0]);
+            }
+        } else {
+            decor.draw(new android.graphics.Canvas(bitmap));
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
