@@ -10,6 +10,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -30,6 +31,7 @@ public class AppConsole {
      * runtime has a library for this machine; elsewhere (Linux on Arm) AppConsole runs in the legacy mode.
      */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = host.TextureSurface.class)
     public static class NativeGraphics extends AppConsole {
     }
 
