@@ -24,7 +24,7 @@ public final class DockItems {
             name = name.substring(slash + 1);
         }
         String letter = name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();
-        return new IconSpec(COLORS[Math.floorMod(appKey.hashCode(), COLORS.length)], letter);
+        return new IconSpec(N0.q_2.d(COLORS[Math.floorMod(appKey.hashCode(), COLORS.length)]), letter);
     }
 
     public static final void DockItem(float itemSize, float iconSize, float iconCorner, float iconScale, String label, ChevronStyle badge,
