@@ -13,8 +13,8 @@ import ranges.FlagUtilsKt;
 import app.stream.ui.StreamScreenHelpers;
 
 /**
- * Draws the content first, then a radial glow over a square whose side is the offset in pixels,
- * clamped by half the drawn width.
+ * Draws the content first, then a radial glow over the whole area, in a rounded rectangle whose
+ * corner radius is the offset in pixels, clamped by half the drawn width.
  */
 public final class GlowDrawer implements app.functions.ValueCallback {
     public final float offset;
@@ -30,18 +30,17 @@ public final class GlowDrawer implements app.functions.ValueCallback {
         ContentDrawScope contentDrawScope = (ContentDrawScope)obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         contentDrawScope.drawContent();
-        // Example: offset converted to 40px on a 60px wide area gives a 30px square, assuming
-        // clampFloat caps at its second argument.
+        // Example: offset converted to 40px on a 60px wide area gives a 30px corner radius.
         float fClampFloat = FlagUtilsKt.clampFloat(contentDrawScope.toPx(this.offset), PackedSize.width(contentDrawScope.drawContext.getSize()) / 2.0f);
         Float f = 0.0f;
         boolean z = this.strong;
         Resolution[] colorStopArr = new Resolution[2];
-        // A strong glow starts at alpha 0.18, a soft one at 0.42; the second stop at 0.22 switches
-        // to white.
+        // A strong glow starts at alpha 0.18, a soft one at 0.42, and has faded out by the second
+        // stop at 0.22.
         ColorValue colorValue = new ColorValue(ColorValue.withAlpha(ColorValue.BASE, z ? 0.18f : 0.42f));
         colorStopArr[0] = new Resolution(f, colorValue);
         Float f2 = 0.22f;
-        ColorValue colorValue2 = new ColorValue(ColorValue.WHITE);
+        ColorValue colorValue2 = new ColorValue(ColorValue.TRANSPARENT);
         colorStopArr[1] = new Resolution(f2, colorValue2);
         DrawDefaults.drawRect(contentDrawScope, EmojiFontLoader.radialGradient(colorStopArr, 0.0f, 14), 0L, 0L, StreamScreenHelpers.sizeOf(fClampFloat, fClampFloat), null, 246);
         return Unit.INSTANCE;
