@@ -123,7 +123,16 @@ public class B_2 extends support.FrameAnalysis {
         }
 
         static Frame load(String path) {
-            Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+            // Read through a stream: decodeFile closes the file's descriptor through libcore, which Robolectric's
+            // native graphics cannot reach without opening java.io to it.
+            Bitmap bitmap = null;
+            if (path != null) {
+                try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } catch (java.io.IOException e) {
+                    bitmap = null;
+                }
+            }
             if (bitmap == null) {
                 byte[] grey = new byte[640 * 480];
                 java.util.Arrays.fill(grey, (byte) 128);
