@@ -72,6 +72,7 @@ public final class StandInComputer implements Closeable {
     private final ServerSocket relayTcp;
     private final DatagramSocket relayUdp;
     private final List<String> inputs = new CopyOnWriteArrayList<>();
+    private final List<String> messages = new CopyOnWriteArrayList<>();
     private final Set<String> trusted = ConcurrentHashMap.newKeySet();
     private final Set<String> askingPhones = ConcurrentHashMap.newKeySet();
     private volatile Session session;
@@ -143,6 +144,11 @@ public final class StandInComputer implements Closeable {
     /** Every input event received, in order, one line each (see ENGINE-API.md). */
     public List<String> inputs() {
         return new ArrayList<>(inputs);
+    }
+
+    /** Every message received (discovery, requests, session messages), in order, as its JSON. */
+    public List<String> messages() {
+        return new ArrayList<>(messages);
     }
 
     /** Waits until an input line starting with prefix arrives; returns it, or null on timeout. */
@@ -282,6 +288,7 @@ public final class StandInComputer implements Closeable {
                 if (discovery) {
                     JSONObject q = new JSONObject(new String(p.getData(), 0, p.getLength(), StandardCharsets.UTF_8));
                     if (!"discover".equals(q.optString("t"))) continue;
+                    messages.add(q.toString());
                     reply = Wire.utf8(info(q.optString("phone")));
                 } else {
                     reply = java.util.Arrays.copyOf(p.getData(), p.getLength());
@@ -304,6 +311,7 @@ public final class StandInComputer implements Closeable {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             DataOutputStream out = new DataOutputStream(socket.getOutputStream());
             Wire.Msg m = Wire.read(in);
+            messages.add(m.j.toString());
             if (viaRelay) {
                 if ("ping".equals(m.type())) {
                     Wire.write(out, Wire.msg("pong", "time", m.j.optLong("time")), null);
@@ -317,6 +325,7 @@ public final class StandInComputer implements Closeable {
                 }
                 Wire.write(out, Wire.msg("joined"), null);
                 m = Wire.read(in);
+                messages.add(m.j.toString());
             }
             String phone = m.j.optString("phone");
             switch (m.type()) {
@@ -554,6 +563,7 @@ public final class StandInComputer implements Closeable {
         void handle(Wire.Msg m) {
             JSONObject j = m.j;
             received.put(m.type(), j.toString());
+            messages.add(j.toString());
             switch (m.type()) {
                 case "mouse":
                     record("mouse " + j.optInt("dx") + " " + j.optInt("dy"));
