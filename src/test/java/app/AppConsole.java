@@ -1,10 +1,17 @@
 package app;
 
+import android.app.Notification;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.view.View;
+import com.rc.android.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -27,40 +34,88 @@ public class AppConsole {
     @Test
     public void run() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            System.out.println("Stand-in computer \"" + app.computer.name + "\" on " + app.computer.discoveryAddress()
+            System.out.println("Stand-in computer \"" + app.computer.name + "\" (id " + app.computer.id + ") on " + app.computer.discoveryAddress()
                     + ", code " + app.computer.code() + "; update manifest at " + app.updates.manifestUrl());
             app.waitMs(1500);
             System.out.print(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            int seenInputs = 0;
+            int seenMessages = 0;
             int seenRequests = 0;
+            boolean asking = false;
+            boolean picking = false;
+            boolean shownFinish = false;
+            String shownWindow = null;
             System.out.print("> ");
             for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
                 String command = line.trim();
                 String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+                String[] args = arg.split(" ");
                 try {
                     switch (command.split(" ")[0]) {
                         case "tap": app.tap(arg); break;
                         case "longtap": app.longTap(arg); break;
                         case "type": app.type(arg); break;
+                        case "enter": app.enter(); break;
                         case "back": app.back(); break;
+                        case "allow": app.answerPermission(true); break;
+                        case "deny": app.answerPermission(false); break;
+                        case "pick": app.pick(new File(arg)); break;
+                        case "camera": app.camera(new File(arg)); break;
+                        case "home": app.home(); break;
+                        case "open": app.open(); break;
+                        case "notification":
+                            if (arg.isEmpty()) {
+                                for (Notification n : app.notifications()) {
+                                    System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (n.actions == null ? ""
+                                            : Arrays.stream(n.actions).map(a -> "  [" + a.title + "]").collect(Collectors.joining())));
+                                }
+                            } else {
+                                app.notification(arg);
+                            }
+                            break;
+                        case "intent": app.newIntent(new Intent(app.activity, MainActivity.class).putExtra(args[0], arg.substring(args[0].length()).trim())); break;
+                        case "key": if (!app.key(arg)) System.out.println("the app did not take the key"); break;
+                        case "mouse": if (!app.mouse(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the move"); break;
+                        case "wheel": if (!app.wheel(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the wheel"); break;
                         case "touch": app.touchPath(points(arg), 16); break;
                         case "wait": app.waitMs(Long.parseLong(arg)); break;
                         case "shot": app.shot(new File(arg)); System.out.println("wrote " + arg); break;
                         case "screen": case "": break;
                         case "quit": return;
                         default:
-                            System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, back, touch X,Y X,Y ..., wait MS, screen, shot FILE, quit");
+                            System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, enter, back, touch X,Y X,Y ..., wait MS, screen, shot FILE, quit;"
+                                    + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H");
                             continue;
                     }
-                } catch (AssertionError | RuntimeException e) {
-                    System.out.println("! " + e.getMessage());
+                } catch (AssertionError | Exception e) {
+                    System.out.println("! " + e);
                 }
                 app.waitMs(300);
-                List<String> inputs = app.computer.inputs();
-                for (; seenInputs < inputs.size(); seenInputs++) System.out.println("computer received: " + inputs.get(seenInputs));
+                List<String> messages = app.computer.messages();
+                for (; seenMessages < messages.size(); seenMessages++) {
+                    if (!messages.get(seenMessages).startsWith("{\"t\":\"ping\"")) System.out.println("computer received: " + messages.get(seenMessages));
+                }
                 List<String> requests = app.updates.requests();
                 for (; seenRequests < requests.size(); seenRequests++) System.out.println("update server: " + requests.get(seenRequests));
+                if (app.permissionRequest() != null && !asking) {
+                    System.out.println("the app asks for " + String.join(", ", app.permissionRequest()) + ": allow or deny");
+                }
+                asking = app.permissionRequest() != null;
+                if (app.picking() && !picking) {
+                    System.out.println("the app opens the photo picker: pick FILE answers it");
+                }
+                picking = app.picking();
+                View window = app.activity.getWindow().getDecorView();
+                String turned = (app.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape " : "portrait ")
+                        + window.getWidth() + " x " + window.getHeight();
+                if (!turned.equals(shownWindow)) {
+                    System.out.println((shownWindow == null ? "the window: " : "the window turns: ") + turned);
+                    shownWindow = turned;
+                }
+                if (app.activity.isFinishing() && !shownFinish) {
+                    shownFinish = true;
+                    System.out.println("the activity has finished (the app is closed)");
+                }
                 System.out.print(app.screen());
             }
         }

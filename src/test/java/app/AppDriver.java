@@ -2,13 +2,26 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -31,7 +44,12 @@ import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInputEvent;
 
 /**
  * The host's part of running the app here: starts the stand-in computer and the stand-in update
@@ -144,6 +162,7 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+        turnWindow();
     }
 
     /** Lets time pass in steps, running the main looper, so engine events and animations arrive. */
@@ -282,9 +301,16 @@ public final class AppDriver implements AutoCloseable {
         return node;
     }
 
-    /** Taps the node that shows text, or its nearest ancestor that can be tapped. */
+    /**
+     * Taps the node that shows text, or its nearest ancestor that can be tapped; a node that takes touches and no
+     * click (the keyboard panel's keys) gets a finger's tap (down, up) at its centre.
+     */
     public void tap(String text) {
-        runAction(require(text), SemanticsActions.INSTANCE.getOnClick(), "tap");
+        SemanticsNode node = require(text);
+        if (!act(node, SemanticsActions.INSTANCE.getOnClick())) {
+            float[] at = centre(node);
+            touchPath(new float[][] {at, at}, 30);
+        }
     }
 
     public void longTap(String text) {
@@ -292,32 +318,94 @@ public final class AppDriver implements AutoCloseable {
     }
 
     private void runAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key, String what) {
+        if (!act(node, key)) {
+            throw new AssertionError("\"" + label(node) + "\" cannot take a " + what);
+        }
+    }
+
+    /** Runs the action on the node or its nearest ancestor that takes it; false when none does. */
+    private boolean act(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(key)) {
                 n.getConfig().get(key).getAction().invoke();
                 settle();
-                return;
+                return true;
             }
         }
-        throw new AssertionError("\"" + label(node) + "\" cannot take a " + what);
+        return false;
     }
 
-    /** Types text into the focused text field, or else the first one. */
-    public void type(String text) {
+    /** The focused text field, or else the first one, tapped first (focused) as a person does before typing. */
+    private SemanticsNode textField() {
         SemanticsNode target = null;
         for (SemanticsNode node : nodes()) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
-                if (target == null || Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
-                    target = node;
+                if (Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                    return node;
                 }
+                target = target == null ? node : target;
             }
         }
         if (target == null) {
             throw new AssertionError("no text field on the screen:\n" + screen());
         }
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        runAction(target, SemanticsActions.INSTANCE.getOnClick(), "tap");
+        return target;
+    }
+
+    /**
+     * The input connection, as the phone's keyboard gets it, of the focused Android text field (the keyboard panel's
+     * draft); with no text field in the composition, the window's first Android one gets the focus. Null for a Compose field.
+     */
+    private InputConnection editor() {
+        View focus = activity.getCurrentFocus();
+        if (!(focus instanceof EditText) && nodes().stream().noneMatch(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()))) {
+            focus = view(EditText.class);
+            if (focus != null) {
+                focus.requestFocus();
+                settle();
+            }
+        }
+        return focus instanceof EditText ? focus.onCreateInputConnection(new EditorInfo()) : null;
+    }
+
+    /** The window's first view of this type, or null. */
+    public <T extends View> T view(Class<T> type) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (type.isInstance(view)) {
+                return type.cast(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the focused text field, or else the first one; into a focused Android field through its input connection. */
+    public void type(String text) {
+        InputConnection ime = editor();
+        if (ime != null) {
+            ime.commitText(text, 1);
+        } else {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = textField().getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        }
+        settle();
+    }
+
+    /** The keyboard's action key on the focused text field: Enter through an Android field's input connection, else a Compose field's IME action. */
+    public void enter() {
+        InputConnection ime = editor();
+        if (ime == null) {
+            runAction(textField(), SemanticsActions.INSTANCE.getOnImeAction(), "keyboard action");
+            return;
+        }
+        ime.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        ime.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         settle();
     }
 
@@ -325,7 +413,7 @@ public final class AppDriver implements AutoCloseable {
     public void edit(String current, String text) {
         runAction(field(current), SemanticsActions.INSTANCE.getOnClick(), "tap");
         type(text);
-        runAction(field(text), SemanticsActions.INSTANCE.getOnImeAction(), "keyboard action");
+        enter();
     }
 
     private SemanticsNode field(String shows) {
@@ -470,7 +558,11 @@ public final class AppDriver implements AutoCloseable {
 
     /** The centre of the node that shows text, in window pixels. */
     public float[] centre(String text) {
-        Rect bounds = require(text).getBoundsInWindow();
+        return centre(require(text));
+    }
+
+    private static float[] centre(SemanticsNode node) {
+        Rect bounds = node.getBoundsInWindow();
         return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
     }
 
@@ -481,6 +573,186 @@ public final class AppDriver implements AutoCloseable {
         decor.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    // The system's parts, as Android does them: permissions, the picker, the camera, home, notifications, intents,
+    // a hardware keyboard and mouse, turning the window.
+
+    /** The activities that the app started for a result (the system's permission dialog, the picker) and nobody answered yet. */
+    private final List<ShadowActivity.IntentForResult> opened = new ArrayList<>();
+
+    /** The latest unanswered activity that the app started for a result with this action, or null. */
+    private ShadowActivity.IntentForResult opened(String action) {
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            opened.add(next);
+        }
+        return opened.stream().filter(o -> action.equals(o.intent.getAction())).reduce((first, last) -> last).orElse(null);
+    }
+
+    /** Gives the activity's result back to the app, as Android does when it ends. */
+    private void answer(ShadowActivity.IntentForResult request, Intent result) {
+        opened.remove(request);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        settle();
+    }
+
+    /** The permissions of the app's request that the system's dialog shows now, or null. */
+    public List<String> permissionRequest() {
+        ShadowActivity.IntentForResult request = opened(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        return request == null ? null : java.util.Arrays.asList(request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+    }
+
+    /** Answers the system's permission dialog: grants (allow) or denies every permission in it. */
+    public void answerPermission(boolean allow) {
+        ShadowActivity.IntentForResult request = opened(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        if (request == null) {
+            throw new AssertionError("the app asks for no permission");
+        }
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(names);
+        }
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        answer(request, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Whether the app opened a content picker that nobody answered. */
+    public boolean picking() {
+        return opened(Intent.ACTION_GET_CONTENT) != null;
+    }
+
+    /** Answers the content picker that the app opened with the image, as a photos provider's content Uri. */
+    public void pick(File image) throws IOException {
+        ShadowActivity.IntentForResult picker = opened(Intent.ACTION_GET_CONTENT);
+        if (picker == null) {
+            throw new AssertionError("the app opened no picker");
+        }
+        Uri uri = Uri.parse("content://photos.stand-in/" + image.getName());
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(image.toPath())));
+        answer(picker, new Intent().setData(uri));
+    }
+
+    /** What the stand-in camera sees from when it next starts: the image file (the setting rc.camera.image). */
+    public void camera(File image) {
+        System.setProperty(y.B_2.IMAGE_PROPERTY, image.getPath());
+    }
+
+    /** The home button: the window loses focus, the activity pauses and stops. */
+    public void home() {
+        controller.pause().windowFocusChanged(false).stop();
+        settle();
+    }
+
+    /** Back to the app from the launcher: the activity restarts, starts, resumes and gets the window's focus. */
+    public void open() {
+        controller.restart().resume().windowFocusChanged(true);
+        settle();
+    }
+
+    /** The app's notifications, once Android ran the services that the app started or stopped. */
+    public List<Notification> notifications() {
+        runServices();
+        return shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /** Fires the action with this title on the app's notification. */
+    public void notification(String action) throws PendingIntent.CanceledException {
+        for (Notification notification : notifications()) {
+            for (Notification.Action a : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                if (a.title.toString().equals(action)) {
+                    a.actionIntent.send();
+                    runServices();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no notification action \"" + action + "\"");
+    }
+
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** Android's part for services: one that is started is created once and gets the start command; one that is stopped is destroyed. */
+    private void runServices() {
+        org.robolectric.shadows.ShadowApplication system = shadowOf(activity.getApplication());
+        for (Intent start; (start = system.getNextStartedService()) != null; ) {
+            Intent intent = start;
+            services.computeIfAbsent(intent.getComponent().getClassName(), name -> {
+                try {
+                    return Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }).withIntent(intent).startCommand(0, services.size());
+        }
+        for (Intent stop; (stop = system.getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> service = services.remove(stop.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        settle();
+    }
+
+    /** Delivers a new intent to the running activity. */
+    public void newIntent(Intent intent) {
+        controller.newIntent(intent);
+        settle();
+    }
+
+    private final InputDevice keyboard = InputDeviceBuilder.newBuilder().setId(5).setName("keyboard").setSources(InputDevice.SOURCE_KEYBOARD).build();
+
+    /** A hardware keyboard's key event (KeyEvent codes); whether the app took it. */
+    public boolean key(int action, int code) {
+        long now = SystemClock.uptimeMillis();
+        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, keyboard.getId(), 0, 0, InputDevice.SOURCE_KEYBOARD);
+        ((ShadowInputEvent) Shadow.extract(event)).setDevice(keyboard);
+        return activity.dispatchKeyEvent(event);
+    }
+
+    /** A key pressed and released on a hardware keyboard, by its KeyEvent name (A, F11, DPAD_UP); whether the app took both. */
+    public boolean key(String name) throws ReflectiveOperationException {
+        int code = KeyEvent.class.getField("KEYCODE_" + name).getInt(null);
+        boolean taken = key(KeyEvent.ACTION_DOWN, code) & key(KeyEvent.ACTION_UP, code);
+        settle();
+        return taken;
+    }
+
+    /** A hardware mouse's move by dx, dy; whether the app took it. */
+    public boolean mouse(float dx, float dy) {
+        return mouseEvent(MotionEvent.ACTION_HOVER_MOVE, MotionEvent.AXIS_RELATIVE_X, dx, MotionEvent.AXIS_RELATIVE_Y, dy);
+    }
+
+    /** A hardware mouse's wheel, v and h notches; whether the app took it. */
+    public boolean wheel(float v, float h) {
+        return mouseEvent(MotionEvent.ACTION_SCROLL, MotionEvent.AXIS_VSCROLL, v, MotionEvent.AXIS_HSCROLL, h);
+    }
+
+    private boolean mouseEvent(int action, int axisX, float x, int axisY, float y) {
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+        properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+        coords[0].setAxisValue(axisX, x);
+        coords[0].setAxisValue(axisY, y);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, 1, properties, coords, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_MOUSE, 0);
+        boolean taken = activity.dispatchGenericMotionEvent(event);
+        settle();
+        return taken;
+    }
+
+    /** The window system's part: when the app asks for the other orientation, the window turns (qualifiers and a configuration change). */
+    private void turnWindow() {
+        int asked = activity.getRequestedOrientation();
+        boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        if (ActivityInfo.isFixedOrientationLandscape(asked) && !landscape || ActivityInfo.isFixedOrientationPortrait(asked) && landscape) {
+            RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+            controller.configurationChange();
+            settle();
         }
     }
 
