@@ -6,14 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import app.ui.ChatInputField;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,9 +15,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.InputDeviceBuilder;
-import org.robolectric.shadows.ShadowInputEvent;
 
 /**
  * The Fullscreen screen (issue 13) and MainActivity's hardware input (issue 7), reached as a person does: the
@@ -115,42 +106,21 @@ public class FullscreenJobsTest {
         try (AppDriver app = enter()) {
             app.tap("Keyboard");
             int n = app.computer.inputs().size();
-            float[] a = app.centre("a");
-            app.touchPath(new float[][] {a, a}, 30);
-            float[] copy = app.centre("复制");
-            app.touchPath(new float[][] {copy, copy}, 30);
+            app.tap("a");
+            app.tap("复制");
             app.waitMs(300);
             assertEquals(Arrays.asList("key 0x1E down", "key 0x1E up", "key 0x1D down", "key 0x2E down", "key 0x2E up", "key 0x1D up"),
                     since(app, n));
 
             // The phone's keyboard types into the panel's draft field and sends it with its Enter key.
             n = app.computer.inputs().size();
-            ChatInputField field = field(app.activity.getWindow().getDecorView());
-            field.requestFocus();
-            InputConnection ime = field.onCreateInputConnection(new EditorInfo());
-            ime.commitText("hi é", 1);
-            ime.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-            ime.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            app.type("hi é");
+            app.enter();
             app.waitMs(300);
             assertEquals(Arrays.asList("key 0x23 down", "key 0x23 up", "key 0x17 down", "key 0x17 up", "key 0x39 down", "key 0x39 up",
                     "text é", "key 0x1C down", "key 0x1C up"), since(app, n));
-            assertEquals("", field.getText().toString());
+            assertEquals("", app.view(ChatInputField.class).getText().toString());
         }
-    }
-
-    private static ChatInputField field(View view) {
-        if (view instanceof ChatInputField) {
-            return (ChatInputField) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ChatInputField found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -195,63 +165,40 @@ public class FullscreenJobsTest {
         }
     }
 
-    private static boolean key(AppDriver app, InputDevice keyboard, int action, int code) {
-        long now = SystemClock.uptimeMillis();
-        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, keyboard.getId(), 0, 0, InputDevice.SOURCE_KEYBOARD);
-        ((ShadowInputEvent) Shadow.extract(event)).setDevice(keyboard);
-        return app.activity.dispatchKeyEvent(event);
-    }
-
-    private static InputDevice keyboard() {
-        return InputDeviceBuilder.newBuilder().setId(5).setName("keyboard").setSources(InputDevice.SOURCE_KEYBOARD).build();
-    }
-
     @Test
     public void hardwareKeysReachTheComputerAsScanCodes() throws Exception {
         try (AppDriver app = enter()) {
-            InputDevice keyboard = keyboard();
             int[][] table = {{KeyEvent.KEYCODE_A, 0x1E}, {KeyEvent.KEYCODE_1, 0x02}, {KeyEvent.KEYCODE_DPAD_UP, 0xE048},
                     {KeyEvent.KEYCODE_DPAD_LEFT, 0xE04B}, {KeyEvent.KEYCODE_F11, 0x57}, {KeyEvent.KEYCODE_F12, 0x58}};
             List<String> expected = new ArrayList<>();
             int n = app.computer.inputs().size();
             for (int[] row : table) {
-                assertTrue(key(app, keyboard, KeyEvent.ACTION_DOWN, row[0]));
-                assertTrue(key(app, keyboard, KeyEvent.ACTION_UP, row[0]));
+                assertTrue(app.key(KeyEvent.ACTION_DOWN, row[0]));
+                assertTrue(app.key(KeyEvent.ACTION_UP, row[0]));
                 expected.add(String.format("key 0x%02X down", row[1]));
                 expected.add(String.format("key 0x%02X up", row[1]));
             }
             // A key with no scan code goes to the normal dispatch, which does not take it.
-            assertFalse(key(app, keyboard, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CAMERA));
+            assertFalse(app.key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CAMERA));
             app.waitMs(300);
             assertEquals(expected, since(app, n));
         }
-    }
-
-    private static boolean mouse(AppDriver app, int action, int axisX, float x, int axisY, float y) {
-        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
-        properties[0].toolType = MotionEvent.TOOL_TYPE_MOUSE;
-        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
-        coords[0].setAxisValue(axisX, x);
-        coords[0].setAxisValue(axisY, y);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, 1, properties, coords, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_MOUSE, 0);
-        return app.activity.dispatchGenericMotionEvent(event);
     }
 
     @Test
     public void hardwareMouseAndKeyboardReachTheComputerOnlyInFullscreen() throws Exception {
         try (AppDriver app = enter()) {
             int n = app.computer.inputs().size();
-            assertTrue(mouse(app, MotionEvent.ACTION_HOVER_MOVE, MotionEvent.AXIS_RELATIVE_X, 7, MotionEvent.AXIS_RELATIVE_Y, -3));
-            assertTrue(mouse(app, MotionEvent.ACTION_SCROLL, MotionEvent.AXIS_VSCROLL, 1, MotionEvent.AXIS_HSCROLL, -0.5f));
+            assertTrue(app.mouse(7, -3));
+            assertTrue(app.wheel(1, -0.5f));
             app.waitMs(300);
             assertEquals(Arrays.asList("mouse 7 -3", "wheel 120 v", "wheel -60 h"), since(app, n));
 
             app.back();
             n = app.computer.inputs().size();
-            mouse(app, MotionEvent.ACTION_HOVER_MOVE, MotionEvent.AXIS_RELATIVE_X, 7, MotionEvent.AXIS_RELATIVE_Y, -3);
-            mouse(app, MotionEvent.ACTION_SCROLL, MotionEvent.AXIS_VSCROLL, 1, MotionEvent.AXIS_HSCROLL, 0);
-            key(app, keyboard(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
+            app.mouse(7, -3);
+            app.wheel(1, 0);
+            app.key("A");
             app.waitMs(300);
             assertEquals(new ArrayList<String>(), since(app, n));
         }

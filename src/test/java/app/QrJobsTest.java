@@ -4,28 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.Uri;
 import app.model.PasteFeedback;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** QR codes (issue 16): the scanner opened from the Devices screen, by camera and from a picked image. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,22 +54,14 @@ public class QrJobsTest {
     /** Taps Allow Camera and answers the app's permission request with a grant. */
     private static void allowCamera(AppDriver app) {
         app.tap("Allow Camera");
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(request.requestedPermissions));
-        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        app.settle();
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), app.permissionRequest());
+        app.answerPermission(true);
     }
 
-    /** Taps Photos and answers the picker with the image, as a photos provider's content Uri. */
+    /** Taps Photos and answers the picker with the image. */
     private static void pick(AppDriver app, File image) throws Exception {
         app.tap("Photos");
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        Uri uri = Uri.parse("content://photos.test/" + image.getName());
-        shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(Files.readAllBytes(image.toPath())));
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        app.settle();
+        app.pick(image);
     }
 
     /** Waits until the app reports the stand-in computer added. */
@@ -94,7 +78,7 @@ public class QrJobsTest {
 
     /** Shows the stand-in camera a QR code of text, then allows the camera in the scanner. */
     private static void showCamera(AppDriver app, String text) throws Exception {
-        System.setProperty("rc.camera.image", image(text).getPath());
+        app.camera(image(text));
         allowCamera(app);
     }
 

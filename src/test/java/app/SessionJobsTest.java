@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.WindowInsets;
 import android.view.WindowManager;
@@ -23,12 +22,11 @@ import app.model.RcUiState;
 import com.rc.android.state.SessionService;
 import host.StandInComputer;
 import java.time.Duration;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The session as the view model runs it, and MainActivity's Android side (issues 8 and 7), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,10 +131,10 @@ public class SessionJobsTest {
     @Test
     public void backgroundPausesTheStreamAndForegroundResumesIt() throws Exception {
         try (AppDriver app = connected()) {
-            app.controller.pause().stop();
+            app.home();
             awaitTrue(app, () -> !app.computer.streaming());
             assertEquals(ConnectionStatus.Paused, ui(app).sessionPhase);
-            app.controller.start().resume();
+            app.open();
             awaitTrue(app, app.computer::streaming);
             assertNotNull(app.screen(), app.await("Connected", 3000));
         }
@@ -145,34 +143,38 @@ public class SessionJobsTest {
     @Test
     public void notificationDisconnectEndsTheSession() throws Exception {
         try (AppDriver app = connected()) {
-            Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            assertEquals(SessionService.class.getName(), start.getComponent().getClassName());
-            Robolectric.buildService(SessionService.class, start).create().startCommand(0, 1);
-            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-            Notification notification = shadowOf(manager).getAllNotifications().get(0);
+            Notification notification = app.notifications().get(0);
             assertEquals(app.computer.name, notification.extras.getString(Notification.EXTRA_TITLE));
-            Notification.Action disconnect = notification.actions[0];
-            assertEquals("Disconnect", disconnect.title.toString());
-            Robolectric.buildService(SessionService.class, shadowOf(disconnect.actionIntent).getSavedIntent()).create().startCommand(0, 2);
+            assertEquals("Disconnect", notification.actions[0].title.toString());
+            app.notification("Disconnect");
             assertNotNull(app.screen(), app.await("Computers", 3000));
             awaitTrue(app, () -> !app.computer.connected());
+            assertTrue(app.notifications().isEmpty());
         }
     }
 
     @Test
     public void notificationPermissionIsAskedWhenASessionStarts() throws Exception {
         try (AppDriver app = connected()) {
-            ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-            assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
-            shadowOf(app.activity).grantPermissions("android.permission.POST_NOTIFICATIONS");
-            app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+            assertEquals(Arrays.asList("android.permission.POST_NOTIFICATIONS"), app.permissionRequest());
+            app.answerPermission(true);
             assertTrue(((ActivityResult) app.activity.permissionLauncher.callback).granted);
             // Once granted, the next session does not ask again.
             app.tap("Disconnect");
             assertNotNull(app.screen(), app.await(app.computer.name, 3000));
             app.tap(app.computer.name);
             assertNotNull(app.screen(), app.await("Connected", 5000));
-            assertSame(request, shadowOf(app.activity).getLastRequestedPermission());
+            assertNull(app.permissionRequest());
+        }
+    }
+
+    @Test
+    public void rotateTurnsTheWindowEachWay() throws Exception {
+        try (AppDriver app = connected()) {
+            app.tap("Rotate");
+            assertEquals(Configuration.ORIENTATION_LANDSCAPE, app.activity.getResources().getConfiguration().orientation);
+            app.tap("Rotate");
+            assertEquals(Configuration.ORIENTATION_PORTRAIT, app.activity.getResources().getConfiguration().orientation);
         }
     }
 
