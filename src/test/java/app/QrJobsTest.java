@@ -8,11 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import app.model.PasteFeedback;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
@@ -27,19 +36,43 @@ public class QrJobsTest {
         System.clearProperty("rc.camera.image");
     }
 
-    /** A PNG of a QR code of text, or a blank white one. */
+    /**
+     * A PNG of a QR code of text, or a blank white one. The stand-in computer's code differs in each run (its id and
+     * ports), and for about one code in 150 zxing, which the stand-in reader hands on to, finds no code in the symbol
+     * with the mask pattern that the writer picks (a known limit of its detector); that code is drawn with the first
+     * mask pattern that zxing reads, an equally valid symbol of the same text.
+     */
     private static File image(String text) throws Exception {
         BitMatrix code = text == null ? new BitMatrix(300) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 300; y++) {
-            for (int x = 0; x < 300; x++) {
-                img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
-            }
+        for (int mask = 0; text != null && !readable(code) && mask < 8; mask++) {
+            code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.QR_MASK_PATTERN, mask));
         }
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        img.setRGB(0, 0, 300, 300, pixels(code), 0, 300);
         File file = File.createTempFile("rcqr", ".png");
         file.deleteOnExit();
         ImageIO.write(img, "png", file);
         return file;
+    }
+
+    private static int[] pixels(BitMatrix code) {
+        int[] out = new int[300 * 300];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = code.get(i % 300, i / 300) ? 0xFF000000 : 0xFFFFFFFF;
+        }
+        return out;
+    }
+
+    /** Whether zxing reads the symbol, as the stand-in reader first tries it (with and without trying harder). */
+    private static boolean readable(BitMatrix code) {
+        try {
+            for (Map<DecodeHintType, ?> hints : List.of(Map.<DecodeHintType, Object>of(), Map.of(DecodeHintType.TRY_HARDER, true))) {
+                new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(300, 300, pixels(code)))), hints);
+            }
+            return true;
+        } catch (ReaderException e) {
+            return false;
+        }
     }
 
     /** Starts the app and opens the scanner by a long press on +. */
