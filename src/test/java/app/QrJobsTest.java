@@ -4,28 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.Uri;
 import app.model.PasteFeedback;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** QR codes (issue 16): the scanner opened from the Devices screen, by camera and from a picked image. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,19 +36,43 @@ public class QrJobsTest {
         System.clearProperty("rc.camera.image");
     }
 
-    /** A PNG of a QR code of text, or a blank white one. */
+    /**
+     * A PNG of a QR code of text, or a blank white one. The stand-in computer's code differs in each run (its id and
+     * ports), and for about one code in 150 zxing, which the stand-in reader hands on to, finds no code in the symbol
+     * with the mask pattern that the writer picks (a known limit of its detector); that code is drawn with the first
+     * mask pattern that zxing reads, an equally valid symbol of the same text.
+     */
     private static File image(String text) throws Exception {
         BitMatrix code = text == null ? new BitMatrix(300) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
-        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 300; y++) {
-            for (int x = 0; x < 300; x++) {
-                img.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
-            }
+        for (int mask = 0; text != null && !readable(code) && mask < 8; mask++) {
+            code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.QR_MASK_PATTERN, mask));
         }
+        BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        img.setRGB(0, 0, 300, 300, pixels(code), 0, 300);
         File file = File.createTempFile("rcqr", ".png");
         file.deleteOnExit();
         ImageIO.write(img, "png", file);
         return file;
+    }
+
+    private static int[] pixels(BitMatrix code) {
+        int[] out = new int[300 * 300];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = code.get(i % 300, i / 300) ? 0xFF000000 : 0xFFFFFFFF;
+        }
+        return out;
+    }
+
+    /** Whether zxing reads the symbol, as the stand-in reader first tries it (with and without trying harder). */
+    private static boolean readable(BitMatrix code) {
+        try {
+            for (Map<DecodeHintType, ?> hints : List.of(Map.<DecodeHintType, Object>of(), Map.of(DecodeHintType.TRY_HARDER, true))) {
+                new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(300, 300, pixels(code)))), hints);
+            }
+            return true;
+        } catch (ReaderException e) {
+            return false;
+        }
     }
 
     /** Starts the app and opens the scanner by a long press on +. */
@@ -62,22 +87,14 @@ public class QrJobsTest {
     /** Taps Allow Camera and answers the app's permission request with a grant. */
     private static void allowCamera(AppDriver app) {
         app.tap("Allow Camera");
-        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
-        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(request.requestedPermissions));
-        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        app.settle();
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), app.permissionRequest());
+        app.answerPermission(true);
     }
 
-    /** Taps Photos and answers the picker with the image, as a photos provider's content Uri. */
+    /** Taps Photos and answers the picker with the image. */
     private static void pick(AppDriver app, File image) throws Exception {
         app.tap("Photos");
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        Uri uri = Uri.parse("content://photos.test/" + image.getName());
-        shadowOf(app.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(Files.readAllBytes(image.toPath())));
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        app.settle();
+        app.pick(image);
     }
 
     /** Waits until the app reports the stand-in computer added. */
@@ -94,7 +111,7 @@ public class QrJobsTest {
 
     /** Shows the stand-in camera a QR code of text, then allows the camera in the scanner. */
     private static void showCamera(AppDriver app, String text) throws Exception {
-        System.setProperty("rc.camera.image", image(text).getPath());
+        app.camera(image(text));
         allowCamera(app);
     }
 
