@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Not a test (Surefire does not pick it up); main() runs it through JUnit for Robolectric's sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w393dp-h851dp-xhdpi")
 public class AppConsole {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(nativeRuntimeHere() ? NativeGraphics.class : AppConsole.class);
