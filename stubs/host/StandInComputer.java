@@ -53,6 +53,8 @@ public final class StandInComputer implements Closeable {
     public final String name;
     public volatile Consent consent = Consent.APPROVE;
     public volatile long consentDelayMs = 300;
+    /** How long the computer takes to answer a phone's hello (a slow computer or network): the phone shows Connecting meanwhile. */
+    public volatile long answerDelayMs;
     /** false: privacy requests are ignored, so the app's timeout shows. */
     public volatile boolean privacyConfirm = true;
     public volatile boolean driverInstalled = true;
@@ -469,6 +471,7 @@ public final class StandInComputer implements Closeable {
             if (old != null) old.close();
             print("session: " + phoneName + " (" + phone + ")" + (viaRelay ? " via relay" : ""));
             try {
+                sleep(answerDelayMs);
                 if (!trusted.contains(phone) && consent != Consent.SKIP) {
                     send(Wire.msg("consent"), null);
                     boolean ok;
@@ -814,9 +817,62 @@ public final class StandInComputer implements Closeable {
         }
     }
 
+    /** Applies the option at args[i] (as main takes it, e.g. --consent ask); returns the index of its last word. */
+    public int option(String[] args, int i) {
+        switch (args[i]) {
+            case "--consent":
+                consent = Consent.valueOf(args[++i].toUpperCase(Locale.ROOT));
+                break;
+            case "--monitors":
+                monitorCount = Integer.parseInt(args[++i]);
+                break;
+            case "--answer-delay":
+                answerDelayMs = Long.parseLong(args[++i]);
+                break;
+            case "--no-privacy-confirm":
+                privacyConfirm = false;
+                break;
+            case "--no-driver":
+                driverInstalled = false;
+                break;
+            case "--driver-fails":
+                driverInstalled = false;
+                driverFails = true;
+                break;
+            case "--remember":
+                rememberAnswer = args[++i];
+                break;
+            case "--ask-remember":
+                askRememberOnConnect = true;
+                break;
+            default:
+        }
+        return i;
+    }
+
+    /** A command of the computer's person (approve, refuse, remember, drop); false for any other line. */
+    public boolean command(String line) {
+        switch (line.trim()) {
+            case "approve":
+                approve();
+                return true;
+            case "refuse":
+                refuse();
+                return true;
+            case "remember":
+                askRemember();
+                return true;
+            case "drop":
+                dropSession();
+                return true;
+            default:
+                return false;
+        }
+    }
+
     /**
      * By itself: java -cp CLASSES:android-all.jar:jcodec.jar host.StandInComputer [--port N] [--name NAME]
-     * [--consent skip|approve|refuse|ask] [--monitors N] [--no-privacy-confirm] [--no-driver] [--driver-fails]
+     * [--consent skip|approve|refuse|ask] [--monitors N] [--answer-delay MS] [--no-privacy-confirm] [--no-driver] [--driver-fails]
      * [--remember agree|refuse] [--ask-remember]. Commands on standard input: approve, refuse, remember, drop, inputs, quit.
      */
     public static void main(String[] args) throws IOException {
@@ -826,52 +882,15 @@ public final class StandInComputer implements Closeable {
         for (int i = 0; i < args.length; i++) if (args[i].equals("--name")) name = args[++i];
         StandInComputer c = start(port, name);
         c.log = System.out;
-        for (int i = 0; i < args.length; i++) {
-            switch (args[i]) {
-                case "--consent":
-                    c.consent = Consent.valueOf(args[++i].toUpperCase(Locale.ROOT));
-                    break;
-                case "--monitors":
-                    c.monitorCount = Integer.parseInt(args[++i]);
-                    break;
-                case "--no-privacy-confirm":
-                    c.privacyConfirm = false;
-                    break;
-                case "--no-driver":
-                    c.driverInstalled = false;
-                    break;
-                case "--driver-fails":
-                    c.driverInstalled = false;
-                    c.driverFails = true;
-                    break;
-                case "--remember":
-                    c.rememberAnswer = args[++i];
-                    break;
-                case "--ask-remember":
-                    c.askRememberOnConnect = true;
-                    break;
-                default:
-            }
-        }
+        for (int i = 0; i < args.length; i++) i = c.option(args, i);
         System.out.println("Stand-in computer \"" + c.name + "\" id " + c.id + " on " + c.discoveryAddress());
         System.out.println("discovery setting: -Drc.discovery=" + c.discoveryAddress() + "   relay setting: -Drc.relay=" + c.relayUrl());
         System.out.println("computer code: " + c.code());
         System.out.println("relay code:    " + c.relayCode());
         BufferedReader r = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = r.readLine()) != null; ) {
+            if (c.command(line)) continue;
             switch (line.trim()) {
-                case "approve":
-                    c.approve();
-                    break;
-                case "refuse":
-                    c.refuse();
-                    break;
-                case "remember":
-                    c.askRemember();
-                    break;
-                case "drop":
-                    c.dropSession();
-                    break;
                 case "inputs":
                     c.inputs().forEach(System.out::println);
                     break;

@@ -90,13 +90,15 @@ public class AppConsole {
                         case "mouse": if (!app.mouse(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the move"); break;
                         case "wheel": if (!app.wheel(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the wheel"); break;
                         case "touch": app.touchPath(points(arg), 16); break;
+                        case "computer": computer(app.computer, args); break;
                         case "wait": app.waitMs(Long.parseLong(arg)); break;
                         case "shot": app.shot(new File(arg)); System.out.println("wrote " + arg); break;
                         case "screen": case "": break;
                         case "quit": return;
                         default:
                             System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, enter, back, touch X,Y X,Y ..., wait MS, screen, shot FILE, quit;"
-                                    + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H");
+                                    + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H;"
+                                    + " computer approve|refuse|remember|drop|--OPTION ...");
                             continue;
                     }
                 } catch (AssertionError | Exception e) {
@@ -140,6 +142,13 @@ public class AppConsole {
         String dir = (os.contains("linux") ? "linux" : os.contains("mac") ? "mac" : os.contains("win") ? "windows" : os) + "/"
                 + (arch.equals("amd64") ? "x86_64" : arch.equals("arm64") ? "aarch64" : arch) + "/";
         return AppConsole.class.getClassLoader().getResource("native/" + dir) != null;
+    }
+
+    /** Hands a line on to the stand-in computer: its person's command (approve, refuse, remember, drop) or its options (--consent ask ...). */
+    private static void computer(host.StandInComputer computer, String[] args) {
+        if (!computer.command(args[0])) {
+            for (int i = 0; i < args.length; i++) i = computer.option(args, i);
+        }
     }
 
     /** "x,y x,y ..." in window pixels. */
