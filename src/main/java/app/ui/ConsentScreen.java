@@ -69,7 +69,8 @@ public final class ConsentScreen {
             }
             // The form tells when the driver is missing and installs it.
             boolean canCreate = virtualCount < 4;
-            PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.d(base), 18, false, 8, null, C0.i_2.b(-745560129, (E2.f_2) (scope, c, ch) -> {
+            // A strong card, dark in both themes, as the More panel holds this panel: its texts are the dark glass's (HubColors).
+            PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.d(base), 18, true, 8, null, C0.i_2.b(-745560129, (E2.f_2) (scope, c, ch) -> {
                 u0.o_2 inner = (u0.o_2) c;
                 VirtualDisplayUi.VirtualDisplayPanel(state.monitors, state.currentMonitorIndex, canCreate, state.privacyScreen, state.privacyAllowed,
                         state.vdisplayPref.autoPrivacy, state.pendingPrivacy, state.privacyAllowed, onTogglePrivacy, onToggleAutoPrivacy, onSelectMonitor,
