@@ -53,8 +53,8 @@ public final class ConsentScreen {
         HubNodes.text(composer, name, null, palette.textPrimary, 20, r1.k_2.O);
         HubNodes.text(composer, phaseLabel(state, strings), null, live ? palette.successColor : palette.textSecondary, 12, r1.k_2.M);
         composer.p(true);
-        VirtualDisplayUi.ActionButton(strings.rotateScreen, false, true, onRotate, composer, 0);
-        VirtualDisplayUi.ActionButton(strings.fsDisconnect, false, true, onDisconnect, composer, 0);
+        app.ui2.LoadCallback.ActionChip(strings.rotateScreen, false, true, onRotate, composer, 0, 0);
+        app.ui2.LoadCallback.ActionChip(strings.fsDisconnect, false, true, onDisconnect, composer, 0, 0);
         composer.p(true);
 
         ControlPanelKt.ControlPanel(state, live, onSelectMonitor, onFullscreen, onInstallDriver, onOpenCreate, onReconnect, onRotate, composer, 0);
