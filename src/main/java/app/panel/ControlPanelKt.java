@@ -7,6 +7,7 @@ import app.ui.AnimatedVisibilityContent;
 import app.ui.ComposableCall;
 import app.ui.ConsentScreen;
 import app.ui.GlassTheme;
+import app.ui.HubColors;
 import app.ui.HubNodes;
 import app.ui.LiquidNavSettings;
 import app.ui.RcStrings;
@@ -61,11 +62,12 @@ public final class ControlPanelKt {
             composer.V(-1157990012);
             composer.p(false);
         }
-        // The status shows over the stage whenever it is not streaming.
+        // The status shows over the stage whenever it is not streaming; the stage is dark in both themes (its ring and the driver's
+        // view are white), so its text and the reconnect chip take the dark glass's colours.
         androidx.compose.animation.a_2.d(!streaming, androidx.compose.foundation.layout.a_2.c, U.G_2.b(V.f_2.o(200, 0, null, 6), 2),
                 U.G_2.c(V.f_2.o(160, 0, null, 6), 2), null,
-                C0.i_2.b(-1157985133, new AnimatedVisibilityContent(N0.q_2.c(-16316922), state, palette, palette.textPrimary, onInstallDriver, onOpenCreate,
-                        strings, N0.u_2.c(palette.accent, 0.22f), N0.u_2.c(palette.accent, 0.55f), onReconnect), composer), composer, 196608, 16);
+                C0.i_2.b(-1157985133, new AnimatedVisibilityContent(N0.q_2.c(-16316922), state, palette, HubColors.primary, onInstallDriver, onOpenCreate,
+                        strings, N0.u_2.c(HubColors.accent, 0.22f), N0.u_2.c(HubColors.accent, 0.55f), onReconnect), composer), composer, 196608, 16);
         composer.p(true);
         u0.j0_2 scope = composer.t();
         if (scope != null) {
