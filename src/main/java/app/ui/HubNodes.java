@@ -36,6 +36,12 @@ public final class HubNodes {
         node(composer, b0.S_2.a(b0.i_2.g(gap), G0.b_2.T, composer, 54), modifier);
     }
 
+    /** A row that puts the items that do not fit on further lines (Compose's FlowRow). */
+    public static void flowRow(u0.o_2 composer, float gap, G0.q_2 modifier) {
+        node(composer, androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(b0.i_2.g(gap), b0.i_2.g(gap), Integer.MAX_VALUE,
+                runtime.Composer.unwrap(composer), 0), modifier);
+    }
+
     public static void box(u0.o_2 composer, androidx.compose.ui.Alignment alignment, G0.q_2 modifier) {
         node(composer, b0.n_2.e(alignment, false), modifier);
     }

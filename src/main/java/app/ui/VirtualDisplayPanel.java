@@ -99,10 +99,10 @@ public final class VirtualDisplayPanel implements E2.Function3 {
         return q2.n_2.a;
     }
 
-    /** Preset sizes and rates (each switches to custom and fills the fields), then the three fields. */
+    /** Preset sizes and rates (each switches to custom and fills the fields), in rows that wrap, then the three fields. */
     private void customFields(u0.o_2 composer, E2.c_2 setAuto) {
         G0.n_2 base = G0.n_2.a;
-        HubNodes.row(composer, 6, androidx.compose.foundation.layout.a_2.d(base));
+        HubNodes.flowRow(composer, 6, androidx.compose.foundation.layout.a_2.d(base));
         int kind = 0;
         for (Object item : (List) VirtualDisplayUi.presetResolutions) {
             q2.g_2 size = (q2.g_2) item;
@@ -112,7 +112,7 @@ public final class VirtualDisplayPanel implements E2.Function3 {
             VirtualDisplayUi.ChoiceButton(w + "\u00d7" + h, selected, new ResetAndInvokeAction(setAuto, new SetTextStatesAction(w, h, widthText, heightText), kind++), composer, 0);
         }
         composer.p(true);
-        HubNodes.row(composer, 6, androidx.compose.foundation.layout.a_2.d(base));
+        HubNodes.flowRow(composer, 6, androidx.compose.foundation.layout.a_2.d(base));
         for (Object item : (List) VirtualDisplayUi.presetRefreshRates) {
             int rate = (Integer) item;
             VirtualDisplayUi.ChoiceButton(rate + " Hz", hz != null && hz == rate, new ResetAndInvokeAction(setAuto, new SetIntStateAction(rate, hzText), kind++), composer, 0);
