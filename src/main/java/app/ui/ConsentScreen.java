@@ -69,12 +69,16 @@ public final class ConsentScreen {
             }
             // The form tells when the driver is missing and installs it.
             boolean canCreate = virtualCount < 4;
-            // A strong card, dark in both themes, as the More panel holds this panel: its texts are the dark glass's (HubColors).
+            // A strong card, dark in both themes, as the More panel holds this panel: its texts are the dark glass's (HubColors),
+            // and the palette it reads (accent, warning) is the dark one, which they are the values of.
             PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.d(base), 18, true, 8, null, C0.i_2.b(-745560129, (E2.f_2) (scope, c, ch) -> {
                 u0.o_2 inner = (u0.o_2) c;
-                VirtualDisplayUi.VirtualDisplayPanel(state.monitors, state.currentMonitorIndex, canCreate, state.privacyScreen, state.privacyAllowed,
-                        state.vdisplayPref.autoPrivacy, state.pendingPrivacy, state.privacyAllowed, onTogglePrivacy, onToggleAutoPrivacy, onSelectMonitor,
-                        onCloseDisplay, onOpenCreate, androidx.compose.foundation.layout.a_2.k(base, 12), inner, 0, 0);
+                GlassTheme.theme(true, strings, (C0.d_2) C0.i_2.b(-745560130, (E2.e_2) (c2, ch2) -> {
+                    VirtualDisplayUi.VirtualDisplayPanel(state.monitors, state.currentMonitorIndex, canCreate, state.privacyScreen, state.privacyAllowed,
+                            state.vdisplayPref.autoPrivacy, state.pendingPrivacy, state.privacyAllowed, onTogglePrivacy, onToggleAutoPrivacy, onSelectMonitor,
+                            onCloseDisplay, onOpenCreate, androidx.compose.foundation.layout.a_2.k(base, 12), (u0.o_2) c2, 0, 0);
+                    return q2.n_2.a;
+                }, inner), inner, 0);
                 return q2.n_2.a;
             }, composer), composer, 0, 16);
             composer.p(false);
