@@ -689,8 +689,8 @@ public final class StandInComputer implements Closeable {
                             : "At most 4 virtual displays"), null);
                     return;
                 }
-                int w = auto ? Math.max(phoneW, phoneH) : j.optInt("w");
-                int h = auto ? Math.min(phoneW, phoneH) : j.optInt("h");
+                int w = auto ? phoneW : j.optInt("w");
+                int h = auto ? phoneH : j.optInt("h");
                 int hz = auto ? phoneHz : j.optInt("hz");
                 if (w < 320 || h < 240 || w > 7680 || h > 4320 || hz < 1) {
                     send(Wire.msg("vdError", "message", "Unsupported display mode " + w + "x" + h + "@" + hz), null);
