@@ -35,7 +35,9 @@ public abstract class HubColors {
         chipSelected = N0.q_2.c(788529151);
         accent = primary;
         onAccent = scrim;
-        inactiveDot = outline;
+        // The status dot draws its colour opaque (DrawBehindAlpha), so the dot of a display that is not shown takes the dark
+        // tone; outline's white would match the selected dot's accent.
+        inactiveDot = scrim;
     }
 
     public static long getPrimary() {
