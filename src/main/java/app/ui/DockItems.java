@@ -38,7 +38,8 @@ public final class DockItems {
         float scale = iconScale * (animTrigger == position && clickTrigger > 0 ? 1.08f : 1.0f);
         G0.q_2 column = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.u(base, itemSize), null, true, onClick, 28);
         HubNodes.node(composer, b0.u_2.a(b0.i_2.g(2), G0.b_2.W, composer, 48), column);
-        long fill = selected ? palette.accent : spec != null ? spec.color : N0.q_2.c(587202559);
+        // On the dock's glass, which follows the theme: an item without its own colour (All) takes the theme's control fill.
+        long fill = selected ? palette.accent : spec != null ? spec.color : palette.controlFill;
         G0.q_2 iconBox = androidx.compose.foundation.a_2.c(fill, a.a_2.j(androidx.compose.foundation.layout.a_2.q(base, iconSize * scale), g0.e_2.a(iconCorner)));
         HubNodes.box(composer, G0.b_2.N, iconBox);
         if (icon != null) {
@@ -48,7 +49,7 @@ public final class DockItems {
         } else {
             composer.V(-1301226050);
             String letter = home ? "\u2302" : spec != null ? spec.letter : "?";
-            HubNodes.text(composer, letter, null, selected ? palette.onAccent : N0.q_2.c(-1), iconHalf * 0.9f, r1.k_2.O);
+            HubNodes.text(composer, letter, null, selected ? palette.onAccent : spec != null ? N0.q_2.c(-1) : palette.textPrimary, iconHalf * 0.9f, r1.k_2.O);
             composer.p(false);
         }
         if (badge != null && badge.count > 1) {
