@@ -181,6 +181,30 @@ public class HubJobsTest {
     }
 
     @Test
+    public void inTheLightThemeEachPartOfTheHubTakesTheColoursOfWhatItIsDrawnOn() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.computer.consent = StandInComputer.Consent.REFUSE;
+            assertNotNull(app.screen(), app.await(app.computer.name, 5000));
+            app.tap(app.computer.name);
+            assertNotNull(app.screen(), app.await("Reconnect", 5000));
+            assertTrue(light(app.textColor("Reconnect"))); // the stage is dark in both themes
+            assertFalse(light(app.textColor("Rotate"))); // the top bar is on the theme's backdrop
+            app.computer.consent = StandInComputer.Consent.APPROVE;
+            app.tap("Reconnect");
+            assertNotNull(app.screen(), app.await("Turn On", 8000));
+            app.tap("Turn On");
+            assertNotNull(app.screen(), app.await("Privacy screen on", 3000));
+            assertTrue(light(app.textColor("Privacy screen on"))); // the dark card gives its panel the dark palette
+            app.tap("Browser");
+            assertFalse(light(app.textColor("\u2302"))); // the dock's glass follows the theme
+        }
+    }
+
+    private static boolean light(int argb) {
+        return (argb >> 16 & 0xFF) > 0x80;
+    }
+
+    @Test
     public void backOnceWarnsAndTwiceDisconnects() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             connect(app);
