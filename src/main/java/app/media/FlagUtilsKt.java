@@ -127,7 +127,9 @@ public final class FlagUtilsKt {
         DeviceListSupport.SheetAutoClose(ui, sheetOpen, address, onFeedbackDone, composer, 0);
 
         node(composer, b0.n_2.e(G0.b_2.J, false), androidx.compose.foundation.layout.a_2.c);
-        node(composer, b0.u_2.a(b0.i_2.c, G0.b_2.V, composer, 0), androidx.compose.foundation.layout.a_2.c);
+        // The top bar and the list are the backdrop that the add sheet's glass shows blurred.
+        app.ui.LayerState backdrop = app.ui.DynamicColorUtils.rememberDynamicColorScheme(composer);
+        node(composer, b0.u_2.a(b0.i_2.c, G0.b_2.V, composer, 0), app.ui.BackdropRecorder.backdrop(androidx.compose.foundation.layout.a_2.c, backdrop));
         // Top bar: this phone's name and the number of computers, settings and add.
         node(composer, b0.S_2.a(b0.i_2.e, G0.b_2.T, composer, 54), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), 20, 18, 16, 6, 0));
         node(composer, b0.u_2.a(b0.i_2.c, G0.b_2.V, composer, 0), b0.U_2.g(1.0F));
@@ -167,7 +169,7 @@ public final class FlagUtilsKt {
                 () -> new e1.i0_2((androidx.compose.ui.platform.ClipboardManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager())));
         G0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(G0.n_2.a, G0.b_2.Q), 12);
         androidx.compose.animation.a_2.d(open, sheetModifier, U.G_2.b(V.f_2.o(220, 0, null, 6), 2), U.G_2.c(V.f_2.o(160, 0, null, 6), 2), null,
-                C0.i_2.b(-1926262007, new ScanPanelContent(palette, app.ui.DynamicColorUtils.rememberDynamicColorScheme(composer), (E2.a_2) onSheetClosed, (E2.a_2) onOpenScanner, ui,
+                C0.i_2.b(-1926262007, new ScanPanelContent(palette, backdrop, (E2.a_2) onSheetClosed, (E2.a_2) onOpenScanner, ui,
                         strings, sheetOpen, (E2.c_2) onAddCode, address, clipboard), composer), composer, 196608, 16);
         composer.p(true);
 
