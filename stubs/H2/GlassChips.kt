@@ -13,38 +13,35 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 object GlassChips {
-    /** A pill: the icon content, the label, and a switch when the chip is one; active chips are lit. */
+    /**
+     * A quick-bar pill holding its icon content (the touch chip's content carries its own mode text), with the label as
+     * its description: five such pills and the zoom chip fit a phone's width. An active chip is lit: solid light (its
+     * icon content turns dark then, StatefulIconContent), or a soft white when soft (the More chip, whose icon keeps its
+     * light tint). padding: the pill's horizontal padding (the touch chip's 11, else the zoom chip's 9).
+     */
     @Composable @JvmStatic
-    fun Chip(progress: Float, label: String, active: Boolean, isSwitch: Boolean, labelSize: Float, onClick: Function0<*>, icon: Any?) {
+    fun Chip(progress: Float, label: String, active: Boolean, soft: Boolean, padding: Float, onClick: Function0<*>, icon: Any?) {
         Row(
             Modifier.fillMaxHeight().clip(RoundedCornerShape(50))
-                .background(if (active) Color(0x59FFFFFF) else Color(0x1FFFFFFF))
+                .background(if (!active) Color(0x1FFFFFFF) else if (soft) Color(0x47FFFFFF) else N0.u_2.real(app.ui.HubColors.background))
                 .clickable { onClick.invoke() }
-                .padding(horizontal = 10.dp),
+                .semantics { contentDescription = label }
+                .padding(horizontal = padding.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             @Suppress("UNCHECKED_CAST")
             (icon as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
-            Spacer(Modifier.width(6.dp))
-            Text(label, color = Color.White, fontSize = (if (labelSize > 0f) labelSize else 11.5f + progress).sp,
-                fontWeight = FontWeight.Medium, maxLines = 1)
-            if (isSwitch) {
-                Spacer(Modifier.width(6.dp))
-                Switch(checked = active, onCheckedChange = null)
-            }
         }
     }
 

@@ -80,11 +80,11 @@ public final class a_2 {
         GlassChips.Gap(vector.VectorIcon.realComposer(composer), 0);
     }
 
-    /** A glass chip; defaults: bit 2 active, bit 3 isSwitch, bit 4 labelSize. */
-    public static void b(float progress, String label, boolean active, boolean isSwitch, float labelSize, E2.a_2 onClick, Object icon,
+    /** A glass chip; defaults: bit 2 active, bit 3 soft, bit 4 padding. */
+    public static void b(float progress, String label, boolean active, boolean soft, float padding, E2.a_2 onClick, Object icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        GlassChips.Chip(progress, label, (defaults & 4) == 0 && active, (defaults & 8) == 0 && isSwitch,
-                (defaults & 16) != 0 ? 0f : labelSize, onClick, icon, vector.VectorIcon.realComposer(composer), 0);
+        GlassChips.Chip(progress, label, (defaults & 4) == 0 && active, (defaults & 8) == 0 && soft,
+                (defaults & 16) != 0 ? 9f : padding, onClick, icon, vector.VectorIcon.realComposer(composer), 0);
     }
 
     // CallbackToFutureAdapter.getFuture (merged here by the minifier); hands on to the real one.

@@ -84,7 +84,8 @@ public final class StreamScreen {
         HubNodes.box(composer, G0.b_2.K, androidx.compose.foundation.layout.a_2.o(full, 0, 10, 0, 0, 13));
         FloatingGlassContent bar = new FloatingGlassContent(barProgress, strings, toStage, ui, setMode, showHint, disconnect, (Boolean) menuOpen.getValue(),
                 setMenu, touchedAt, zoom, zoomReset, panX, panY, keyboardOpen, menuOpen);
-        PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 8, 4), 22, false, 8, null, C0.i_2.b(1290411943, bar, composer), composer, 0, 16);
+        // A strong (dark) card in either theme: the chips' icons and texts are white.
+        PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 8, 4), 22, true, 8, null, C0.i_2.b(1290411943, bar, composer), composer, 0, 16);
         composer.p(true);
 
         // The scroll wheel, bottom right (its drag is the input layer's wheel gesture).
