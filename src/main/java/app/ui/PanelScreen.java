@@ -40,7 +40,8 @@ public final class PanelScreen {
                 () -> (functions.Callback2) (value, commit) -> new FullscreenAction(activity, 3).i(value, commit));
         functions.Callback2 hostVolume = (functions.Callback2) HubNodes.remember(composer, -1047519202, activity,
                 () -> (functions.Callback2) (value, commit) -> new FullscreenAction(activity, 4).i(value, commit));
-        HubNodes.column(composer, 0, G0.n_2.a);
+        // The handle centred over the card.
+        HubNodes.node(composer, b0.u_2.a(b0.i_2.g(0), G0.b_2.W, composer, 0), G0.n_2.a);
         PanelHandle(false, 6, G0.n_2.a, composerArg, 48);
         androidx.compose.animation.a_2.d(true, null, U.G_2.b(V.f_2.o(200, 0, null, 6), 2), U.G_2.c(V.f_2.o(160, 0, null, 6), 2), null,
                 C0.i_2.b(-1047510387, new ConnectionStatusContent(statusState, info, strings, onStart, onStop, onTap, setOpen, onHold, onSelect, onClear,
@@ -57,7 +58,7 @@ public final class PanelScreen {
     public static void PanelHandle(boolean compact, float padding, ui.UiModifier modifier, runtime.UiComposer composerArg, int flags) {
         u0.o_2 composer = (u0.o_2) composerArg;
         composer.W(1583358271);
-        HubNodes.box(composer, G0.b_2.N, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.d((G0.q_2) modifier), padding));
+        HubNodes.box(composer, G0.b_2.N, androidx.compose.foundation.layout.a_2.k((G0.q_2) modifier, padding));
         HubNodes.box(composer, G0.b_2.N, androidx.compose.foundation.a_2.c(HubColors.outline,
                 a.a_2.j(androidx.compose.foundation.layout.a_2.r(G0.n_2.a, compact ? 28 : 36, 4), g0.e_2.a(999))));
         composer.p(true);
