@@ -71,8 +71,8 @@ public final class StreamScreen {
                 cursorX, cursorY, viewSize, uiState, zoom, panX, panY, uiState)));
         composer.p(true);
 
-        // The stats overlay, top left, when the quality's stats HUD is on.
-        HubNodes.box(composer, G0.b_2.J, androidx.compose.foundation.layout.a_2.k(full, 12));
+        // The stats overlay, top left under the quick bar, when the quality's stats HUD is on.
+        HubNodes.box(composer, G0.b_2.J, androidx.compose.foundation.layout.a_2.o(full, 12, 68, 0, 0, 12));
         u0.d_2.b(new u0.i0_2[]{StreamScreenHelpers.localStats.a((LiveStats) liveStats.getValue())},
                 C0.i_2.b(1290405388, (E2.e_2) (c, ch) -> {
                     StreamScreenHelpers.StatsOverlay(statsShown, null, (u0.o_2) c, 0);
