@@ -88,14 +88,19 @@ public final class StreamScreen {
         PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 8, 4), 22, true, 8, null, C0.i_2.b(1290411943, bar, composer), composer, 0, 16);
         composer.p(true);
 
-        // The scroll wheel, bottom right (its drag is the input layer's wheel gesture).
-        HubNodes.box(composer, Alignment.Companion.getBottomEnd(), androidx.compose.foundation.layout.a_2.k(full, 16));
-        E2.Function2 wheelGlyph = (E2.Function2) HubNodes.remember(composer, 1290415876, null, () -> (E2.Function2) (c, ch) -> {
-            q0.l_2.a(helpers.Preconditions.getUpIcon(), null, androidx.compose.foundation.layout.a_2.q(G0.n_2.a, 22), app.ui.HubColors.primary, (u0.o_2) c, 384);
-            return q2.n_2.a;
-        });
-        StreamScreenHelpers.ScrollWheelIndicator(64, null, wheelGlyph, null, composer, 0);
-        composer.p(true);
+        // The scroll wheel, bottom right (its drag is the input layer's wheel gesture), while the keyboard panel,
+        // which covers it, is closed.
+        composer.V(1290415877);
+        if (!((Boolean) keyboardOpen.getValue())) {
+            HubNodes.box(composer, Alignment.Companion.getBottomEnd(), androidx.compose.foundation.layout.a_2.k(full, 16));
+            E2.Function2 wheelGlyph = (E2.Function2) HubNodes.remember(composer, 1290415876, null, () -> (E2.Function2) (c, ch) -> {
+                q0.l_2.a(helpers.Preconditions.getUpIcon(), null, androidx.compose.foundation.layout.a_2.q(G0.n_2.a, 22), app.ui.HubColors.primary, (u0.o_2) c, 384);
+                return q2.n_2.a;
+            });
+            StreamScreenHelpers.ScrollWheelIndicator(64, null, wheelGlyph, null, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
 
         // The joystick, bottom left, in Trackpad mode while the keyboard panel is closed: it pans the zoomed
         // view and moves the pointer.
