@@ -34,7 +34,8 @@ object KeyboardHost {
         val focused = remember { mutableStateOf(false) }
         val tablet = LocalConfiguration.current.smallestScreenWidthDp >= 600
         keyboardPanel(
-            compact = false,
+            // Short screens (a phone in landscape) take the compact rows, as ConnectionStatusContent does below 480dp.
+            compact = LocalConfiguration.current.screenHeightDp < 480,
             focused = focused.value,
             isTablet = tablet,
             draftEmpty = true,
