@@ -56,6 +56,7 @@ public class AppConsole {
             boolean asking = false;
             boolean picking = false;
             boolean shownFinish = false;
+            boolean shownKeyboard = false;
             String shownWindow = null;
             System.out.print("> ");
             for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
@@ -123,6 +124,10 @@ public class AppConsole {
                 if (!turned.equals(shownWindow)) {
                     System.out.println((shownWindow == null ? "the window: " : "the window turns: ") + turned);
                     shownWindow = turned;
+                }
+                if (app.softKeyboard() != shownKeyboard) {
+                    shownKeyboard = !shownKeyboard;
+                    System.out.println(shownKeyboard ? "the phone's keyboard shows (type, enter)" : "the phone's keyboard hides");
                 }
                 if (app.activity.isFinishing() && !shownFinish) {
                     shownFinish = true;

@@ -385,6 +385,11 @@ public final class AppDriver implements AutoCloseable {
         return null;
     }
 
+    /** Whether the phone's keyboard (the soft input) shows. */
+    public boolean softKeyboard() {
+        return shadowOf(activity.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible();
+    }
+
     /** Types text into the focused text field, or else the first one; into a focused Android field through its input connection. */
     public void type(String text) {
         InputConnection ime = editor();

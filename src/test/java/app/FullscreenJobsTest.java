@@ -124,6 +124,19 @@ public class FullscreenJobsTest {
     }
 
     @Test
+    public void thePhoneButtonOpensThePhonesKeyboardOnThePanelsDraftAndClosesIt() throws Exception {
+        try (AppDriver app = enter()) {
+            app.tap("Keyboard");
+            assertFalse(app.softKeyboard());
+            app.tap("phone");
+            assertTrue(app.softKeyboard());
+            assertTrue(app.view(ChatInputField.class).isFocused());
+            app.tap("phone");
+            assertFalse(app.softKeyboard());
+        }
+    }
+
+    @Test
     public void morePanelTurnsThePrivacyScreenOnOrTimesOut() throws Exception {
         try (AppDriver app = enter()) {
             app.tap("More");

@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -388,6 +389,10 @@ fun keyboardPanel(
             inputViewRef.value?.openEditor()
         }
     }
+    // On a phone the phone-keyboard button shows the phone's keyboard on the draft, and hides it again.
+    if (!isTablet) {
+        LaunchedEffect(focused, inputView, block = FocusRequestCoroutine(focused, false, false, runtime.StateView(inputViewRef), null) as suspend CoroutineScope.() -> Unit)
+    }
     // When the hidden view is replaced or leaves composition, its focus is cleared so it does not
     // keep holding input focus.
     DisposableEffect(inputView) {
@@ -433,7 +438,7 @@ fun keyboardPanel(
 
             // Hidden input view backing the draft text.
             AndroidView(
-                factory = { context -> ChatInputField(context, interactionCallbacks) },
+                factory = { context -> HaloPainter(compact, interactionCallbacks, inputViewRef).invoke(context) as ChatInputField },
                 modifier = Modifier
                     .size(1.dp, 1.dp)
                     .alpha(0.01f),

@@ -17,7 +17,8 @@ import q0.composeOn
  * released, then the modifiers that are only armed are released; a modifier goes Off, Armed (pressed), Locked, Off
  * (released); a chord is pressed in order and released in reverse; typed text goes out key by key, as text where
  * a character has no key, then the keys it is sent with (Enter). The phone-keyboard button marks the draft field
- * focused (on a tablet it opens the phone's keyboard on it); the PC-keyboard button closes the panel.
+ * focused (the panel then opens the phone's keyboard on it, and on a phone hides it again); the PC-keyboard button
+ * closes the panel.
  */
 object KeyboardHost {
     @JvmStatic
