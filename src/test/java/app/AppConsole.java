@@ -91,13 +91,15 @@ public class AppConsole {
                         case "mouse": if (!app.mouse(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the move"); break;
                         case "wheel": if (!app.wheel(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the wheel"); break;
                         case "touch": app.touchPath(points(arg), 16); break;
+                        case "touch2": app.touchPath2(points(arg.split(" / ")[0]), points(arg.split(" / ")[1]), 16); break;
                         case "wait": app.waitMs(Long.parseLong(arg)); break;
                         case "shot": app.shot(new File(arg)); System.out.println("wrote " + arg); break;
                         case "screen": case "": break;
                         case "quit": return;
                         default:
                             System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, enter, back, touch X,Y X,Y ..., wait MS, screen, shot FILE, quit;"
-                                    + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H");
+                                    + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H"
+                                    + "; touch2 X,Y ... / X,Y ...");
                             continue;
                     }
                 } catch (AssertionError | Exception e) {
