@@ -27,7 +27,8 @@ public final class PanelScreen {
             Callback1 onHover, runtime.UiComposer composerArg, int flags, int extraFlags) {
         u0.o_2 composer = (u0.o_2) composerArg;
         composer.W(-1047530951);
-        LiquidNavSettings palette = (LiquidNavSettings) composer.k(GlassTheme.localColors);
+        // The panel's card is strong, dark in both themes: its content takes the dark palette (accent dots).
+        LiquidNavSettings palette = GlassTheme.darkScheme;
         RcStrings strings = (RcStrings) composer.k(UiStrings.stringsState);
         MainActivity activity = (MainActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Callback1 setOpen = (Callback1) HubNodes.remember(composer, -1047526011, onEnter, () -> (Callback1) open -> {
@@ -43,9 +44,12 @@ public final class PanelScreen {
         // The handle centred over the card.
         HubNodes.node(composer, b0.u_2.a(b0.i_2.g(0), G0.b_2.W, composer, 0), G0.n_2.a);
         PanelHandle(false, 6, G0.n_2.a, composerArg, 48);
-        androidx.compose.animation.a_2.d(true, null, U.G_2.b(V.f_2.o(200, 0, null, 6), 2), U.G_2.c(V.f_2.o(160, 0, null, 6), 2), null,
-                C0.i_2.b(-1047510387, new ConnectionStatusContent(statusState, info, strings, onStart, onStop, onTap, setOpen, onHold, onSelect, onClear,
-                        onResize, volume, onFinish, hostVolume, onExit, onHover, palette), composer), composer, 196614, 18);
+        u0.d_2.b(new u0.i0_2[]{GlassTheme.localColors.a(palette)}, C0.i_2.b(-1047510388, (E2.e_2) (c, ch) -> {
+            androidx.compose.animation.a_2.d(true, null, U.G_2.b(V.f_2.o(200, 0, null, 6), 2), U.G_2.c(V.f_2.o(160, 0, null, 6), 2), null,
+                    C0.i_2.b(-1047510387, new ConnectionStatusContent(statusState, info, strings, onStart, onStop, onTap, setOpen, onHold, onSelect, onClear,
+                            onResize, volume, onFinish, hostVolume, onExit, onHover, palette), (u0.o_2) c), (u0.o_2) c, 196614, 18);
+            return q2.n_2.a;
+        }, composer), composer, 56);
         composer.p(true);
         u0.j0_2 scope = composer.t();
         if (scope != null) {
