@@ -56,6 +56,7 @@ public class AppConsole {
             boolean asking = false;
             boolean picking = false;
             boolean shownFinish = false;
+            boolean shownKeyboard = false;
             String shownWindow = null;
             System.out.print("> ");
             for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
@@ -91,6 +92,7 @@ public class AppConsole {
                         case "wheel": if (!app.wheel(Float.parseFloat(args[0]), Float.parseFloat(args[1]))) System.out.println("the app did not take the wheel"); break;
                         case "touch": app.touchPath(points(arg), 16); break;
                         case "computer": computer(app.computer, args); break;
+                        case "touch2": app.touchPath2(points(arg.split(" / ")[0]), points(arg.split(" / ")[1]), 16); break;
                         case "wait": app.waitMs(Long.parseLong(arg)); break;
                         case "shot": app.shot(new File(arg)); System.out.println("wrote " + arg); break;
                         case "screen": case "": break;
@@ -98,7 +100,7 @@ public class AppConsole {
                         default:
                             System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, enter, back, touch X,Y X,Y ..., wait MS, screen, shot FILE, quit;"
                                     + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H;"
-                                    + " computer approve|refuse|remember|drop|--OPTION ...");
+                                    + " computer approve|refuse|remember|drop|--OPTION ...; touch2 X,Y ... / X,Y ...");
                             continue;
                     }
                 } catch (AssertionError | Exception e) {
@@ -125,6 +127,10 @@ public class AppConsole {
                 if (!turned.equals(shownWindow)) {
                     System.out.println((shownWindow == null ? "the window: " : "the window turns: ") + turned);
                     shownWindow = turned;
+                }
+                if (app.softKeyboard() != shownKeyboard) {
+                    shownKeyboard = !shownKeyboard;
+                    System.out.println(shownKeyboard ? "the phone's keyboard shows (type, enter)" : "the phone's keyboard hides");
                 }
                 if (app.activity.isFinishing() && !shownFinish) {
                     shownFinish = true;

@@ -71,8 +71,8 @@ public final class StreamScreen {
                 cursorX, cursorY, viewSize, uiState, zoom, panX, panY, uiState)));
         composer.p(true);
 
-        // The stats overlay, top left, when the quality's stats HUD is on.
-        HubNodes.box(composer, G0.b_2.J, androidx.compose.foundation.layout.a_2.k(full, 12));
+        // The stats overlay, top left under the quick bar, when the quality's stats HUD is on.
+        HubNodes.box(composer, G0.b_2.J, androidx.compose.foundation.layout.a_2.o(full, 12, 68, 0, 0, 12));
         u0.d_2.b(new u0.i0_2[]{StreamScreenHelpers.localStats.a((LiveStats) liveStats.getValue())},
                 C0.i_2.b(1290405388, (E2.e_2) (c, ch) -> {
                     StreamScreenHelpers.StatsOverlay(statsShown, null, (u0.o_2) c, 0);
@@ -84,17 +84,23 @@ public final class StreamScreen {
         HubNodes.box(composer, G0.b_2.K, androidx.compose.foundation.layout.a_2.o(full, 0, 10, 0, 0, 13));
         FloatingGlassContent bar = new FloatingGlassContent(barProgress, strings, toStage, ui, setMode, showHint, disconnect, (Boolean) menuOpen.getValue(),
                 setMenu, touchedAt, zoom, zoomReset, panX, panY, keyboardOpen, menuOpen);
-        PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 8, 4), 22, false, 8, null, C0.i_2.b(1290411943, bar, composer), composer, 0, 16);
+        // A strong (dark) card in either theme: the chips' icons and texts are white.
+        PlayerSettingsKt.glassCard(androidx.compose.foundation.layout.a_2.l(G0.n_2.a, 8, 4), 22, true, 8, null, C0.i_2.b(1290411943, bar, composer), composer, 0, 16);
         composer.p(true);
 
-        // The scroll wheel, bottom right (its drag is the input layer's wheel gesture).
-        HubNodes.box(composer, Alignment.Companion.getBottomEnd(), androidx.compose.foundation.layout.a_2.k(full, 16));
-        E2.Function2 wheelGlyph = (E2.Function2) HubNodes.remember(composer, 1290415876, null, () -> (E2.Function2) (c, ch) -> {
-            q0.l_2.a(helpers.Preconditions.getUpIcon(), null, androidx.compose.foundation.layout.a_2.q(G0.n_2.a, 22), app.ui.HubColors.primary, (u0.o_2) c, 384);
-            return q2.n_2.a;
-        });
-        StreamScreenHelpers.ScrollWheelIndicator(64, null, wheelGlyph, null, composer, 0);
-        composer.p(true);
+        // The scroll wheel, bottom right (its drag is the input layer's wheel gesture), while the keyboard panel,
+        // which covers it, is closed.
+        composer.V(1290415877);
+        if (!((Boolean) keyboardOpen.getValue())) {
+            HubNodes.box(composer, Alignment.Companion.getBottomEnd(), androidx.compose.foundation.layout.a_2.k(full, 16));
+            E2.Function2 wheelGlyph = (E2.Function2) HubNodes.remember(composer, 1290415876, null, () -> (E2.Function2) (c, ch) -> {
+                q0.l_2.a(helpers.Preconditions.getUpIcon(), null, androidx.compose.foundation.layout.a_2.q(G0.n_2.a, 22), app.ui.HubColors.primary, (u0.o_2) c, 384);
+                return q2.n_2.a;
+            });
+            StreamScreenHelpers.ScrollWheelIndicator(64, null, wheelGlyph, null, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
 
         // The joystick, bottom left, in Trackpad mode while the keyboard panel is closed: it pans the zoomed
         // view and moves the pointer.
