@@ -1,6 +1,6 @@
 // Stand-in: f.e_2 is a minified class into which the minifier merged several Compose statics: alpha (f),
 // collectIsPressedAsState (j, the state seen as u0.M0_2), the Check icon (r) and the direct executor (o). Each
-// hands on to the real one.
+// hands on to the real one (alpha to the graphics layer that alpha() makes, see f).
 package f;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -10,9 +10,18 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** alpha(alpha). */
+    /**
+     * alpha(alpha), drawn as alpha() draws it (a layer clipped to its bounds below 1), with the layer kept at 1 too: where
+     * alpha() adds and drops its layer as the value leaves and reaches 1, Compose 1.7.5 leaves the dropped layer's alpha
+     * and clip on the next graphics layer of the chain (the add sheet's Add button stayed at 0.65, unrounded, after a
+     * code was added).
+     */
     public static ui.Modifier f(androidx.compose.ui.Modifier modifier, float alpha) {
-        return ui.Modifier.of(androidx.compose.ui.draw.AlphaKt.alpha(ui.Modifier.unwrap(modifier), alpha));
+        return ui.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ui.Modifier.unwrap(modifier), layer -> {
+            layer.setAlpha(alpha);
+            layer.setClip(alpha != 1f);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** collectIsPressedAsState(interactionSource). */
