@@ -291,7 +291,9 @@ public final class FlagUtilsKt {
         boolean menu = (Boolean) menuOpen.getValue();
         if (asked || menu) {
             composer.V(1543044411);
-            node(composer, b0.S_2.a(b0.i_2.g(8), G0.b_2.T, composer, 54), androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 46, 0, 0, 0, 14));
+            // The pills go on to another line where one cannot hold them all (a flow row).
+            node(composer, androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(b0.i_2.g(8), b0.i_2.g(8), Integer.MAX_VALUE, runtime.Composer.unwrap(composer), 0),
+                    androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 46, 0, 0, 0, 14));
             if (asked) {
                 pill(composer, strings.btnRefuse, palette.buttonSurface(), palette.textPrimary, (E2.a_2) onRefuse);
                 pill(composer, strings.btnAgree, palette.accent, palette.onAccent, (E2.a_2) onAgree);
