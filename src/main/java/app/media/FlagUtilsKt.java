@@ -208,7 +208,7 @@ public final class FlagUtilsKt {
         groupHeader(title, items.size(), composer, 0);
         PlayerSettingsKt.tintedBox(null, offline, 0.0F, C0.i_2.b(-470306121, new GlassGroupContent2(items, renamingId, enabled, asValue(onStartRename), asContent(onRename), asAction(onCancelRename),
                         asValue(onConnect), asValue(onRecheck), asValue(onRemember), asValue(onCancelRemember), asValue(onForget), asValue(onAgree), asValue(onRefuse), 1), composer),
-                composer, 3072, 3);
+                composer, 3072, 5);
         composer.p(true);
         u0.j0_2 scope = composer.t();
         if (scope != null) {
