@@ -57,6 +57,7 @@ public class AppConsole {
             boolean picking = false;
             boolean shownFinish = false;
             String shownWindow = null;
+            host.StandInComputer remote = null;
             System.out.print("> ");
             for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
                 String command = line.trim();
@@ -75,6 +76,8 @@ public class AppConsole {
                         case "camera": app.camera(new File(arg)); break;
                         case "home": app.home(); break;
                         case "open": app.open(); break;
+                        case "computer": computer(app.computer, arg); break;
+                        case "remote": remote = remote(remote, arg); break;
                         case "notification":
                             if (arg.isEmpty()) {
                                 for (Notification n : app.notifications()) {
@@ -140,6 +143,31 @@ public class AppConsole {
         String dir = (os.contains("linux") ? "linux" : os.contains("mac") ? "mac" : os.contains("win") ? "windows" : os) + "/"
                 + (arch.equals("amd64") ? "x86_64" : arch.equals("arm64") ? "aarch64" : arch) + "/";
         return AppConsole.class.getClassLoader().getResource("native/" + dir) != null;
+    }
+
+    /** What the stand-in computer's person does: remember (the computer asks the phone to remember it). */
+    private static void computer(host.StandInComputer computer, String what) {
+        if (!what.equals("remember")) {
+            throw new IllegalArgumentException("computer remember");
+        }
+        computer.askRemember();
+    }
+
+    /**
+     * remote NAME: a second stand-in computer, off the LAN scan, that the phone reaches by its code (printed); remote off:
+     * that computer is switched off (it answers nothing more).
+     */
+    private static host.StandInComputer remote(host.StandInComputer running, String what) throws java.io.IOException {
+        if (running != null) {
+            running.close();
+            System.out.println("\"" + running.name + "\" is switched off");
+        }
+        if (what.equals("off")) {
+            return null;
+        }
+        host.StandInComputer started = host.StandInComputer.start(0, what);
+        System.out.println("Stand-in computer \"" + started.name + "\" (id " + started.id + "), off the LAN scan, code " + started.code());
+        return started;
     }
 
     /** "x,y x,y ..." in window pixels. */
