@@ -234,17 +234,17 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
         HubNodes.node(composer, b0.u_2.a(b0.i_2.g(12f), G0.b_2.W, composer, 48), panel)
         text(composer, strings.scannerPermTitle, white, 17, r1.k_2.O)
         text(composer, strings.scannerPermSubtitle, argb(0xB3FFFFFFL), 13, r1.k_2.M)
-        ActionChip(true, strings.scannerPermGrant, allowCamera, null, composer, 0, 0)
+        ActionChip(false, strings.scannerPermGrant, allowCamera, null, composer, 0, 0)
         composer.p(true)
         composer.p(false)
     }
     // Top: close, title, torch.
     val top = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), G0.b_2.K), 16f, 40f, 16f, 0f, 0)
     HubNodes.node(composer, b0.S_2.a(b0.i_2.e, G0.b_2.T, composer, 54), top)
-    ActionChip(true, strings.close, close, null, composer, 0, 0)
+    ActionChip(false, strings.close, close, null, composer, 0, 0)
     text(composer, strings.scannerTitle, white, 17, r1.k_2.O)
     val torchIcon = remember(composer, -1365185587, null) { TorchIcon(torch) }
-    ActionChip(boundCamera != null, strings.scannerTorch, toggleTorch, torchIcon, composer, 0, 0)
+    ActionChip(torchOn, strings.scannerTorch, toggleTorch, torchIcon, composer, 0, 0)
     composer.p(true)
     // Bottom: the hint, then photo and paste.
     val bottom = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), G0.b_2.Q), 16f, 0f, 16f, 40f, 0)
@@ -258,8 +258,8 @@ fun ScanSheet(onQuery: Function1<Any?, Any?>, onStart: Function0<Any?>, onDismis
     val failed = status.value == ScanStatus.Invalid || status.value == ScanStatus.NoCodeInPhoto
     text(composer, hint, if (failed) palette.error else white, 14, r1.k_2.M)
     HubNodes.node(composer, b0.S_2.a(b0.i_2.g(12f), G0.b_2.T, composer, 54), G0.n_2.a)
-    ActionChip(true, strings.scannerPhotoPicker, pickPhoto, null, composer, 0, 0)
-    ActionChip(true, strings.scannerSwitchPaste, paste, null, composer, 0, 0)
+    ActionChip(false, strings.scannerPhotoPicker, pickPhoto, null, composer, 0, 0)
+    ActionChip(false, strings.scannerSwitchPaste, paste, null, composer, 0, 0)
     composer.p(true)
     composer.p(true)
     composer.p(true)
@@ -327,16 +327,19 @@ fun ScanBeam(modifier: ui.Modifier, composerArg: runtime.Composer, changed: Int)
     composer.t()?.d = SlotContent(modifier, changed, 0)
 }
 
-/** A glass pill on the scanner: an optional icon and a label. */
-fun ActionChip(enabled: Boolean, label: String, onClick: functions.ActionCallback, icon: icons.ChipIcon?, composerArg: runtime.Composer, changed: Int, defaults: Int) {
+/**
+ * A glass pill on the scanner: an optional icon and a label. An active one (the torch on) is light with dark text, as
+ * the torch's icon is dark when on (ScreenContentLambda 1) and light when off.
+ */
+fun ActionChip(active: Boolean, label: String, onClick: functions.ActionCallback, icon: icons.ChipIcon?, composerArg: runtime.Composer, changed: Int, defaults: Int) {
     val composer = composerArg as u0.o_2
     composer.W(-1178049177)
     val shape = a.a_2.j(G0.n_2.a, g0.e_2.a(999))
     val chip = androidx.compose.foundation.layout.a_2.l(
-        androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(argb(0x33FFFFFFL), shape), null, enabled, onClick as Any as kotlin.jvm.functions.Function0<*>, 28), 14f, 8f)
+        androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(argb(if (active) 0xFFFFFFFFL else 0x33FFFFFFL), shape), null, true, onClick as Any as kotlin.jvm.functions.Function0<*>, 28), 14f, 8f)
     HubNodes.node(composer, b0.S_2.a(b0.i_2.g(6f), G0.b_2.T, composer, 54), chip)
     (icon as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-    text(composer, label, if (enabled) argb(0xFFFFFFFFL) else argb(0x99FFFFFFL), 13, r1.k_2.N)
+    text(composer, label, if (active) argb(0xFF161616L) else argb(0xFFFFFFFFL), 13, r1.k_2.N)
     composer.p(true)
-    composer.t()?.d = DeferredContent(enabled, label, onClick, icon, changed, defaults)
+    composer.t()?.d = DeferredContent(active, label, onClick, icon, changed, defaults)
 }
