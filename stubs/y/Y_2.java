@@ -1,6 +1,6 @@
 // Stand-in: y.Y_2 is CameraX's Preview under a minified name: p the surface provider's executor (w the default,
-// the main thread), C(provider) is setSurfaceProvider. The camera is a device: the provider is recorded, no
-// picture is sent to it.
+// the main thread), C(provider) is setSurfaceProvider. The camera is a device: once bound, it asks the provider for
+// a surface, as a camera does when its preview starts (the preview view stand-in then shows the camera's image).
 package y;
 
 import android.os.Handler;
@@ -17,5 +17,14 @@ public class Y_2 extends support.CameraUseCase {
 
     public void C(surface.SurfaceDispatcher provider) {
         this.surfaceProvider = provider;
+    }
+
+    @Override
+    public void onBind(N.b_2 camera, androidx.lifecycle.LifecycleOwner owner) {
+        super.onBind(camera, owner);
+        surface.SurfaceDispatcher provider = surfaceProvider;
+        if (provider != null) {
+            p.execute(() -> provider.dispatch(new surface.OutputRequest()));
+        }
     }
 }
