@@ -271,7 +271,10 @@ public final class FlagUtilsKt {
                 }
             });
             m1.F_2 style = new m1.F_2(palette.textPrimary, s.e_2.g(16), null, r1.q_2.c, null, 0L, 0, 0L, null, 16777180);
-            h0.m_2.a((String) draft.getValue(), onDraft, androidx.compose.foundation.layout.a_2.d(G0.n_2.a), false, false, style, new h0.c0_2(0, 7, 119),
+            // On a field's ground, as the add sheet's code field is drawn.
+            G0.q_2 field = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(palette.buttonSurface(),
+                    a.a_2.j(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), g0.e_2.a(10))), 10, 6);
+            h0.m_2.a((String) draft.getValue(), onDraft, field, false, false, style, new h0.c0_2(0, 7, 119),
                     new h0.b0_2(62, onDone), true, 0, 0, null, null, null, new N0.S_2(palette.accent), null, composer, 102236208, 0, 48664);
             composer.p(false);
         } else {
