@@ -76,6 +76,10 @@ public final class AppDriver implements AutoCloseable {
         View decor = activity.getWindow().getDecorView();
         decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> hostSurfaces(decor));
         settle();
+        // As Android opens an app, its window gets the focus: setup() gives it none, so Compose took the window for
+        // unfocused and drew no text field's cursor (under native graphics the window's root is there after a settle).
+        controller.windowFocusChanged(true);
+        settle();
     }
 
     /** Starts the stand-in computer and update server, points the app's settings at them, and starts the app. */
