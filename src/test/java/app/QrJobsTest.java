@@ -147,6 +147,8 @@ public class QrJobsTest {
             app.tap("Flashlight");
             app.waitMs(200);
             assertTrue(control.isTorchOn());
+            // The lit torch's chip is light, its label dark, as the torch's icon is then.
+            assertTrue(Integer.toHexString(app.textColor("Flashlight")), (app.textColor("Flashlight") & 0xFF) < 0x80);
             app.tap("Flashlight");
             app.waitMs(200);
             assertFalse(control.isTorchOn());
