@@ -58,6 +58,7 @@ public class AppConsole {
             boolean shownFinish = false;
             boolean shownKeyboard = false;
             String shownWindow = null;
+            host.StandInComputer remote = null;
             System.out.print("> ");
             for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
                 String command = line.trim();
@@ -76,6 +77,7 @@ public class AppConsole {
                         case "camera": app.camera(new File(arg)); break;
                         case "home": app.home(); break;
                         case "open": app.open(); break;
+                        case "remote": remote = remote(remote, arg); break;
                         case "notification":
                             if (arg.isEmpty()) {
                                 for (Notification n : app.notifications()) {
@@ -100,7 +102,7 @@ public class AppConsole {
                         default:
                             System.out.println("commands: tap TEXT, longtap TEXT, type TEXT, enter, back, touch X,Y X,Y ..., wait MS, screen, shot FILE, quit;"
                                     + " allow, deny, pick FILE, camera FILE, home, open, notification [TEXT], intent KEY VALUE, key NAME, mouse DX DY, wheel V H;"
-                                    + " computer approve|refuse|remember|drop|--OPTION ...; touch2 X,Y ... / X,Y ...");
+                                    + " computer approve|refuse|remember|drop|--OPTION ...; remote NAME|off; touch2 X,Y ... / X,Y ...");
                             continue;
                     }
                 } catch (AssertionError | Exception e) {
@@ -155,6 +157,23 @@ public class AppConsole {
         if (!computer.command(args[0])) {
             for (int i = 0; i < args.length; i++) i = computer.option(args, i);
         }
+    }
+
+    /**
+     * remote NAME: a second stand-in computer, off the LAN scan, that the phone reaches by its code (printed); remote off:
+     * that computer is switched off (it answers nothing more).
+     */
+    private static host.StandInComputer remote(host.StandInComputer running, String what) throws java.io.IOException {
+        if (running != null) {
+            running.close();
+            System.out.println("\"" + running.name + "\" is switched off");
+        }
+        if (what.equals("off")) {
+            return null;
+        }
+        host.StandInComputer started = host.StandInComputer.start(0, what);
+        System.out.println("Stand-in computer \"" + started.name + "\" (id " + started.id + "), off the LAN scan, code " + started.code());
+        return started;
     }
 
     /** "x,y x,y ..." in window pixels. */

@@ -210,7 +210,7 @@ public final class FlagUtilsKt {
         groupHeader(title, items.size(), composer, 0);
         PlayerSettingsKt.tintedBox(null, offline, 0.0F, C0.i_2.b(-470306121, new GlassGroupContent2(items, renamingId, enabled, asValue(onStartRename), asContent(onRename), asAction(onCancelRename),
                         asValue(onConnect), asValue(onRecheck), asValue(onRemember), asValue(onCancelRemember), asValue(onForget), asValue(onAgree), asValue(onRefuse), 1), composer),
-                composer, 3072, 3);
+                composer, 3072, 5);
         composer.p(true);
         u0.j0_2 scope = composer.t();
         if (scope != null) {
@@ -273,7 +273,10 @@ public final class FlagUtilsKt {
                 }
             });
             m1.F_2 style = new m1.F_2(palette.textPrimary, s.e_2.g(16), null, r1.q_2.c, null, 0L, 0, 0L, null, 16777180);
-            h0.m_2.a((String) draft.getValue(), onDraft, androidx.compose.foundation.layout.a_2.d(G0.n_2.a), false, false, style, new h0.c0_2(0, 7, 119),
+            // On a field's ground, as the add sheet's code field is drawn.
+            G0.q_2 field = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(palette.buttonSurface(),
+                    a.a_2.j(androidx.compose.foundation.layout.a_2.d(G0.n_2.a), g0.e_2.a(10))), 10, 6);
+            h0.m_2.a((String) draft.getValue(), onDraft, field, false, false, style, new h0.c0_2(0, 7, 119),
                     new h0.b0_2(62, onDone), true, 0, 0, null, null, null, new N0.S_2(palette.accent), null, composer, 102236208, 0, 48664);
             composer.p(false);
         } else {
@@ -293,7 +296,9 @@ public final class FlagUtilsKt {
         boolean menu = (Boolean) menuOpen.getValue();
         if (asked || menu) {
             composer.V(1543044411);
-            node(composer, b0.S_2.a(b0.i_2.g(8), G0.b_2.T, composer, 54), androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 46, 0, 0, 0, 14));
+            // The pills go on to another line where one cannot hold them all (a flow row).
+            node(composer, androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(b0.i_2.g(8), b0.i_2.g(8), Integer.MAX_VALUE, runtime.Composer.unwrap(composer), 0),
+                    androidx.compose.foundation.layout.a_2.o(G0.n_2.a, 46, 0, 0, 0, 14));
             if (asked) {
                 pill(composer, strings.btnRefuse, palette.buttonSurface(), palette.textPrimary, (E2.a_2) onRefuse);
                 pill(composer, strings.btnAgree, palette.accent, palette.onAccent, (E2.a_2) onAgree);
