@@ -160,11 +160,16 @@ public final class AppDriver implements AutoCloseable {
     /** The SurfaceViews in the window that hostSurfaces gave a Surface. */
     private final java.util.Map<View, HostSurface> hosted = new java.util.HashMap<>();
 
-    /** Runs posted work and frames until the screen is quiet (Compose recomposes on frames). */
+    /**
+     * Runs posted work and frames until the screen is quiet (Compose recomposes on frames), and the services that the
+     * app started or stopped meanwhile, as Android runs them when the app asks.
+     */
     public void settle() {
         for (int i = 0; i < 6; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            runServices();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            runServices();
         }
         turnWindow();
     }
@@ -680,7 +685,7 @@ public final class AppDriver implements AutoCloseable {
 
     /** The app's notifications, once Android ran the services that the app started or stopped. */
     public List<Notification> notifications() {
-        runServices();
+        settle();
         return shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
@@ -690,7 +695,6 @@ public final class AppDriver implements AutoCloseable {
             for (Notification.Action a : notification.actions == null ? new Notification.Action[0] : notification.actions) {
                 if (a.title.toString().equals(action)) {
                     a.actionIntent.send();
-                    runServices();
                     settle();
                     return;
                 }
@@ -701,7 +705,10 @@ public final class AppDriver implements AutoCloseable {
 
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
 
-    /** Android's part for services: one that is started is created once and gets the start command; one that is stopped is destroyed. */
+    /**
+     * Android's part for services: one that is started is created once and gets the start command; one that is stopped
+     * is destroyed. Settling runs it after each step of the main looper, so a start, a stop and a start again keep their order.
+     */
     private void runServices() {
         org.robolectric.shadows.ShadowApplication system = shadowOf(activity.getApplication());
         for (Intent start; (start = system.getNextStartedService()) != null; ) {
@@ -720,7 +727,6 @@ public final class AppDriver implements AutoCloseable {
                 service.destroy();
             }
         }
-        settle();
     }
 
     /** Delivers a new intent to the running activity. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.WindowInsets;
@@ -19,13 +18,11 @@ import app.contracts.ActivityResult;
 import app.model.ConnectionStatus;
 import app.model.Layer;
 import app.model.RcUiState;
-import com.rc.android.state.SessionService;
 import host.StandInComputer;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /** The session as the view model runs it, and MainActivity's Android side (issues 8 and 7), from MainActivity. */
@@ -108,8 +105,7 @@ public class SessionJobsTest {
             app.computer.dropSession();
             assertNotNull(app.screen(), app.await("Disconnected", 5000));
             assertNotNull(app.screen(), app.find("Reconnect"));
-            Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
-            assertEquals(SessionService.class.getName(), stopped.getComponent().getClassName());
+            assertTrue(app.notifications().isEmpty());
         }
     }
 
@@ -143,6 +139,11 @@ public class SessionJobsTest {
     @Test
     public void notificationDisconnectEndsTheSession() throws Exception {
         try (AppDriver app = connected()) {
+            // A second session: the service that the first one's end stopped is started again.
+            app.tap("Disconnect");
+            assertNotNull(app.screen(), app.await(app.computer.name, 3000));
+            app.tap(app.computer.name);
+            assertNotNull(app.screen(), app.await("Connected", 5000));
             Notification notification = app.notifications().get(0);
             assertEquals(app.computer.name, notification.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("Disconnect", notification.actions[0].title.toString());
