@@ -26,10 +26,11 @@ public class TextureSurface extends ShadowNativeSurface {
         synchronized (queues) {
             queues.put(texture, queue);
         }
-        // The new Surface takes over the reference that the reader's producer surface holds.
+        // The new Surface takes over the reference that the reader's producer surface holds; the producer lets it go as
+        // Android's Surface does (setNativeObjectLocked(0) closes its close guard) without freeing it.
         Surface producer = queue.getSurface();
         long nativeObject = ReflectionHelpers.getField(producer, "mNativeObject");
-        ReflectionHelpers.setField(producer, "mNativeObject", 0L);
+        ReflectionHelpers.callInstanceMethod(producer, "setNativeObjectLocked", ReflectionHelpers.ClassParameter.from(long.class, 0L));
         return nativeObject;
     }
 }
