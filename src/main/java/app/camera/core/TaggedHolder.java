@@ -450,7 +450,7 @@ public final class TaggedHolder implements ObservableSource, FilterDelegate, Val
          return false;
       }
 
-      return ((UseCaseAttachInfo) attachInfos.get(useCaseId)).mAttached;
+      return ((UseCaseAttachInfo) attachInfos.get(useCaseId)).mActive;
    }
 
    public void applyStyleAttributes(int defStyleAttr) {
