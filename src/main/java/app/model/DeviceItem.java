@@ -78,18 +78,18 @@ public final class DeviceItem {
 
   @Override
   public int hashCode() {
-    int result = id.hashCode();
-    result = 31 * result + shortId.hashCode();
-    result = 31 * result + name.hashCode();
+    int result = id == null ? 0 : id.hashCode();
+    result = 31 * result + (shortId == null ? 0 : shortId.hashCode());
+    result = 31 * result + (name == null ? 0 : name.hashCode());
     result = 31 * result + form.hashCode();
-    result = 31 * result + status.hashCode();
+    result = 31 * result + (status == null ? 0 : status.hashCode());
     result = 31 * result + Integer.hashCode(rttMs);
-    result = 31 * result + path.hashCode();
+    result = 31 * result + (path == null ? 0 : path.hashCode());
     result = 31 * result + Boolean.hashCode(onLan);
     result = 31 * result + Boolean.hashCode(remembered);
     result = 31 * result + Boolean.hashCode(hasSelfHostedRelay);
     result = 31 * result + ask.hashCode();
-    result = 31 * result + error.hashCode();
+    result = 31 * result + (error == null ? 0 : error.hashCode());
     return result;
   }
 
