@@ -71,6 +71,7 @@ object StreamWidgets {
                         },
                         onDragCancel = {
                             held.setValue(false)
+                            onRelease.a()
                             scope.launch { app.ui.SpringAnimationJob(knobX, knobY, held) }
                         },
                     ) { change, drag ->
