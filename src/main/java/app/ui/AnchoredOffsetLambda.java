@@ -59,9 +59,9 @@ public final class AnchoredOffsetLambda implements E2.c_2 {
       long offset;
       if (knobPosition != null) {
          long packed = knobPosition.a_3;
-         // Shifts left by the density field and up by the radius field before rounding to whole
+         // Shifts left and up by the radius field before rounding to whole
          // pixels.
-         offset = r2.v_2.a(StreamScreenHelpers.roundToInt(M0.c_2.d(packed) - this.$density), StreamScreenHelpers.roundToInt(M0.c_2.e(packed) - this.$radiusDp));
+         offset = r2.v_2.a(StreamScreenHelpers.roundToInt(M0.c_2.d(packed) - this.$radiusDp), StreamScreenHelpers.roundToInt(M0.c_2.e(packed) - this.$radiusDp));
       } else {
          offset = 0L;
       }
