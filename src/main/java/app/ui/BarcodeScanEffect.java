@@ -126,10 +126,9 @@ public final class BarcodeScanEffect implements E2.c_2 {
                             committed = trimmed;
                         }
                         // The callback and counter run only when the committed text differs from
-                        // the third value; the callback gets the trimmed text, not the committed
-                        // one.
+                        // the third value; the callback gets the committed text.
                         if (!F2.j_2.a(committed, (String) third)) {
-                            ((E2.c_2) fourth).j(trimmed);
+                            ((E2.c_2) fourth).j(committed);
                             u0.Z counter = (u0.Z) sixth;
                             counter.h(counter.g() + 1);
                         }
