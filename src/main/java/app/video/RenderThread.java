@@ -28,7 +28,7 @@ public final class RenderThread extends Thread {
             + "uniform vec4 uCrop;\n"
             + "varying vec2 vTex;\n"
             + "varying vec2 vPix;\n"
-            + "uniform vec2 uSize;\n"
+            + "uniform mediump vec2 uSize;\n"
             + "void main() {\n"
             + "  gl_Position = aPos;\n"
             + "  vec2 t = uCrop.xy + aTex * uCrop.zw;\n"
