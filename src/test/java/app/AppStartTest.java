@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start (issue 14): MainActivity composes the Devices screen, and the LAN scan finds the stand-in computer, under this phone's name. */
+/** The start: MainActivity composes the Devices screen, and the LAN scan finds the stand-in computer, under this phone's name. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Devices screen (issue 11): the list, its row menu, the add sheet and the remember prompt, from MainActivity. */
+/** The Devices screen: the list, its row menu, the add sheet and the remember prompt, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesJobsTest {
     private static AppDriver started() throws Exception {

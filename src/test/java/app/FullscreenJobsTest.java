@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Fullscreen screen (issue 13) and MainActivity's hardware input (issue 7), reached as a person does: the
+ * The Fullscreen screen and MainActivity's hardware input, reached as a person does: the
  * computer tapped on the Devices screen, then the Hub's stage tapped once the first frame shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Hub, the stage of a connected computer (issue 12): its status and monitor, the dock, the windows grid, the
+ * The Hub, the stage of a connected computer: its status and monitor, the dock, the windows grid, the
  * displays with the create-virtual-display form and the driver, the player settings (in Fullscreen's More panel)
  * and back, each through MainActivity against the stand-in computer.
  */

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** QR codes (issue 16): the scanner opened from the Devices screen, by camera and from a picked image. */
+/** QR codes: the scanner opened from the Devices screen, by camera and from a picked image. */
 @RunWith(RobolectricTestRunner.class)
 public class QrJobsTest {
     @After

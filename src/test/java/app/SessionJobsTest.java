@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The session as the view model runs it, and MainActivity's Android side (issues 8 and 7), from MainActivity. */
+/** The session as the view model runs it, and MainActivity's Android side, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     private static AppDriver connected() throws Exception {

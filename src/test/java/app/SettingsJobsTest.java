@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings page (issue 11) and app updates (issue 15), from MainActivity's Devices screen. */
+/** The settings page and app updates, from MainActivity's Devices screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static AppDriver openSettings() throws Exception {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Remote video (issue 17): the computer's H.264 frames go through the view model's VideoDecoder onto the decoder
+ * Remote video: the computer's H.264 frames go through the view model's VideoDecoder onto the decoder
  * surface of the stage's video view, and of the Fullscreen one after it (the stand-in codec decodes them for real).
  */
 @RunWith(RobolectricTestRunner.class)
