@@ -6,7 +6,7 @@ suspend fun DelayedCallbackJob(callback: L0.p_2) {
     try {
         callback.b()
     } catch (exception: Throwable) {
-        // Failures in the callback are passed on rather than dropped silently.
+        // A focus requester that is not attached yet throws; the failure is caught and dropped.
         app.ui2.LoadCallback.createFailure(exception)
     }
 }
