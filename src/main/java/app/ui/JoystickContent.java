@@ -6,29 +6,29 @@ import app.stream.ui.StreamScreenHelpers;
  * Content for an AnimatedVisibility that hosts the virtual joystick and wires drag handling
  * through shared states.
  */
-public final class AnimatedVisibilityContent3 implements E2.f_2 {
+public final class JoystickContent implements E2.f_2 {
     public final float size;
-    public final u0.V_2 mutableState;
-    public final u0.V_2 mutableState2;
-    public final u0.V_2 mutableState3;
-    public final u0.V_2 mutableState4;
-    public final u0.Y_2 floatSource;
-    public final u0.Y_2 floatSource2;
-    public final u0.Y_2 floatSource3;
-    public final u0.Y_2 floatSource4;
-    public final u0.Y_2 floatSource5;
+    public final u0.V_2 uiState;
+    public final u0.V_2 pointTo;
+    public final u0.V_2 viewSize;
+    public final u0.V_2 panned;
+    public final u0.Y_2 panX;
+    public final u0.Y_2 panY;
+    public final u0.Y_2 zoom;
+    public final u0.Y_2 cursorX;
+    public final u0.Y_2 cursorY;
 
-    public AnimatedVisibilityContent3(float size, u0.V_2 mutableState, u0.V_2 mutableState2, u0.V_2 mutableState3, u0.V_2 mutableState4, u0.Y_2 floatSource, u0.Y_2 floatSource2, u0.Y_2 floatSource3, u0.Y_2 floatSource4, u0.Y_2 floatSource5) {
+    public JoystickContent(float size, u0.V_2 uiState, u0.V_2 pointTo, u0.V_2 viewSize, u0.V_2 panned, u0.Y_2 panX, u0.Y_2 panY, u0.Y_2 zoom, u0.Y_2 cursorX, u0.Y_2 cursorY) {
         this.size = size;
-        this.mutableState = mutableState;
-        this.mutableState2 = mutableState2;
-        this.mutableState3 = mutableState3;
-        this.mutableState4 = mutableState4;
-        this.floatSource = floatSource;
-        this.floatSource2 = floatSource2;
-        this.floatSource3 = floatSource3;
-        this.floatSource4 = floatSource4;
-        this.floatSource5 = floatSource5;
+        this.uiState = uiState;
+        this.pointTo = pointTo;
+        this.viewSize = viewSize;
+        this.panned = panned;
+        this.panX = panX;
+        this.panY = panY;
+        this.zoom = zoom;
+        this.cursorX = cursorX;
+        this.cursorY = cursorY;
     }
 
     @Override
@@ -46,32 +46,32 @@ public final class AnimatedVisibilityContent3 implements E2.f_2 {
             rememberedValue = u0.d_2.N(0L);
             composer.e0(rememberedValue);
         }
-        u0.a0_2 longState = (u0.a0_2) rememberedValue;
+        u0.a0_2 lastSent = (u0.a0_2) rememberedValue;
         composer.p(false);
         composer.V(-2067289451);
         // The handler is rebuilt only when the first two states change identity. The other
         // captured states and float sources are assumed stable for the life of this content.
-        boolean changed = composer.f(this.mutableState) | composer.f(this.mutableState2);
+        boolean changed = composer.f(this.uiState) | composer.f(this.pointTo);
         Object rememberedValue2 = composer.K();
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new TrackpadDragHandler(this.mutableState3, this.mutableState4, this.floatSource, this.floatSource2, this.floatSource3, this.mutableState, this.floatSource4, this.floatSource5, longState, this.mutableState2);
+            rememberedValue2 = new TrackpadDragHandler(this.viewSize, this.panned, this.panX, this.panY, this.zoom, this.uiState, this.cursorX, this.cursorY, lastSent, this.pointTo);
             composer.e0(rememberedValue2);
         }
-        E2.f_2 glassScopeContent = (E2.f_2) rememberedValue2;
+        E2.f_2 onDrag = (E2.f_2) rememberedValue2;
         composer.p(false);
         composer.V(-2067223589);
         // Uses the same keys as the handler above, so both callbacks are always rebuilt together
         // and stay consistent.
-        boolean changed2 = composer.f(this.mutableState) | composer.f(this.mutableState2);
+        boolean changed2 = composer.f(this.uiState) | composer.f(this.pointTo);
         Object rememberedValue3 = composer.K();
         if (changed2 || rememberedValue3 == empty) {
             // Kind 0 selects this action's behaviour in PointerDragAction.
-            rememberedValue3 = new PointerDragAction(this.mutableState, this.mutableState2, this.floatSource4, this.floatSource5, 0);
+            rememberedValue3 = new PointerDragAction(this.uiState, this.pointTo, this.cursorX, this.cursorY, 0);
             composer.e0(rememberedValue3);
         }
-        E2.a_2 dragAction = (E2.a_2) rememberedValue3;
+        E2.a_2 onRelease = (E2.a_2) rememberedValue3;
         composer.p(false);
-        StreamScreenHelpers.VirtualJoystick(this.size, glassScopeContent, dragAction, null, composer, 0);
+        StreamScreenHelpers.VirtualJoystick(this.size, onDrag, onRelease, null, composer, 0);
         return q2.n_2.a;
     }
 }
