@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionRow implements Function2 {
     public final int $changed;
-    public final String $label;
+    public final String $form;
     public final Modifier modifier;
+    public final boolean accented;
+    public final boolean showDot;
     public final boolean selected;
-    public final boolean showInRow;
-    public final boolean enabled;
 
-    public ActionRow(String label, boolean enabled, boolean selected, boolean showInRow, Modifier modifier, int changed) {
-        this.$label = label;
-        this.enabled = enabled;
+    public ActionRow(String form, boolean selected, boolean accented, boolean showDot, Modifier modifier, int changed) {
+        this.$form = form;
         this.selected = selected;
-        this.showInRow = showInRow;
+        this.accented = accented;
+        this.showDot = showDot;
         this.modifier = modifier;
         this.$changed = changed;
     }
@@ -32,7 +32,7 @@ public final class ActionRow implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the changed flags forces recomposition on restart; the incoming int
         // argument is ignored.
-        PlayerSettingsKt.selectableRow(this.$label, this.enabled, this.selected, this.showInRow, (modifier.UiModifier) this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        PlayerSettingsKt.selectableRow(this.$form, this.selected, this.accented, this.showDot, (modifier.UiModifier) this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

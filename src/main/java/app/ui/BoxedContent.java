@@ -11,24 +11,24 @@ import runtime.Composer;
  * Recomposition wrapper that calls volumeSlider again with the values captured at construction.
  */
 public final class BoxedContent implements app.functions.ContentFunction2 {
-    public final float amount;
-    public final ContentFunction2 body;
-    public final ValueCallback content;
-    public final long duration;
-    public final boolean enabled;
+    public final float value;
+    public final ContentFunction2 onDrag;
+    public final ValueCallback onPress;
+    public final long accentColor;
+    public final boolean active;
     public final int flags;
-    public final BoxMeasureResult style;
-    public final ValueCallback trailing;
+    public final BoxMeasureResult modifier;
+    public final ValueCallback onRelease;
 
-    public BoxedContent(float f, boolean z, long j, ValueCallback valueCallback, ContentFunction2 contentFunction2, ValueCallback valueCallback2, BoxMeasureResult boxMeasureResult, int i) {
-        this.amount = f;
-        this.enabled = z;
-        this.duration = j;
-        this.content = valueCallback;
-        this.body = contentFunction2;
-        this.trailing = valueCallback2;
-        this.style = boxMeasureResult;
-        this.flags = i;
+    public BoxedContent(float value, boolean active, long accentColor, ValueCallback onPress, ContentFunction2 onDrag, ValueCallback onRelease, BoxMeasureResult modifier, int flags) {
+        this.value = value;
+        this.active = active;
+        this.accentColor = accentColor;
+        this.onPress = onPress;
+        this.onDrag = onDrag;
+        this.onRelease = onRelease;
+        this.modifier = modifier;
+        this.flags = flags;
     }
 
     @Override // callbacks.ContentFunction2
@@ -36,7 +36,7 @@ public final class BoxedContent implements app.functions.ContentFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The 1 bit forces recomposition; flags are re-derived through updateChangedFlags.
-        PlayerSettingsKt.volumeSlider(this.amount, this.enabled, this.duration, this.content, this.body, this.trailing, this.style, composer, Composables.updateChangedFlags(this.flags | 1));
+        PlayerSettingsKt.volumeSlider(this.value, this.active, this.accentColor, this.onPress, this.onDrag, this.onRelease, this.modifier, composer, Composables.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

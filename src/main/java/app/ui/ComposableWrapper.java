@@ -16,11 +16,11 @@ public final class ComposableWrapper implements app.functions.ContentFunction2
     
     public final float cornerRadius;
     
-    public final boolean interactive;
+    public final boolean strong;
     
-    public final float borderWidth;
+    public final float elevation;
     
-    public final LayerState drawStyle;
+    public final LayerState backdrop;
     
     public final ComposableContent content;
     
@@ -28,13 +28,13 @@ public final class ComposableWrapper implements app.functions.ContentFunction2
     
     public final int defaults;
     
-    public ComposableWrapper(final Modifier modifier, final float cornerRadius, final boolean interactive, final float borderWidth, final LayerState drawStyle, final ComposableContent content, final int changed, final int defaults) {
+    public ComposableWrapper(final Modifier modifier, final float cornerRadius, final boolean strong, final float elevation, final LayerState backdrop, final ComposableContent content, final int changed, final int defaults) {
         super();
         this.modifier = modifier;
         this.cornerRadius = cornerRadius;
-        this.interactive = interactive;
-        this.borderWidth = borderWidth;
-        this.drawStyle = drawStyle;
+        this.strong = strong;
+        this.elevation = elevation;
+        this.backdrop = backdrop;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements app.functions.ContentFunction2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         // Bit 1 is forced into the change flags for the rerun.
-        PlayerSettingsKt.glassCard(this.modifier, this.cornerRadius, this.interactive, this.borderWidth, this.drawStyle, this.content, composer, Composables.updateChangedFlags(this.changed | 0x1), this.defaults);
+        PlayerSettingsKt.glassCard(this.modifier, this.cornerRadius, this.strong, this.elevation, this.backdrop, this.content, composer, Composables.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Recomposition callback that calls clickableChip again with its captured arguments.
+ * Recomposition callback that calls PlayerSettingsKt.iconButton again with its captured arguments.
  */
 public final class ComposeTextWrapper implements E2.e_2 {
     public final E2.a_2 onClick;
-    public final String text;
+    public final String contentDescription;
     public final float size;
     public final boolean enabled;
     public final G0.q_2 modifier;
@@ -13,9 +13,9 @@ public final class ComposeTextWrapper implements E2.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTextWrapper(E2.a_2 onClick, String text, float size, boolean enabled, G0.q_2 modifier, C0.d_2 icon, int changedFlags, int defaultFlags) {
+    public ComposeTextWrapper(E2.a_2 onClick, String contentDescription, float size, boolean enabled, G0.q_2 modifier, C0.d_2 icon, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
-        this.text = text;
+        this.contentDescription = contentDescription;
         this.size = size;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ComposeTextWrapper implements E2.e_2 {
         int updatedChanged = u0.d_2.a0(this.changedFlags | 1);
         C0.d_2 icon = this.icon;
         int defaults = this.defaultFlags;
-        PlayerSettingsKt.iconButton(this.onClick, this.text, this.size, this.enabled, this.modifier, (lambdas.ComposableContent) icon, composer, updatedChanged, defaults);
+        PlayerSettingsKt.iconButton(this.onClick, this.contentDescription, this.size, this.enabled, this.modifier, (lambdas.ComposableContent) icon, composer, updatedChanged, defaults);
         return q2.n_2.a;
     }
 }

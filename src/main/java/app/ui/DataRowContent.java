@@ -13,28 +13,28 @@ import runtime.Composer;
  * Re-invokes the data row with its captured arguments on recomposition.
  */
 public final class DataRowContent implements app.functions.ContentFunction2 {
-    public final RunningWindowItem state;
-    public final PaintSpec start;
-    public final PaintSpec end;
-    public final boolean enabled;
-    public final boolean active;
-    public final int count;
-    public final ActionCallback spacing;
-    public final UiModifier alignment;
+    public final RunningWindowItem item;
+    public final PaintSpec icon;
+    public final PaintSpec thumb;
+    public final boolean selected;
+    public final boolean appSelected;
+    public final int highlight;
+    public final ActionCallback onClick;
+    public final UiModifier modifier;
     public final int changedFlags;
 
     public DataRowContent(
-        RunningWindowItem state, PaintSpec start, PaintSpec end, boolean enabled,
-        boolean active, int count, ActionCallback spacing, UiModifier alignment, int changedFlags
+        RunningWindowItem item, PaintSpec icon, PaintSpec thumb, boolean selected,
+        boolean appSelected, int highlight, ActionCallback onClick, UiModifier modifier, int changedFlags
     ) {
-        this.state = state;
-        this.start = start;
-        this.end = end;
-        this.enabled = enabled;
-        this.active = active;
-        this.count = count;
-        this.spacing = spacing;
-        this.alignment = alignment;
+        this.item = item;
+        this.icon = icon;
+        this.thumb = thumb;
+        this.selected = selected;
+        this.appSelected = appSelected;
+        this.highlight = highlight;
+        this.onClick = onClick;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -44,7 +44,7 @@ public final class DataRowContent implements app.functions.ContentFunction2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the row to recompose instead of skipping.
         int changed = Composables.updateChangedFlags(this.changedFlags | 1);
-        DataRows.dataRow(this.state, this.start, this.end, this.enabled, this.active, this.count, this.spacing, this.alignment, composer, changed);
+        DataRows.dataRow(this.item, this.icon, this.thumb, this.selected, this.appSelected, this.highlight, this.onClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

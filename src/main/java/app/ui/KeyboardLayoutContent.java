@@ -11,42 +11,42 @@ import runtime.Composer;
  * order must match that function's parameters.
  */
 public final class KeyboardLayoutContent implements app.functions.ContentFunction2 {
-   public final RcUiState uiState;
-   public final functions.ActionCallback onBack;
-   public final functions.ActionCallback onClose;
-   public final functions.ValueCallback onPick;
-   public final functions.ActionCallback onRetry;
+   public final RcUiState ui;
+   public final functions.ActionCallback onOpenSettings;
+   public final functions.ActionCallback onOpenScanner;
+   public final functions.ValueCallback onAddCode;
+   public final functions.ActionCallback onSheetClosed;
    public final functions.ActionCallback onRefresh;
-   public final int mode;
+   public final int pasteRequests;
    public final boolean enabled;
-   public final functions.ValueCallback onAction;
-   public final functions.ValueCallback onInput;
-   public final functions.ValueCallback onSelectDevice;
+   public final functions.ValueCallback onConnect;
+   public final functions.ValueCallback onRecheck;
+   public final functions.ValueCallback onRemember;
+   public final functions.ValueCallback onCancelRemember;
    public final functions.ValueCallback onForget;
-   public final functions.ValueCallback onChange;
-   public final functions.ValueCallback onRename;
-   public final functions.ContentFunction2 content;
+   public final functions.ValueCallback onAgree;
+   public final functions.ContentFunction2 onRename;
    public final functions.ValueCallback onPasteResult;
    public final functions.ActionCallback onAdd;
    public final int flags;
    public final int flags2;
 
-   public KeyboardLayoutContent(RcUiState uiState, functions.ActionCallback onBack, functions.ActionCallback onClose, functions.ValueCallback onPick, functions.ActionCallback onRetry, functions.ActionCallback onRefresh, int mode, boolean enabled, functions.ValueCallback onAction, functions.ValueCallback onInput, functions.ValueCallback onSelectDevice, functions.ValueCallback onForget, functions.ValueCallback onChange, functions.ValueCallback onRename, functions.ContentFunction2 content, functions.ValueCallback onPasteResult, functions.ActionCallback onAdd, int flags, int flags2) {
-      this.uiState = uiState;
-      this.onBack = onBack;
-      this.onClose = onClose;
-      this.onPick = onPick;
-      this.onRetry = onRetry;
+   public KeyboardLayoutContent(RcUiState ui, functions.ActionCallback onOpenSettings, functions.ActionCallback onOpenScanner, functions.ValueCallback onAddCode, functions.ActionCallback onSheetClosed, functions.ActionCallback onRefresh, int pasteRequests, boolean enabled, functions.ValueCallback onConnect, functions.ValueCallback onRecheck, functions.ValueCallback onRemember, functions.ValueCallback onCancelRemember, functions.ValueCallback onForget, functions.ValueCallback onAgree, functions.ContentFunction2 onRename, functions.ValueCallback onPasteResult, functions.ActionCallback onAdd, int flags, int flags2) {
+      this.ui = ui;
+      this.onOpenSettings = onOpenSettings;
+      this.onOpenScanner = onOpenScanner;
+      this.onAddCode = onAddCode;
+      this.onSheetClosed = onSheetClosed;
       this.onRefresh = onRefresh;
-      this.mode = mode;
+      this.pasteRequests = pasteRequests;
       this.enabled = enabled;
-      this.onAction = onAction;
-      this.onInput = onInput;
-      this.onSelectDevice = onSelectDevice;
+      this.onConnect = onConnect;
+      this.onRecheck = onRecheck;
+      this.onRemember = onRemember;
+      this.onCancelRemember = onCancelRemember;
       this.onForget = onForget;
-      this.onChange = onChange;
+      this.onAgree = onAgree;
       this.onRename = onRename;
-      this.content = content;
       this.onPasteResult = onPasteResult;
       this.onAdd = onAdd;
       this.flags = flags;
@@ -62,7 +62,7 @@ public final class KeyboardLayoutContent implements app.functions.ContentFunctio
       int changedFlags2 = Composables.updateChangedFlags(this.flags2);
       functions.ValueCallback pasteResult = this.onPasteResult;
       functions.ActionCallback add = this.onAdd;
-      FlagUtilsKt.DeviceControlScreen(this.uiState, this.onBack, this.onClose, this.onPick, this.onRetry, this.onRefresh, this.mode, this.enabled, this.onAction, this.onInput, this.onSelectDevice, this.onForget, this.onChange, this.onRename, this.content, pasteResult, add, composer, changedFlags, changedFlags2);
+      FlagUtilsKt.DeviceControlScreen(this.ui, this.onOpenSettings, this.onOpenScanner, this.onAddCode, this.onSheetClosed, this.onRefresh, this.pasteRequests, this.enabled, this.onConnect, this.onRecheck, this.onRemember, this.onCancelRemember, this.onForget, this.onAgree, this.onRename, pasteResult, add, composer, changedFlags, changedFlags2);
       return Unit.INSTANCE;
    }
 }

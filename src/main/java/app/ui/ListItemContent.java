@@ -16,45 +16,45 @@ import java.util.List;
 public final class ListItemContent implements app.functions.ContentFunction2 {
     public final String title;
     public final List items;
-    public final boolean enabled;
     public final boolean selected;
-    public final boolean expanded;
-    public final String subtitle;
-    public final ValueCallback leading;
-    public final ContentFunction2 content;
-    public final ActionCallback trailing;
-    public final ValueCallback iconTint;
-    public final ValueCallback labelColor;
-    public final ValueCallback secondaryColor;
-    public final ValueCallback borderColor;
-    public final ValueCallback backgroundColor;
-    public final ValueCallback trailingTint;
-    public final ValueCallback indicatorColor;
+    public final boolean offline;
+    public final boolean enabled;
+    public final String renamingId;
+    public final ValueCallback onStartRename;
+    public final ContentFunction2 onRename;
+    public final ActionCallback onCancelRename;
+    public final ValueCallback onConnect;
+    public final ValueCallback onRecheck;
+    public final ValueCallback onRemember;
+    public final ValueCallback onCancelRemember;
+    public final ValueCallback onForget;
+    public final ValueCallback onAgree;
+    public final ValueCallback onRefuse;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ListItemContent(
-        String title, List items, boolean enabled, boolean selected, boolean expanded,
-        String subtitle, ValueCallback leading, ContentFunction2 content, ActionCallback trailing,
-        ValueCallback iconTint, ValueCallback labelColor, ValueCallback secondaryColor, ValueCallback borderColor,
-        ValueCallback backgroundColor, ValueCallback trailingTint, ValueCallback indicatorColor, int changedFlags, int defaultFlags
+        String title, List items, boolean selected, boolean offline, boolean enabled,
+        String renamingId, ValueCallback onStartRename, ContentFunction2 onRename, ActionCallback onCancelRename,
+        ValueCallback onConnect, ValueCallback onRecheck, ValueCallback onRemember, ValueCallback onCancelRemember,
+        ValueCallback onForget, ValueCallback onAgree, ValueCallback onRefuse, int changedFlags, int defaultFlags
     ) {
         this.title = title;
         this.items = items;
-        this.enabled = enabled;
         this.selected = selected;
-        this.expanded = expanded;
-        this.subtitle = subtitle;
-        this.leading = leading;
-        this.content = content;
-        this.trailing = trailing;
-        this.iconTint = iconTint;
-        this.labelColor = labelColor;
-        this.secondaryColor = secondaryColor;
-        this.borderColor = borderColor;
-        this.backgroundColor = backgroundColor;
-        this.trailingTint = trailingTint;
-        this.indicatorColor = indicatorColor;
+        this.offline = offline;
+        this.enabled = enabled;
+        this.renamingId = renamingId;
+        this.onStartRename = onStartRename;
+        this.onRename = onRename;
+        this.onCancelRename = onCancelRename;
+        this.onConnect = onConnect;
+        this.onRecheck = onRecheck;
+        this.onRemember = onRemember;
+        this.onCancelRemember = onCancelRemember;
+        this.onForget = onForget;
+        this.onAgree = onAgree;
+        this.onRefuse = onRefuse;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -65,7 +65,7 @@ public final class ListItemContent implements app.functions.ContentFunction2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces the item to recompose rather than skip; both flag
         // words go through updateChangedFlags before being handed over.
-        FlagUtilsKt.listItem(this.title, this.items, this.enabled, this.selected, this.expanded, this.subtitle, this.leading, this.content, this.trailing, this.iconTint, this.labelColor, this.secondaryColor, this.borderColor, this.backgroundColor, this.trailingTint, this.indicatorColor, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
+        FlagUtilsKt.listItem(this.title, this.items, this.selected, this.offline, this.enabled, this.renamingId, this.onStartRename, this.onRename, this.onCancelRename, this.onConnect, this.onRecheck, this.onRemember, this.onCancelRemember, this.onForget, this.onAgree, this.onRefuse, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

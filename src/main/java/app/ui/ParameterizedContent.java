@@ -9,26 +9,26 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Recomposition wrapper that calls qualitySettings again with the values captured when it was
+ * Recomposition wrapper that calls videoQualitySettings again with the values captured when it was
  * built.
  */
 public final class ParameterizedContent implements app.functions.ContentFunction2 {
-    public final ValueCallback content;
-    public final boolean enabled;
-    public final QualityPrefs item;
-    public final String label;
+    public final ValueCallback onUpdateQuality;
+    public final boolean showRelayOption;
+    public final QualityPrefs quality;
+    public final String relayDetail;
     public final int modifierFlags;
-    public final BoxMeasureResult shape;
-    public final boolean selected;
+    public final BoxMeasureResult modifier;
+    public final boolean compact;
 
-    public ParameterizedContent(QualityPrefs qualityPrefs, ValueCallback valueCallback, boolean z, String str, boolean z2, BoxMeasureResult boxMeasureResult, int i) {
-        this.item = qualityPrefs;
-        this.content = valueCallback;
-        this.enabled = z;
-        this.label = str;
-        this.selected = z2;
-        this.shape = boxMeasureResult;
-        this.modifierFlags = i;
+    public ParameterizedContent(QualityPrefs quality, ValueCallback onUpdateQuality, boolean showRelayOption, String relayDetail, boolean compact, BoxMeasureResult modifier, int modifierFlags) {
+        this.quality = quality;
+        this.onUpdateQuality = onUpdateQuality;
+        this.showRelayOption = showRelayOption;
+        this.relayDetail = relayDetail;
+        this.compact = compact;
+        this.modifier = modifier;
+        this.modifierFlags = modifierFlags;
     }
 
     @Override // callbacks.ContentFunction2
@@ -37,7 +37,7 @@ public final class ParameterizedContent implements app.functions.ContentFunction
         ((Integer) obj2).getClass();
         // OR-ing 1 into the flags marks this as a forced recomposition before updateChangedFlags
         // adjusts them.
-        PlayerSettingsKt.videoQualitySettings(this.item, this.content, this.enabled, this.label, this.selected, this.shape, composer, Composables.updateChangedFlags(this.modifierFlags | 1));
+        PlayerSettingsKt.videoQualitySettings(this.quality, this.onUpdateQuality, this.showRelayOption, this.relayDetail, this.compact, this.modifier, composer, Composables.updateChangedFlags(this.modifierFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
 /**
- * A restart lambda that re-invokes Panels.Panel with the arguments from the original call.
+ * A restart lambda that re-invokes PlayerSettingsKt.tintedBox with the arguments from the original call.
  */
 public final class ParamsContentLambda implements E2.e_2 {
     public final int changed;
     public final int defaults;
     public final G0.q_2 modifier;
-    public final boolean flag;
-    public final float value;
+    public final boolean selected;
+    public final float cornerRadius;
     public final C0.d_2 content;
 
-    public ParamsContentLambda(G0.q_2 modifier, boolean flag, float value, C0.d_2 content, int changed, int defaults) {
+    public ParamsContentLambda(G0.q_2 modifier, boolean selected, float cornerRadius, C0.d_2 content, int changed, int defaults) {
         this.modifier = modifier;
-        this.flag = flag;
-        this.value = value;
+        this.selected = selected;
+        this.cornerRadius = cornerRadius;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -26,7 +26,7 @@ public final class ParamsContentLambda implements E2.e_2 {
         ((Integer) changedArg).getClass();
         // changed | 1 forces recomposition; defaults is passed unchanged, so parameters that were
         // defaulted stay defaulted.
-        PlayerSettingsKt.tintedBox(this.modifier, this.flag, this.value, (lambdas.ComposableContent) this.content, composer, u0.d_2.a0(this.changed | 1), this.defaults);
+        PlayerSettingsKt.tintedBox(this.modifier, this.selected, this.cornerRadius, (lambdas.ComposableContent) this.content, composer, u0.d_2.a0(this.changed | 1), this.defaults);
         return q2.n_2.a;
     }
 }

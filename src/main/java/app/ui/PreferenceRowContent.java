@@ -10,44 +10,44 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Re-invokes the preference row with the captured arguments on recomposition.
+ * Re-invokes FlagUtilsKt.deviceRow with the captured arguments on recomposition.
  */
 public final class PreferenceRowContent implements app.functions.ContentFunction2 {
-    public final DeviceItem state;
+    public final DeviceItem device;
+    public final boolean renaming;
     public final boolean enabled;
-    public final boolean checked;
-    public final ActionCallback padding;
-    public final ValueCallback thumbColor;
-    public final ActionCallback inset;
-    public final ActionCallback width;
-    public final ActionCallback height;
-    public final ActionCallback end;
-    public final ActionCallback top;
-    public final ActionCallback bottom;
-    public final ActionCallback extra;
-    public final ActionCallback extra2;
+    public final ActionCallback onStartRename;
+    public final ValueCallback onRename;
+    public final ActionCallback onCancelRename;
+    public final ActionCallback onConnect;
+    public final ActionCallback onRecheck;
+    public final ActionCallback onRemember;
+    public final ActionCallback onCancelRemember;
+    public final ActionCallback onForget;
+    public final ActionCallback onAgree;
+    public final ActionCallback onRefuse;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PreferenceRowContent(
-        DeviceItem state, boolean enabled, boolean checked, ActionCallback padding, ValueCallback thumbColor,
-        ActionCallback inset, ActionCallback width, ActionCallback height, ActionCallback end,
-        ActionCallback top, ActionCallback bottom, ActionCallback extra, ActionCallback extra2,
+        DeviceItem device, boolean renaming, boolean enabled, ActionCallback onStartRename, ValueCallback onRename,
+        ActionCallback onCancelRename, ActionCallback onConnect, ActionCallback onRecheck, ActionCallback onRemember,
+        ActionCallback onCancelRemember, ActionCallback onForget, ActionCallback onAgree, ActionCallback onRefuse,
         int changedFlags, int defaultFlags
     ) {
-        this.state = state;
+        this.device = device;
+        this.renaming = renaming;
         this.enabled = enabled;
-        this.checked = checked;
-        this.padding = padding;
-        this.thumbColor = thumbColor;
-        this.inset = inset;
-        this.width = width;
-        this.height = height;
-        this.end = end;
-        this.top = top;
-        this.bottom = bottom;
-        this.extra = extra;
-        this.extra2 = extra2;
+        this.onStartRename = onStartRename;
+        this.onRename = onRename;
+        this.onCancelRename = onCancelRename;
+        this.onConnect = onConnect;
+        this.onRecheck = onRecheck;
+        this.onRemember = onRemember;
+        this.onCancelRemember = onCancelRemember;
+        this.onForget = onForget;
+        this.onAgree = onAgree;
+        this.onRefuse = onRefuse;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -58,7 +58,7 @@ public final class PreferenceRowContent implements app.functions.ContentFunction
         ((Number) obj2).intValue();
         // Forcing bit 1 makes the row recompose; the default flags pass through updateChangedFlags
         // unchanged apart from that.
-        FlagUtilsKt.deviceRow(this.state, this.enabled, this.checked, this.padding, this.thumbColor, this.inset, this.width, this.height, this.end, this.top, this.bottom, this.extra, this.extra2, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
+        FlagUtilsKt.deviceRow(this.device, this.renaming, this.enabled, this.onStartRename, this.onRename, this.onCancelRename, this.onConnect, this.onRecheck, this.onRemember, this.onCancelRemember, this.onForget, this.onAgree, this.onRefuse, composer, Composables.updateChangedFlags(this.changedFlags | 1), Composables.updateChangedFlags(this.defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public final class ScrollableContent implements app.functions.ContentFunction2 {
    public final List items;
-   public final Map firstMap;
-   public final Map secondMap;
-   public final Long key;
-   public final String title;
-   public final int count;
+   public final Map icons;
+   public final Map thumbs;
+   public final Long selectedWindow;
+   public final String selectedApp;
+   public final int highlight;
    public final int columns;
    public final float minWidth;
    public final float maxWidth;
@@ -28,13 +28,13 @@ public final class ScrollableContent implements app.functions.ContentFunction2 {
    public final int changed;
    public final int changed2;
 
-   public ScrollableContent(List items, Map firstMap, Map secondMap, Long key, String title, int count, int columns, float minWidth, float maxWidth, boolean expanded, functions.ValueCallback onSelect, BoxMeasureResult measureResult, int changed, int changed2) {
+   public ScrollableContent(List items, Map icons, Map thumbs, Long selectedWindow, String selectedApp, int highlight, int columns, float minWidth, float maxWidth, boolean expanded, functions.ValueCallback onSelect, BoxMeasureResult measureResult, int changed, int changed2) {
       this.items = items;
-      this.firstMap = firstMap;
-      this.secondMap = secondMap;
-      this.key = key;
-      this.title = title;
-      this.count = count;
+      this.icons = icons;
+      this.thumbs = thumbs;
+      this.selectedWindow = selectedWindow;
+      this.selectedApp = selectedApp;
+      this.highlight = highlight;
       this.columns = columns;
       this.minWidth = minWidth;
       this.maxWidth = maxWidth;
@@ -52,7 +52,7 @@ public final class ScrollableContent implements app.functions.ContentFunction2 {
       int changedFlags2 = Composables.updateChangedFlags(this.changed2);
       functions.ValueCallback select = this.onSelect;
       BoxMeasureResult result = this.measureResult;
-      PanelRenderer.render(this.items, this.firstMap, this.secondMap, this.key, this.title, this.count, this.columns, this.minWidth, this.maxWidth, this.expanded, select, result, composer, changedFlags, changedFlags2);
+      PanelRenderer.render(this.items, this.icons, this.thumbs, this.selectedWindow, this.selectedApp, this.highlight, this.columns, this.minWidth, this.maxWidth, this.expanded, select, result, composer, changedFlags, changedFlags2);
       return Unit.INSTANCE;
    }
 }

@@ -14,37 +14,37 @@ import runtime.Composables;
  * recomposed later with the same values and change flags.
  */
 public final class SectionContent implements app.functions.ContentFunction2 {
-    public final List $items;
-    public final int $selectedIndex;
-    public final boolean $showLabels;
-    public final boolean $showIcons;
-    public final boolean $singleLine;
-    public final boolean $enabled;
-    public final Boolean $checked;
-    public final boolean $expanded;
-    public final ActionCallback $onClick;
-    public final ActionCallback $onLongPress;
-    public final ValueCallback $onValueChange;
-    public final ValueCallback $onDismiss;
-    public final ActionCallback $content;
+    public final List $monitors;
+    public final int $selectedId;
+    public final boolean $canCreate;
+    public final boolean $active;
+    public final boolean $connected;
+    public final boolean $toggleOn;
+    public final Boolean $pending;
+    public final boolean $primaryEnabled;
+    public final ActionCallback $onTogglePrivacy;
+    public final ActionCallback $onPrimaryAction;
+    public final ValueCallback $onSelectMonitor;
+    public final ValueCallback $onCloseVirtualDisplay;
+    public final ActionCallback $onOpenCreateVirtualDisplay;
     public final BoxMeasureResult $modifier;
     public final int $$changed;
     public final int $$changed1;
 
-    public SectionContent(List list, int i, boolean label, boolean showIcons, boolean singleLine, boolean enabled, Boolean checked, boolean expanded, ActionCallback onClick, ActionCallback onLongPress, ValueCallback onValueChange, ValueCallback onDismiss, ActionCallback content, BoxMeasureResult modifier, int changed, int changed1) {
-        this.$items = list;
-        this.$selectedIndex = i;
-        this.$showLabels = label;
-        this.$showIcons = showIcons;
-        this.$singleLine = singleLine;
-        this.$enabled = enabled;
-        this.$checked = checked;
-        this.$expanded = expanded;
-        this.$onClick = onClick;
-        this.$onLongPress = onLongPress;
-        this.$onValueChange = onValueChange;
-        this.$onDismiss = onDismiss;
-        this.$content = content;
+    public SectionContent(List monitors, int selectedId, boolean canCreate, boolean active, boolean connected, boolean toggleOn, Boolean pending, boolean primaryEnabled, ActionCallback onTogglePrivacy, ActionCallback onPrimaryAction, ValueCallback onSelectMonitor, ValueCallback onCloseVirtualDisplay, ActionCallback onOpenCreateVirtualDisplay, BoxMeasureResult modifier, int changed, int changed1) {
+        this.$monitors = monitors;
+        this.$selectedId = selectedId;
+        this.$canCreate = canCreate;
+        this.$active = active;
+        this.$connected = connected;
+        this.$toggleOn = toggleOn;
+        this.$pending = pending;
+        this.$primaryEnabled = primaryEnabled;
+        this.$onTogglePrivacy = onTogglePrivacy;
+        this.$onPrimaryAction = onPrimaryAction;
+        this.$onSelectMonitor = onSelectMonitor;
+        this.$onCloseVirtualDisplay = onCloseVirtualDisplay;
+        this.$onOpenCreateVirtualDisplay = onOpenCreateVirtualDisplay;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = changed1;
@@ -56,7 +56,7 @@ public final class SectionContent implements app.functions.ContentFunction2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the first change word so the restarted call is treated as forced;
         // both words are passed through updateChangedFlags before the call.
-        VirtualDisplayUi.VirtualDisplayPanel(this.$items, this.$selectedIndex, this.$showLabels, this.$showIcons, this.$singleLine, this.$enabled, this.$checked, this.$expanded, (E2.a_2) this.$onClick, (E2.a_2) this.$onLongPress, (E2.c_2) this.$onValueChange, (E2.c_2) this.$onDismiss, (E2.a_2) this.$content, this.$modifier, (u0.o_2) composer, Composables.updateChangedFlags(this.$$changed | 1), Composables.updateChangedFlags(this.$$changed1));
+        VirtualDisplayUi.VirtualDisplayPanel(this.$monitors, this.$selectedId, this.$canCreate, this.$active, this.$connected, this.$toggleOn, this.$pending, this.$primaryEnabled, (E2.a_2) this.$onTogglePrivacy, (E2.a_2) this.$onPrimaryAction, (E2.c_2) this.$onSelectMonitor, (E2.c_2) this.$onCloseVirtualDisplay, (E2.a_2) this.$onOpenCreateVirtualDisplay, this.$modifier, (u0.o_2) composer, Composables.updateChangedFlags(this.$$changed | 1), Composables.updateChangedFlags(this.$$changed1));
         return UnitValue.INSTANCE;
     }
 }

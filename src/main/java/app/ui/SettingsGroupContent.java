@@ -10,24 +10,24 @@ import scopes.GlassGroupScope;
 import app.ui2.LoadCallback;
 
 /**
- * Content for a settings group that passes its title, updater state and four content callbacks to
- * settingsGroupBody.
+ * Content for a settings group that passes the app version, the update status and four actions to
+ * LoadCallback.UpdateStatusCard.
  */
 public final class SettingsGroupContent implements app.functions.GlassScopeContent {
-    public final ActionCallback firstContent;
-    public final ActionCallback fourthContent;
-    public final ActionCallback secondContent;
-    public final UpdateState settingsData;
-    public final ActionCallback thirdContent;
-    public final String title;
+    public final ActionCallback onCheckUpdate;
+    public final ActionCallback onInstall;
+    public final ActionCallback onUpdateNow;
+    public final UpdateState status;
+    public final ActionCallback onRetry;
+    public final String appVersion;
 
-    public SettingsGroupContent(String str, UpdateState updaterState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4) {
-        this.title = str;
-        this.settingsData = updaterState;
-        this.firstContent = actionCallback;
-        this.secondContent = actionCallback2;
-        this.thirdContent = actionCallback3;
-        this.fourthContent = actionCallback4;
+    public SettingsGroupContent(String appVersion, UpdateState status, ActionCallback onCheckUpdate, ActionCallback onUpdateNow, ActionCallback onRetry, ActionCallback onInstall) {
+        this.appVersion = appVersion;
+        this.status = status;
+        this.onCheckUpdate = onCheckUpdate;
+        this.onUpdateNow = onUpdateNow;
+        this.onRetry = onRetry;
+        this.onInstall = onInstall;
     }
 
     @Override // callbacks.GlassScopeContent
@@ -39,7 +39,7 @@ public final class SettingsGroupContent implements app.functions.GlassScopeConte
         Checks.checkNotNullParameter(glassGroupScope, "$this$SettingsGroup");
         // Skip only when nothing changed and the composer allows it.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-            LoadCallback.UpdateStatusCard(this.title, this.settingsData, (E2.a_2) this.firstContent, (E2.a_2) this.secondContent, (E2.a_2) this.thirdContent, (E2.a_2) this.fourthContent, (u0.o_2) composer, 0);
+            LoadCallback.UpdateStatusCard(this.appVersion, this.status, (E2.a_2) this.onCheckUpdate, (E2.a_2) this.onUpdateNow, (E2.a_2) this.onRetry, (E2.a_2) this.onInstall, (u0.o_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

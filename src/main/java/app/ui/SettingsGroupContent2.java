@@ -17,14 +17,14 @@ import scopes.GlassGroupScope;
  */
 public final class SettingsGroupContent2 implements Function3 {
     public final String $description;
-    public final Function1 $onChange;
-    public final String $summary;
-    public final String $title;
+    public final Function1 $onSetName;
+    public final String $placeholder;
+    public final String $currentName;
 
-    public SettingsGroupContent2(String title, String summary, Function1 onChange, String description) {
-        this.$title = title;
-        this.$summary = summary;
-        this.$onChange = onChange;
+    public SettingsGroupContent2(String currentName, String placeholder, Function1 onSetName, String description) {
+        this.$currentName = currentName;
+        this.$placeholder = placeholder;
+        this.$onSetName = onSetName;
         this.$description = description;
     }
 
@@ -37,7 +37,7 @@ public final class SettingsGroupContent2 implements Function3 {
         // Compose skip check: it skips only when the change bits report no change and the composer
         // allows skipping; otherwise the group is emitted again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            LoadCallback.NameEditorRow(this.$title, this.$summary, (E2.c_2) this.$onChange, (u0.o_2) composer, 0);
+            LoadCallback.NameEditorRow(this.$currentName, this.$placeholder, (E2.c_2) this.$onSetName, (u0.o_2) composer, 0);
             // A blank or whitespace-only description shows neither the divider nor the text.
             if (!StringsKt.isBlank(this.$description)) {
                 PlayerSettingsKt.divider(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), (runtime.Composer) composer, 6, 0);
