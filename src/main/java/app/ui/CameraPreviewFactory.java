@@ -10,28 +10,28 @@ import app.video.DecoderTextureView;
  * the initial render settings.
  */
 public final class CameraPreviewFactory implements E2.c_2 {
-    public final E2.c_2 previewFactory;
-    public final E2.c_2 previewProvider;
-    public final int mode;
-    public final int style;
-    public final float spacingFactor;
-    public final boolean borderEnabled;
-    public final int borderStyle;
+    public final E2.c_2 onSurfaceReady;
+    public final E2.c_2 onSurfaceDestroyed;
+    public final int width;
+    public final int height;
+    public final float radius;
     public final boolean enabled;
-    public final E2.f_2 layoutBlock;
+    public final int tint;
+    public final boolean mirrored;
+    public final E2.f_2 layout;
     public final u0.V_2 state;
 
-    public CameraPreviewFactory(E2.c_2 previewFactory, E2.c_2 previewProvider, int mode, int style, float spacingFactor, boolean borderEnabled, int borderStyle, boolean enabled, E2.f_2 layoutBlock, u0.V_2 state) {
+    public CameraPreviewFactory(E2.c_2 onSurfaceReady, E2.c_2 onSurfaceDestroyed, int width, int height, float radius, boolean enabled, int tint, boolean mirrored, E2.f_2 layout, u0.V_2 state) {
         float spacing = PanelRenderer.defaultSpacing;
-        this.previewFactory = previewFactory;
-        this.previewProvider = previewProvider;
-        this.mode = mode;
-        this.style = style;
-        this.spacingFactor = spacingFactor;
-        this.borderEnabled = borderEnabled;
-        this.borderStyle = borderStyle;
+        this.onSurfaceReady = onSurfaceReady;
+        this.onSurfaceDestroyed = onSurfaceDestroyed;
+        this.width = width;
+        this.height = height;
+        this.radius = radius;
         this.enabled = enabled;
-        this.layoutBlock = layoutBlock;
+        this.tint = tint;
+        this.mirrored = mirrored;
+        this.layout = layout;
         this.state = state;
     }
 
@@ -39,16 +39,16 @@ public final class CameraPreviewFactory implements E2.c_2 {
     public final Object j(Object value) {
         Context context = (Context) value;
         F2.j_2.e(context, "ctx");
-        DecoderTextureView decoderTextureView = new DecoderTextureView(context, this.previewFactory, this.previewProvider);
+        DecoderTextureView decoderTextureView = new DecoderTextureView(context, this.onSurfaceReady, this.onSurfaceDestroyed);
         // The state is set before the first update, so observers can hold the view before it has
         // been configured.
         this.state.setValue(decoderTextureView);
         float spacing = PanelRenderer.defaultSpacing;
-        // Spacing is scaled by the factor, e.g. 8 with factor 1.5 gives 12.
-        float scaledSpacing = spacing * this.spacingFactor;
-        // Identity transform, zero color and true with the spacing and border values configure the
-        // initial border; 448 is passed unchanged as the flag argument.
-        DecoderSurfaceController.update(decoderTextureView.controller, this.mode, this.style, 1.0f, 0.0f, 0.0f, scaledSpacing, 0.0f, 0.0f, 0.0f, this.enabled, this.layoutBlock, true, spacing, this.spacingFactor, this.borderEnabled, this.borderStyle, 448);
+        // The corner radius in px: the radius scaled by PanelRenderer's factor.
+        float cornerRadius = spacing * this.radius;
+        // No zoom or pan, the glass path with the radius, enabled and tint; the mask 448 gives the
+        // three colour channels their defaults.
+        DecoderSurfaceController.update(decoderTextureView.controller, this.width, this.height, 1.0f, 0.0f, 0.0f, cornerRadius, 0.0f, 0.0f, 0.0f, this.mirrored, this.layout, true, spacing, this.radius, this.enabled, this.tint, 448);
         return decoderTextureView;
     }
 }

@@ -4,29 +4,30 @@ import app.video.DecoderSurfaceController;
 import app.video.DecoderSurfaceView;
 
 /**
- * Pushes current overlay settings into the renderer of an existing decoder surface view.
+ * Pushes the current size, zoom, pan, corner radius, color and mirroring into the renderer of an
+ * existing decoder surface view.
  */
 public final class OverlayDrawer implements E2.c_2 {
-    public final int mode;
-    public final int style;
-    public final float scale;
-    public final float offsetX;
-    public final float offsetY;
+    public final int width;
+    public final int height;
+    public final float zoom;
+    public final float panX;
+    public final float panY;
     public final float radius;
     public final long color;
-    public final boolean enabled;
-    public final E2.f_2 layoutBlock;
+    public final boolean mirrored;
+    public final E2.f_2 layout;
 
-    public OverlayDrawer(int mode, int style, float scale, float offsetX, float offsetY, float radius, long color, boolean enabled, E2.f_2 layoutBlock) {
-        this.mode = mode;
-        this.style = style;
-        this.scale = scale;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+    public OverlayDrawer(int width, int height, float zoom, float panX, float panY, float radius, long color, boolean mirrored, E2.f_2 layout) {
+        this.width = width;
+        this.height = height;
+        this.zoom = zoom;
+        this.panX = panX;
+        this.panY = panY;
         this.radius = radius;
         this.color = color;
-        this.enabled = enabled;
-        this.layoutBlock = layoutBlock;
+        this.mirrored = mirrored;
+        this.layout = layout;
     }
 
     @Override
@@ -39,9 +40,8 @@ public final class OverlayDrawer implements E2.c_2 {
         float firstChannel = N0.u_2.i(color);
         float secondChannel = N0.u_2.h(color);
         float thirdChannel = N0.u_2.f(color);
-        // The trailing false and zeros disable border and spacing; 63488 is passed unchanged as
-        // the controller's flag argument.
-        DecoderSurfaceController.update(decoderSurfaceView.controller, this.mode, this.style, this.scale, this.offsetX, this.offsetY, this.radius, firstChannel, secondChannel, thirdChannel, this.enabled, this.layoutBlock, false, 0.0f, 0.0f, false, 0, 63488);
+        // The mask 63488 gives the last five arguments their defaults.
+        DecoderSurfaceController.update(decoderSurfaceView.controller, this.width, this.height, this.zoom, this.panX, this.panY, this.radius, firstChannel, secondChannel, thirdChannel, this.mirrored, this.layout, false, 0.0f, 0.0f, false, 0, 63488);
         return q2.n_2.a;
     }
 }

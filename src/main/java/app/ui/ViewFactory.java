@@ -15,43 +15,43 @@ import runtime.MutableState;
  */
 public final class ViewFactory implements app.functions.ValueCallback
 {
-    public final ValueCallback primaryCallback;
-    public final ValueCallback secondaryCallback;
+    public final ValueCallback onSurfaceReady;
+    public final ValueCallback onSurfaceDestroyed;
     public final int            width;
     public final int            height;
-    public final float          paddingStart;
-    public final float          paddingTop;
-    public final float          paddingEnd;
-    public final float          paddingBottom;
-    public final long            tintColor;
-    public final boolean         enabled;
-    public final GlassScopeContent onMotion;
+    public final float          zoom;
+    public final float          panX;
+    public final float          panY;
+    public final float          radius;
+    public final long            color;
+    public final boolean         mirrored;
+    public final GlassScopeContent layout;
     public final MutableState surfaceState;
     
-    public ViewFactory(final ValueCallback primaryCallback, final ValueCallback secondaryCallback, final int width, final int height, final float paddingStart, final float paddingTop, final float paddingEnd, final float paddingBottom, final long tintColor, final boolean enabled, final GlassScopeContent onMotion, final MutableState surfaceState) {
+    public ViewFactory(final ValueCallback onSurfaceReady, final ValueCallback onSurfaceDestroyed, final int width, final int height, final float zoom, final float panX, final float panY, final float radius, final long color, final boolean mirrored, final GlassScopeContent layout, final MutableState surfaceState) {
         super();
-        this.primaryCallback = primaryCallback;
-        this.secondaryCallback = secondaryCallback;
+        this.onSurfaceReady = onSurfaceReady;
+        this.onSurfaceDestroyed = onSurfaceDestroyed;
         this.width = width;
         this.height = height;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
-        this.paddingBottom = paddingBottom;
-        this.tintColor = tintColor;
-        this.enabled = enabled;
-        this.onMotion = onMotion;
+        this.zoom = zoom;
+        this.panX = panX;
+        this.panY = panY;
+        this.radius = radius;
+        this.color = color;
+        this.mirrored = mirrored;
+        this.layout = layout;
         this.surfaceState = surfaceState;
     }
     
     @Override
     public final Object invoke(final Object o) {
         final Context context = (Context)o;
-        final DecoderSurfaceView decoderSurfaceView = new DecoderSurfaceView(context, (callbacks.ValueCallback) this.primaryCallback, (callbacks.ValueCallback) this.secondaryCallback);
+        final DecoderSurfaceView decoderSurfaceView = new DecoderSurfaceView(context, (callbacks.ValueCallback) this.onSurfaceReady, (callbacks.ValueCallback) this.onSurfaceDestroyed);
         this.surfaceState.setValue(decoderSurfaceView);
-        // The tint is passed as separate red, green and blue channels; the trailing mask makes the
+        // The color is passed as separate red, green and blue channels; the trailing mask makes the
         // remaining options use their defaults.
-        DecoderSurfaceController.update(decoderSurfaceView.controller, this.width, this.height, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, ColorValue.red(this.tintColor), ColorValue.green(this.tintColor), ColorValue.blue(this.tintColor), this.enabled, this.onMotion, false, 0.0f, 0.0f, false, 0, 63488);
+        DecoderSurfaceController.update(decoderSurfaceView.controller, this.width, this.height, this.zoom, this.panX, this.panY, this.radius, ColorValue.red(this.color), ColorValue.green(this.color), ColorValue.blue(this.color), this.mirrored, this.layout, false, 0.0f, 0.0f, false, 0, 63488);
         return decoderSurfaceView;
     }
 }
