@@ -1,47 +1,10 @@
-// The app's stream-screen class (its static composables are the app's own). Stand-in part: its instance part is androidx.core.view.WindowInsetsControllerCompat's
-// Impl under an invented name (the base of app.insets.InsetsApi35/InsetsApi30/LegacyInsets): onAudioEnabledChanged is
-// setAppearanceLightStatusBars, onScreenLockChanged setAppearanceLightNavigationBars, onDisconnectRequested
-// setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE), onInputModeChanged hide(types), onScrollStep
-// show(types); each hands on to the real WindowInsetsControllerCompat, which picks the SDK's own controller.
+// The app's stream-screen class (its static composables are the app's own).
 package app.stream.ui;
 
-import android.view.Window;
-
-import androidx.core.view.WindowInsetsControllerCompat;
-
-import app.camera.InsetsHelper;
-
 public abstract class StreamScreenHelpers {
-    public final WindowInsetsControllerCompat controller;
-
-    protected StreamScreenHelpers(Window window, InsetsHelper helper) {
-        this.controller = new WindowInsetsControllerCompat(window, helper.view);
-    }
-
     // The static-only subclasses (app.sequence.SequenceBase, the kotlin.sequences facade chain
-    // the minifier merged here) have no controller.
+    // the minifier merged here) extend it.
     protected StreamScreenHelpers() {
-        this.controller = null;
-    }
-
-    public final void onAudioEnabledChanged(boolean light) {
-        controller.setAppearanceLightStatusBars(light);
-    }
-
-    public final void onScreenLockChanged(boolean light) {
-        controller.setAppearanceLightNavigationBars(light);
-    }
-
-    public final void onDisconnectRequested() {
-        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-    }
-
-    public final void onInputModeChanged(int types) {
-        controller.hide(types);
-    }
-
-    public final void onScrollStep(int types) {
-        controller.show(types);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.rc.android;
 
-import app.camera.InsetsHelper;
 import app.camera.LazyViewModel;
 
 import app.callbacks.ResultContract;
@@ -8,13 +7,10 @@ import app.callbacks.ResultContract;
 import app.reflect.KClassRef;
 import app.reflect.TypeRefs;
 
-import app.stream.ui.StreamScreenHelpers;
 
-import app.insets.InsetsApi30;
-import app.insets.InsetsApi35;
-import app.insets.LegacyInsets;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,6 +24,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.EditText;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -566,17 +564,8 @@ public final class MainActivity extends BaseActivity {
     public final void applySystemBars(Layer layer, boolean isDark) {
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        InsetsHelper insetsHelper = new InsetsHelper(decorView);
-        int sdk = Build.VERSION.SDK_INT;
-        StreamScreenHelpers modifiersHelpers;
-        // Pick the insets controller for the running API level: 35 and above, 30 to 34, or older.
-        if (sdk >= 35) {
-            modifiersHelpers = new InsetsApi35(window, insetsHelper);
-        } else if (sdk >= 30) {
-            modifiersHelpers = new InsetsApi30(window, insetsHelper);
-        } else {
-            modifiersHelpers = new LegacyInsets(window, insetsHelper);
-        }
+        // The controller picks its implementation for the running API level itself.
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
         boolean lightBars;
         switch (layer) {
             // In fullscreen the bars always use the light-bars flag set to false, whatever the
@@ -588,21 +577,20 @@ public final class MainActivity extends BaseActivity {
                 lightBars = !isDark;
                 break;
         }
-        modifiersHelpers.onAudioEnabledChanged(lightBars);
-        modifiersHelpers.onScreenLockChanged(lightBars);
-        // Orientation 2 is landscape.
-        boolean z = getResources().getConfiguration().orientation == 2;
-        // Fullscreen hides all bars (7); landscape hides only the status bar (1) with behaviour 2;
-        // portrait shows all bars again (7).
+        insetsController.setAppearanceLightStatusBars(lightBars);
+        insetsController.setAppearanceLightNavigationBars(lightBars);
+        boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        // Fullscreen hides all bars; landscape hides only the status bar and shows the navigation
+        // bar; portrait shows all bars again. Hidden bars come back for a while on a swipe.
         if (layer == Layer.Fullscreen) {
-            modifiersHelpers.onDisconnectRequested();
-            modifiersHelpers.onInputModeChanged(7);
-        } else if (z) {
-            modifiersHelpers.onDisconnectRequested();
-            modifiersHelpers.onInputModeChanged(1);
-            modifiersHelpers.onScrollStep(2);
+            insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            insetsController.hide(WindowInsetsCompat.Type.systemBars());
+        } else if (landscape) {
+            insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            insetsController.hide(WindowInsetsCompat.Type.statusBars());
+            insetsController.show(WindowInsetsCompat.Type.navigationBars());
         } else {
-            modifiersHelpers.onScrollStep(7);
+            insetsController.show(WindowInsetsCompat.Type.systemBars());
         }
     }
 
