@@ -1,5 +1,7 @@
 package app.consent;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.rc.android.MainActivity;
@@ -26,11 +28,10 @@ public final class ActivityAction implements E2.a_2 {
         switch (this.index) {
             case 0:
                 // The runtime notification permission only exists from API 33 on, so older devices
-                // skip the request; 0 is the granted result, so the request fires only when not
-                // yet granted.
-                if (Build.VERSION.SDK_INT >= 33
-                        && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                    mainActivity.permissionLauncher.O0("android.permission.POST_NOTIFICATIONS");
+                // skip the request; the request fires only when not yet granted.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        && mainActivity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    mainActivity.permissionLauncher.O0(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return unit;
             case 1:

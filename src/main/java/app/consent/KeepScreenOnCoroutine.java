@@ -1,5 +1,7 @@
 package app.consent;
 
+import android.view.WindowManager;
+
 import app.ui2.LoadCallback;
 
 import com.rc.android.MainActivity;
@@ -58,11 +60,11 @@ public final class KeepScreenOnCoroutine extends x2.i_2 implements E2.e_2 {
         boolean isConnectedLike = sessionPhase == ConnectionStatus.Connecting || sessionPhase == ConnectionStatus.WaitingConsent
                 || sessionPhase == ConnectionStatus.Connected || sessionPhase == ConnectionStatus.Paused;
         if (((RcUiState) floatState.getValue()).layer != Layer.Devices && isConnectedLike) {
-            // 128 is the keep-screen-on window flag: held only off the device list while a session
-            // is starting or live, cleared otherwise.
-            this.activity.getWindow().addFlags(128);
+            // The keep-screen-on window flag is held only off the device list while a session is
+            // starting or live, cleared otherwise.
+            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            this.activity.getWindow().clearFlags(128);
+            this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         return q2.n_2.a;
     }

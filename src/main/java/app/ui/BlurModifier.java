@@ -50,7 +50,7 @@ public final class BlurModifier implements app.functions.GlassScopeContent {
         NullChecks.checkParameter(composed, "$this$composed");
         composer.startGroup(-51687669);
         // RenderEffect needs API 31, so the group is closed with no effect added.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             composer.endGroup(false);
         } else {
             // The radius comes from the saturation field converted to pixels and is kept at 1 px

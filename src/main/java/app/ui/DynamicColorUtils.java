@@ -6,7 +6,7 @@ import android.os.Build;
  * Android 12 is API level 31; the flag is evaluated once, when the class is loaded.
  */
 public abstract class DynamicColorUtils {
-   public static final boolean isAndroid12OrHigher = Build.VERSION.SDK_INT >= 31;
+   public static final boolean isAndroid12OrHigher = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
    /**
     * Returns one LayerState per context, recreated only when the context changes.

@@ -151,17 +151,17 @@ public final class KeyboardInputConnection extends InputConnectionWrapper {
       Intrinsics.checkNotNullParameter(event, "event");
       int keyCode = event.getKeyCode();
       ChatInputField field = this.state;
-      if (keyCode != 61) {
+      if (keyCode != KeyEvent.KEYCODE_TAB) {
          InputListener listener;
-         if (keyCode != 66 && keyCode != 160) {
-            if (keyCode != 67) {
-               if (keyCode != 111) {
-                  if (keyCode != 112) {
+         if (keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            if (keyCode != KeyEvent.KEYCODE_DEL) {
+               if (keyCode != KeyEvent.KEYCODE_ESCAPE) {
+                  if (keyCode != KeyEvent.KEYCODE_FORWARD_DEL) {
                      return super.sendKeyEvent(event);
                   }
 
                   // Forward delete
-                  if (event.getAction() == 0) {
+                  if (event.getAction() == KeyEvent.ACTION_DOWN) {
                      CharSequence text = field.getText();
                      if (text != null && text.length() != 0) {
                         // Marks that this key press removed text. Once the field becomes empty,
@@ -182,17 +182,17 @@ public final class KeyboardInputConnection extends InputConnectionWrapper {
                            ((ProgressHolder)listener).emitValue(57427);
                         }
                      }
-                  } else if (event.getAction() == 1) {
+                  } else if (event.getAction() == KeyEvent.ACTION_UP) {
                      this.repeatingDelete = false;
                   }
-               } else if (event.getAction() == 0) {
+               } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
                   // Escape
                   listener = field.getListener();
                   if (listener != null) {
                      ((ProgressHolder)listener).emitValue(1);
                   }
                }
-            } else if (event.getAction() == 0) {
+            } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
                // Backspace
                CharSequence text = field.getText();
                if (text != null && text.length() != 0) {
@@ -211,10 +211,10 @@ public final class KeyboardInputConnection extends InputConnectionWrapper {
                      ((ProgressHolder)listener).emitValue(14);
                   }
                }
-            } else if (event.getAction() == 1) {
+            } else if (event.getAction() == KeyEvent.ACTION_UP) {
                this.repeatingDelete = false;
             }
-         } else if (event.getAction() == 0) {
+         } else if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // Enter
             field.sendText(false, true, true);
          }
@@ -222,7 +222,7 @@ public final class KeyboardInputConnection extends InputConnectionWrapper {
          return true;
       } else {
          // Tab
-         if (event.getAction() == 0) {
+         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             InputListener tabListener = field.getListener();
             if (tabListener != null) {
                ((ProgressHolder)tabListener).emitValue(15);

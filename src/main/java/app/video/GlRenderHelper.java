@@ -72,14 +72,12 @@ public final class GlRenderHelper {
         value.step = 0;
     }
 
-    public static final int createProgram(String str, String str2) {
-        // 35633 and 35632 are GL_VERTEX_SHADER and GL_FRAGMENT_SHADER, so the first source is the
-        // vertex stage.
-        int shader = compileShader(35633, str);
+    public static final int createProgram(String vertexSource, String fragmentSource) {
+        int shader = compileShader(GLES20.GL_VERTEX_SHADER, vertexSource);
         if (shader == 0) {
             return 0;
         }
-        int shader2 = compileShader(35632, str2);
+        int shader2 = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
         if (shader2 == 0) {
             // Without this the compiled vertex shader would leak when the fragment shader fails.
             GLES20.glDeleteShader(shader);

@@ -6,6 +6,7 @@ import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.util.Log;
 import android.view.Surface;
@@ -98,12 +99,11 @@ public final class RenderThread extends Thread {
         EGL14.eglMakeCurrent(display, eglSurface, eglSurface, context);
         int[] textures = new int[1];
         GLES20.glGenTextures(1, textures, 0);
-        // 36197 is GL_TEXTURE_EXTERNAL_OES.
-        GLES20.glBindTexture(36197, textures[0]);
-        GLES20.glTexParameteri(36197, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
-        GLES20.glTexParameteri(36197, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
-        GLES20.glTexParameteri(36197, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glTexParameteri(36197, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, textures[0]);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         SurfaceTexture surfaceTexture = new SurfaceTexture(textures[0]);
         surfaceTexture.setDefaultBufferSize(controller.width, controller.height);
         surfaceTexture.setOnFrameAvailableListener(new FrameAvailableListener(this));
@@ -191,7 +191,7 @@ public final class RenderThread extends Thread {
         float bottom = Math.max(0.0f, Math.min(1.0f - span, (1.0f - span) / 2 + c.panY / drawHeight));
         GLES20.glUseProgram(program);
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
-        GLES20.glBindTexture(36197, texture);
+        GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, texture);
         GLES20.glUniform1i(GLES20.glGetUniformLocation(program, "uTexture"), 0);
         GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(program, "uTexMatrix"), 1, false, texMatrix, 0);
         GLES20.glUniform4f(GLES20.glGetUniformLocation(program, "uCrop"), c.mirrored ? left + span : left, bottom,

@@ -10,6 +10,7 @@ import app.reflect.TypeRefs;
 
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.os.Build;
@@ -149,7 +150,7 @@ public final class MainActivity extends BaseActivity {
         Display display;
         // Activity.getDisplay exists only from API 30; older releases fall through to the window
         // manager's default display.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             display = activity.getDisplay();
         } else {
             display = null;
@@ -174,7 +175,7 @@ public final class MainActivity extends BaseActivity {
         ValuePair size;
         // From API 30 the current window bounds are used, which reflect split-screen and
         // multi-window sizes; older releases report the display metrics instead.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
             Integer width = bounds.width();
             Integer height = bounds.height();
@@ -192,9 +193,9 @@ public final class MainActivity extends BaseActivity {
      * Switches between sensor portrait and sensor landscape orientation.
      */
     public static final void rotateScreen(MainActivity activity) {
-        // Orientation 2 is landscape, so a landscape activity asks for 7 (sensor portrait) and any
-        // other state asks for 6 (sensor landscape).
-        activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation == 2 ? 7 : 6);
+        // A landscape activity asks for sensor portrait and any other state for sensor landscape.
+        activity.setRequestedOrientation(activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
 
     /**
@@ -203,26 +204,26 @@ public final class MainActivity extends BaseActivity {
      */
     @Override
     public final boolean dispatchGenericMotionEvent(MotionEvent ev) {
-        // Only mouse input (source 8194) is intercepted, and only while the Fullscreen layer is
+        // Only mouse input is intercepted, and only while the Fullscreen layer is
         // shown; everything else goes to the normal dispatch.
-        if (((RcUiState) getViewModel().getUi().getValue()).layer == Layer.Fullscreen && ev.isFromSource(8194)) {
+        if (((RcUiState) getViewModel().getUi().getValue()).layer == Layer.Fullscreen && ev.isFromSource(InputDevice.SOURCE_MOUSE)) {
             int inputMode = ev.getActionMasked();
-            // Action 7 is hover move; axes 27 and 28 hold the relative X and Y motion. A move with
-            // zero deltas is not consumed and falls through to super.
-            if (inputMode == 7) {
-                float deltaX = ev.getAxisValue(27);
-                float deltaY = ev.getAxisValue(28);
+            // A hover move carries the relative X and Y motion. A move with zero deltas is not
+            // consumed and falls through to super.
+            if (inputMode == MotionEvent.ACTION_HOVER_MOVE) {
+                float deltaX = ev.getAxisValue(MotionEvent.AXIS_RELATIVE_X);
+                float deltaY = ev.getAxisValue(MotionEvent.AXIS_RELATIVE_Y);
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     // Fractional deltas are truncated toward zero, so a movement of 0.7 pixels is
                     // sent as 0.
                     getViewModel().sendMouseDelta((int) deltaX, (int) deltaY);
                     return true;
                 }
-            } else if (inputMode == 8) {
+            } else if (inputMode == MotionEvent.ACTION_SCROLL) {
                 // One wheel notch is scaled to 120 units, so an axis value of 1.0 sends 120 and
                 // -0.5 sends -60; values under 1/120 truncate to 0 and are dropped.
-                int verticalWheel = (int) (ev.getAxisValue(9) * 120.0f);
-                int horizontalWheel = (int) (ev.getAxisValue(10) * 120.0f);
+                int verticalWheel = (int) (ev.getAxisValue(MotionEvent.AXIS_VSCROLL) * 120.0f);
+                int horizontalWheel = (int) (ev.getAxisValue(MotionEvent.AXIS_HSCROLL) * 120.0f);
                 if (verticalWheel != 0) {
                     getViewModel().sendWheel(verticalWheel, false);
                 }
@@ -249,284 +250,283 @@ public final class MainActivity extends BaseActivity {
         boolean hasDeviceId = event.getDeviceId() > 0;
         boolean hasDevice = device != null;
         boolean isVirtual = device != null ? device.isVirtual() : true;
-        boolean isKeyboard = event.isFromSource(257);
+        boolean isKeyboard = event.isFromSource(InputDevice.SOURCE_KEYBOARD);
         int flags = event.getFlags();
-        int i = event.getKeyCode();
+        int keyCode = event.getKeyCode();
         List keyList = KeyRows.keyRows;
         // Keys are forwarded only in fullscreen, when no text field has focus, and when they come
-        // from a real, non-virtual keyboard with a positive device id. Flag bit 2 marks
-        // soft-keyboard input, which is excluded, and key codes 4, 24 and 25 (back and volume) are
-        // always left to the system.
-        if (isFullscreen && !isEditing && hasDeviceId && hasDevice && !isVirtual && isKeyboard && (flags & 2) == 0 && i != 4 && i != 24 && i != 25) {
+        // from a real, non-virtual keyboard with a positive device id. Soft-keyboard input is
+        // excluded, and back and volume are always left to the system.
+        if (isFullscreen && !isEditing && hasDeviceId && hasDevice && !isVirtual && isKeyboard && (flags & KeyEvent.FLAG_SOFT_KEYBOARD) == 0
+                && keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_VOLUME_UP && keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
             // Values above 0xE000 are extended scan codes (0xE0 prefix); 0 means unmapped.
             int scanCode = event.getKeyCode();
             // The nested switches together form one lookup from Android key codes to scan codes.
             // Adding a key means adding a case; any code left unlisted ends in the final default
             // and is not forwarded.
             switch (scanCode) {
-                case 7:
+                case KeyEvent.KEYCODE_0:
                     scanCode = 11;
                     break;
-                case 8:
+                case KeyEvent.KEYCODE_1:
                     scanCode = 2;
                     break;
-                case 9:
+                case KeyEvent.KEYCODE_2:
                     scanCode = 3;
                     break;
-                case 10:
+                case KeyEvent.KEYCODE_3:
                     scanCode = 4;
                     break;
-                case 11:
+                case KeyEvent.KEYCODE_4:
                     scanCode = 5;
                     break;
-                case 12:
+                case KeyEvent.KEYCODE_5:
                     scanCode = 6;
                     break;
-                case 13:
+                case KeyEvent.KEYCODE_6:
                     scanCode = 7;
                     break;
-                case 14:
+                case KeyEvent.KEYCODE_7:
                     scanCode = 8;
                     break;
-                case 15:
+                case KeyEvent.KEYCODE_8:
                     scanCode = 9;
                     break;
-                case 16:
+                case KeyEvent.KEYCODE_9:
                     scanCode = 10;
                     break;
-                // Both the main Enter key (66) and the numpad Enter (160) map to the same scan
-                // code 28.
-                case 66:
+                // Both the main Enter key and the numpad Enter map to the same scan code 28.
+                case KeyEvent.KEYCODE_ENTER:
                     scanCode = 28;
                     break;
-                case 67:
+                case KeyEvent.KEYCODE_DEL:
                     scanCode = 14;
                     break;
                 default:
                     switch (scanCode) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             scanCode = 57416;
                             break;
-                        case 20:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
                             scanCode = 57424;
                             break;
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             scanCode = 57419;
                             break;
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             scanCode = 57421;
                             break;
                         default:
                             switch (scanCode) {
-                                case 29:
+                                case KeyEvent.KEYCODE_A:
                                     scanCode = 30;
                                     break;
-                                case 30:
+                                case KeyEvent.KEYCODE_B:
                                     scanCode = 48;
                                     break;
-                                case 31:
+                                case KeyEvent.KEYCODE_C:
                                     scanCode = 46;
                                     break;
-                                case 32:
+                                case KeyEvent.KEYCODE_D:
                                     scanCode = 32;
                                     break;
-                                case 33:
+                                case KeyEvent.KEYCODE_E:
                                     scanCode = 18;
                                     break;
-                                case 34:
+                                case KeyEvent.KEYCODE_F:
                                     scanCode = 33;
                                     break;
-                                case 35:
+                                case KeyEvent.KEYCODE_G:
                                     scanCode = 34;
                                     break;
-                                case 36:
+                                case KeyEvent.KEYCODE_H:
                                     scanCode = 35;
                                     break;
-                                case 37:
+                                case KeyEvent.KEYCODE_I:
                                     scanCode = 23;
                                     break;
-                                case 38:
+                                case KeyEvent.KEYCODE_J:
                                     scanCode = 36;
                                     break;
-                                case 39:
+                                case KeyEvent.KEYCODE_K:
                                     scanCode = 37;
                                     break;
-                                case 40:
+                                case KeyEvent.KEYCODE_L:
                                     scanCode = 38;
                                     break;
-                                case 41:
+                                case KeyEvent.KEYCODE_M:
                                     scanCode = 50;
                                     break;
-                                case 42:
+                                case KeyEvent.KEYCODE_N:
                                     scanCode = 49;
                                     break;
-                                case 43:
+                                case KeyEvent.KEYCODE_O:
                                     scanCode = 24;
                                     break;
-                                case 44:
+                                case KeyEvent.KEYCODE_P:
                                     scanCode = 25;
                                     break;
-                                case 45:
+                                case KeyEvent.KEYCODE_Q:
                                     scanCode = 16;
                                     break;
-                                case 46:
+                                case KeyEvent.KEYCODE_R:
                                     scanCode = 19;
                                     break;
-                                case 47:
+                                case KeyEvent.KEYCODE_S:
                                     scanCode = 31;
                                     break;
-                                case 48:
+                                case KeyEvent.KEYCODE_T:
                                     scanCode = 20;
                                     break;
-                                case 49:
+                                case KeyEvent.KEYCODE_U:
                                     scanCode = 22;
                                     break;
-                                case 50:
+                                case KeyEvent.KEYCODE_V:
                                     scanCode = 47;
                                     break;
-                                case 51:
+                                case KeyEvent.KEYCODE_W:
                                     scanCode = 17;
                                     break;
-                                case 52:
+                                case KeyEvent.KEYCODE_X:
                                     scanCode = 45;
                                     break;
-                                case 53:
+                                case KeyEvent.KEYCODE_Y:
                                     scanCode = 21;
                                     break;
-                                case 54:
+                                case KeyEvent.KEYCODE_Z:
                                     scanCode = 44;
                                     break;
-                                case 55:
+                                case KeyEvent.KEYCODE_COMMA:
                                     scanCode = 51;
                                     break;
-                                case 56:
+                                case KeyEvent.KEYCODE_PERIOD:
                                     scanCode = 52;
                                     break;
-                                case 57:
+                                case KeyEvent.KEYCODE_ALT_LEFT:
                                     scanCode = 56;
                                     break;
-                                case 58:
+                                case KeyEvent.KEYCODE_ALT_RIGHT:
                                     scanCode = 57400;
                                     break;
-                                case 59:
+                                case KeyEvent.KEYCODE_SHIFT_LEFT:
                                     scanCode = 42;
                                     break;
-                                case 60:
+                                case KeyEvent.KEYCODE_SHIFT_RIGHT:
                                     scanCode = 54;
                                     break;
-                                case 61:
+                                case KeyEvent.KEYCODE_TAB:
                                     scanCode = 15;
                                     break;
-                                case 62:
+                                case KeyEvent.KEYCODE_SPACE:
                                     scanCode = 57;
                                     break;
                                 default:
                                     switch (scanCode) {
-                                        case 68:
+                                        case KeyEvent.KEYCODE_GRAVE:
                                             scanCode = 41;
                                             break;
-                                        case 69:
+                                        case KeyEvent.KEYCODE_MINUS:
                                             scanCode = 12;
                                             break;
-                                        case 70:
+                                        case KeyEvent.KEYCODE_EQUALS:
                                             scanCode = 13;
                                             break;
-                                        case 71:
+                                        case KeyEvent.KEYCODE_LEFT_BRACKET:
                                             scanCode = 26;
                                             break;
-                                        case 72:
+                                        case KeyEvent.KEYCODE_RIGHT_BRACKET:
                                             scanCode = 27;
                                             break;
-                                        case 73:
+                                        case KeyEvent.KEYCODE_BACKSLASH:
                                             scanCode = 43;
                                             break;
-                                        case 74:
+                                        case KeyEvent.KEYCODE_SEMICOLON:
                                             scanCode = 39;
                                             break;
-                                        case 75:
+                                        case KeyEvent.KEYCODE_APOSTROPHE:
                                             scanCode = 40;
                                             break;
-                                        case 76:
+                                        case KeyEvent.KEYCODE_SLASH:
                                             scanCode = 53;
                                             break;
                                         default:
                                             switch (scanCode) {
-                                                case 92:
+                                                case KeyEvent.KEYCODE_PAGE_UP:
                                                     scanCode = 57417;
                                                     break;
-                                                case 93:
+                                                case KeyEvent.KEYCODE_PAGE_DOWN:
                                                     scanCode = 57425;
                                                     break;
                                                 default:
                                                     switch (scanCode) {
-                                                        case 111:
+                                                        case KeyEvent.KEYCODE_ESCAPE:
                                                             scanCode = 1;
                                                             break;
-                                                        case 112:
+                                                        case KeyEvent.KEYCODE_FORWARD_DEL:
                                                             scanCode = 57427;
                                                             break;
-                                                        case 113:
+                                                        case KeyEvent.KEYCODE_CTRL_LEFT:
                                                             scanCode = 29;
                                                             break;
-                                                        case 114:
+                                                        case KeyEvent.KEYCODE_CTRL_RIGHT:
                                                             scanCode = 57373;
                                                             break;
-                                                        case 115:
+                                                        case KeyEvent.KEYCODE_CAPS_LOCK:
                                                             scanCode = 58;
                                                             break;
                                                         default:
                                                             switch (scanCode) {
-                                                                case 117:
+                                                                case KeyEvent.KEYCODE_META_LEFT:
                                                                     scanCode = 57435;
                                                                     break;
-                                                                case 122:
+                                                                case KeyEvent.KEYCODE_MOVE_HOME:
                                                                     scanCode = 57415;
                                                                     break;
-                                                                case 123:
+                                                                case KeyEvent.KEYCODE_MOVE_END:
                                                                     scanCode = 57423;
                                                                     break;
-                                                                case 124:
+                                                                case KeyEvent.KEYCODE_INSERT:
                                                                     scanCode = 57426;
                                                                     break;
-                                                                case 160:
+                                                                case KeyEvent.KEYCODE_NUMPAD_ENTER:
                                                                     scanCode = 28;
                                                                     break;
                                                                 default:
                                                                     switch (scanCode) {
-                                                                        case 131:
+                                                                        case KeyEvent.KEYCODE_F1:
                                                                             scanCode = 59;
                                                                             break;
-                                                                        case 132:
+                                                                        case KeyEvent.KEYCODE_F2:
                                                                             scanCode = 60;
                                                                             break;
-                                                                        case 133:
+                                                                        case KeyEvent.KEYCODE_F3:
                                                                             scanCode = 61;
                                                                             break;
-                                                                        case 134:
+                                                                        case KeyEvent.KEYCODE_F4:
                                                                             scanCode = 62;
                                                                             break;
-                                                                        case 135:
+                                                                        case KeyEvent.KEYCODE_F5:
                                                                             scanCode = 63;
                                                                             break;
-                                                                        case 136:
+                                                                        case KeyEvent.KEYCODE_F6:
                                                                             scanCode = 64;
                                                                             break;
-                                                                        case 137:
+                                                                        case KeyEvent.KEYCODE_F7:
                                                                             scanCode = 65;
                                                                             break;
-                                                                        case 138:
+                                                                        case KeyEvent.KEYCODE_F8:
                                                                             scanCode = 66;
                                                                             break;
-                                                                        case 139:
+                                                                        case KeyEvent.KEYCODE_F9:
                                                                             scanCode = 67;
                                                                             break;
-                                                                        case 140:
+                                                                        case KeyEvent.KEYCODE_F10:
                                                                             scanCode = 68;
                                                                             break;
-                                                                        case 141:
+                                                                        case KeyEvent.KEYCODE_F11:
                                                                             scanCode = 87;
                                                                             break;
-                                                                        case 142:
+                                                                        case KeyEvent.KEYCODE_F12:
                                                                             scanCode = 88;
                                                                             break;
                                                                         default:
@@ -540,15 +540,15 @@ public final class MainActivity extends BaseActivity {
                             }
                     }
             }
-            // Unmapped keys (0) and actions other than down (0) and up (1), for example
-            // multiple-repeat events, go to the normal dispatch instead of being sent.
+            // Unmapped keys (0) and actions other than down and up, for example multiple-repeat
+            // events, go to the normal dispatch instead of being sent.
             if (scanCode != 0) {
                 int action = event.getAction();
-                if (action == 0) {
+                if (action == KeyEvent.ACTION_DOWN) {
                     getViewModel().sendKey(scanCode, true);
                     return true;
                 }
-                if (action == 1) {
+                if (action == KeyEvent.ACTION_UP) {
                     getViewModel().sendKey(scanCode, false);
                     return true;
                 }
@@ -610,9 +610,7 @@ public final class MainActivity extends BaseActivity {
         if (i != 0) {
             throw new StateException(0);
         }
-        // Masks the night-mode bits of uiMode (48) and compares them with the "night yes" value
-        // (32).
-        return (getResources().getConfiguration().uiMode & 48) == 32;
+        return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     @Override
@@ -631,7 +629,7 @@ public final class MainActivity extends BaseActivity {
         ThemeStyle style2 = new ThemeStyle(resourceCheck);
         int defaultColor = ThemeFlags.defaultColor;
         View decorView = getWindow().getDecorView();
-        EdgeToEdge edgeToEdge = (Build.VERSION.SDK_INT >= 30 ? 1 : 0) != 0 ? new EdgeToEdgeApi30() : new EdgeToEdge();
+        EdgeToEdge edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : new EdgeToEdge();
         Window window = getWindow();
         // Both bar styles get the same resource check, so the status bar and the navigation bar
         // share one light or dark decision.
