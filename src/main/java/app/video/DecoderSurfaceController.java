@@ -25,14 +25,14 @@ public final class DecoderSurfaceController {
     public volatile float zoom = 1.0f;
     public volatile float panX = 0.0f;
     public volatile float panY = 0.0f;
-    public volatile float rotation = 0.0f;
+    public volatile float cornerRadius = 0.0f;
     public volatile float blurRadius = 14.0f;
     public volatile GlassScopeContent layout = null;
     public volatile float threshold = 1.0f;
-    public volatile int mode = 0;
-    public volatile float brightness = 0.0f;
-    public volatile float contrast = 0.0f;
-    public volatile float saturation = 0.0f;
+    public volatile int tint = 0;
+    public volatile float backgroundRed = 0.0f;
+    public volatile float backgroundGreen = 0.0f;
+    public volatile float backgroundBlue = 0.0f;
     public volatile boolean flipped = false;
     public volatile boolean mirrored = false;
     public volatile long lastChangeMillis;
@@ -90,22 +90,22 @@ public final class DecoderSurfaceController {
     }
 
     /**
-     * Bits 0x40 to 0x8000 of defaultsMask reset brightness, contrast, saturation, flipped,
-     * blurRadius, threshold, enabled and mode to their field defaults.
+     * Bits 0x40 to 0x8000 of defaultsMask reset backgroundRed, backgroundGreen, backgroundBlue, flipped,
+     * blurRadius, threshold, enabled and tint to their field defaults.
      */
     public static void update(DecoderSurfaceController controller, int width, int height, float zoom, float panX,
-            float panY, float rotation, float brightness, float contrast, float saturation, boolean mirrored,
-            GlassScopeContent layout, boolean flipped, float blurRadius, float threshold, boolean enabled, int mode,
+            float panY, float cornerRadius, float backgroundRed, float backgroundGreen, float backgroundBlue, boolean mirrored,
+            GlassScopeContent layout, boolean flipped, float blurRadius, float threshold, boolean enabled, int tint,
             int defaultsMask) {
         // each set bit of defaultsMask replaces the matching argument with its default
         if ((defaultsMask & 0x40) != 0) {
-            brightness = 0.0f;
+            backgroundRed = 0.0f;
         }
         if ((defaultsMask & 0x80) != 0) {
-            contrast = 0.0f;
+            backgroundGreen = 0.0f;
         }
         if ((defaultsMask & 0x100) != 0) {
-            saturation = 0.0f;
+            backgroundBlue = 0.0f;
         }
         if ((defaultsMask & 0x800) != 0) {
             flipped = false;
@@ -120,7 +120,7 @@ public final class DecoderSurfaceController {
             enabled = true;
         }
         if ((defaultsMask & 0x8000) != 0) {
-            mode = 0;
+            tint = 0;
         }
         if (width < 1) {
             width = 1;
@@ -128,45 +128,45 @@ public final class DecoderSurfaceController {
         if (height < 1) {
             height = 1;
         }
-        // Zoom is held to 1 to 6; rotation and threshold get only lower bounds, and pan and blur
+        // Zoom is held to 1 to 6; cornerRadius and threshold get only lower bounds, and pan and blur
         // are stored as given.
         float clampedZoom = FlagUtilsKt.coerceIn(zoom, 1.0f, 6.0f);
-        float clampedRotation = FlagUtilsKt.coerceAtLeast(rotation, 0.0f);
-        float clampedBrightness = FlagUtilsKt.coerceIn(brightness, 0.0f, 1.0f);
-        float clampedContrast = FlagUtilsKt.coerceIn(contrast, 0.0f, 1.0f);
-        float clampedSaturation = FlagUtilsKt.coerceIn(saturation, 0.0f, 1.0f);
+        float clampedCornerRadius = FlagUtilsKt.coerceAtLeast(cornerRadius, 0.0f);
+        float clampedRed = FlagUtilsKt.coerceIn(backgroundRed, 0.0f, 1.0f);
+        float clampedGreen = FlagUtilsKt.coerceIn(backgroundGreen, 0.0f, 1.0f);
+        float clampedBlue = FlagUtilsKt.coerceIn(backgroundBlue, 0.0f, 1.0f);
         float clampedThreshold = FlagUtilsKt.coerceAtLeast(threshold, 0.5f);
         boolean sizeChanged = !(controller.width == width && controller.height == height);
-        boolean modeChanged = controller.mode != mode;
+        boolean tintChanged = controller.tint != tint;
         boolean becameMirrored = !controller.mirrored && mirrored;
         boolean mirroredChanged = controller.mirrored != mirrored;
         // Mirroring and layout are left out here, so changing only those does not force a redraw.
-        boolean needsRedraw = sizeChanged || modeChanged
+        boolean needsRedraw = sizeChanged || tintChanged
                 || !(controller.zoom == clampedZoom && controller.panX == panX && controller.panY == panY
-                        && controller.rotation == clampedRotation && controller.blurRadius == blurRadius
+                        && controller.cornerRadius == clampedCornerRadius && controller.blurRadius == blurRadius
                         && controller.threshold == clampedThreshold)
                 || !(controller.flipped == flipped && controller.enabled == enabled
-                        && controller.brightness == clampedBrightness && controller.contrast == clampedContrast
-                        && controller.saturation == clampedSaturation);
+                        && controller.backgroundRed == clampedRed && controller.backgroundGreen == clampedGreen
+                        && controller.backgroundBlue == clampedBlue);
         controller.width = width;
         controller.height = height;
         controller.zoom = clampedZoom;
         controller.panX = panX;
         controller.panY = panY;
-        controller.rotation = clampedRotation;
+        controller.cornerRadius = clampedCornerRadius;
         controller.blurRadius = blurRadius;
         controller.threshold = clampedThreshold;
         controller.flipped = flipped;
         controller.enabled = enabled;
-        controller.mode = mode;
-        controller.brightness = clampedBrightness;
-        controller.contrast = clampedContrast;
-        controller.saturation = clampedSaturation;
+        controller.tint = tint;
+        controller.backgroundRed = clampedRed;
+        controller.backgroundGreen = clampedGreen;
+        controller.backgroundBlue = clampedBlue;
         controller.mirrored = mirrored;
         controller.layout = layout;
-        // Only turning mirroring on, a size change or a mode change marks dirty and restamps
+        // Only turning mirroring on, a size change or a tint change marks dirty and restamps
         // lastChangeMillis; turning mirroring off does not.
-        if (becameMirrored || sizeChanged || modeChanged) {
+        if (becameMirrored || sizeChanged || tintChanged) {
             controller.lastChangeMillis = SystemClock.uptimeMillis();
             controller.dirty = true;
         }

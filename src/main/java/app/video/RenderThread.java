@@ -163,16 +163,15 @@ public final class RenderThread extends Thread {
     }
 
     /**
-     * Clears to the controller's background colour (its brightness, contrast and saturation slots), fits the
-     * video into the surface, zoomed and panned, with rounded corners (rotation slot, px); the texture path
-     * (flipped) draws a blurred copy, tinted with the mode colour.
+     * Clears to the controller's background colour, fits the video into the surface, zoomed and panned, with
+     * rounded corners (px); the texture path (flipped) draws a blurred copy, tinted with the tint colour.
      */
     final void draw(int program, FloatBuffer quad, float[] texMatrix, int texture) {
         DecoderSurfaceController c = controller;
         int width = surfaceWidth;
         int height = surfaceHeight;
         GLES20.glViewport(0, 0, width, height);
-        GLES20.glClearColor(c.brightness, c.contrast, c.saturation, c.flipped ? 0.0f : 1.0f);
+        GLES20.glClearColor(c.backgroundRed, c.backgroundGreen, c.backgroundBlue, c.flipped ? 0.0f : 1.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (!c.enabled || program == 0) {
             return;
@@ -197,10 +196,10 @@ public final class RenderThread extends Thread {
         GLES20.glUniform4f(GLES20.glGetUniformLocation(program, "uCrop"), c.mirrored ? left + span : left, bottom,
                 c.mirrored ? -span : span, span);
         GLES20.glUniform2f(GLES20.glGetUniformLocation(program, "uSize"), drawWidth, drawHeight);
-        GLES20.glUniform1f(GLES20.glGetUniformLocation(program, "uRadius"), c.rotation);
+        GLES20.glUniform1f(GLES20.glGetUniformLocation(program, "uRadius"), c.cornerRadius);
         float blur = c.flipped ? c.blurRadius : 0.0f;
         GLES20.glUniform2f(GLES20.glGetUniformLocation(program, "uBlur"), blur / drawWidth, blur / drawHeight);
-        int tint = c.mode;
+        int tint = c.tint;
         GLES20.glUniform4f(GLES20.glGetUniformLocation(program, "uTint"), ((tint >> 16) & 255) / 255f,
                 ((tint >> 8) & 255) / 255f, (tint & 255) / 255f, c.flipped ? ((tint >>> 24) / 255f) : 0.0f);
         int position = GLES20.glGetAttribLocation(program, "aPos");
