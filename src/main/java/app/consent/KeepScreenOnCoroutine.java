@@ -10,7 +10,6 @@ import app.model.ConnectionStatus;
 import app.model.Layer;
 import app.model.RcUiState;
 
-import u0.M0_2;
 import u0.V_2;
 
 /**
@@ -18,23 +17,23 @@ import u0.V_2;
  */
 public final class KeepScreenOnCoroutine extends x2.i_2 implements E2.e_2 {
     public final MainActivity activity;
-    public final boolean enabled;
-    public final V_2 state;
+    public final boolean darkTheme;
+    public final V_2 uiState;
     public final V_2 stateB;
     public final V_2 fullscreenFlag;
 
-    public KeepScreenOnCoroutine(MainActivity mainActivity, boolean z, V_2 mutableState, V_2 mutableState2, V_2 mutableState3, v2.d_2 continuation) {
+    public KeepScreenOnCoroutine(MainActivity mainActivity, boolean darkTheme, V_2 uiState, V_2 stateB, V_2 fullscreenFlag, v2.d_2 continuation) {
         super(2, continuation);
         this.activity = mainActivity;
-        this.enabled = z;
-        this.state = mutableState;
-        this.stateB = mutableState2;
-        this.fullscreenFlag = mutableState3;
+        this.darkTheme = darkTheme;
+        this.uiState = uiState;
+        this.stateB = stateB;
+        this.fullscreenFlag = fullscreenFlag;
     }
 
     @Override // x2.i_2
     public final v2.d_2 e(Object obj, v2.d_2 continuation) {
-        return new KeepScreenOnCoroutine(this.activity, this.enabled, this.state, this.stateB, this.fullscreenFlag, continuation);
+        return new KeepScreenOnCoroutine(this.activity, this.darkTheme, this.uiState, this.stateB, this.fullscreenFlag, continuation);
     }
 
     @Override // E2.e_2
@@ -49,17 +48,16 @@ public final class KeepScreenOnCoroutine extends x2.i_2 implements E2.e_2 {
     public final Object m(Object obj) {
         w2.a_2 coroutineSingletons = w2.a_2.COROUTINE_SUSPENDED;
         LoadCallback.throwOnFailure(obj);
-        M0_2 floatState = this.state;
-        // Bars follow either the passed-in flag or the extra state flag.
-        this.activity.applySystemBars(((RcUiState) floatState.getValue()).layer, this.enabled || ((Boolean) this.stateB.getValue()).booleanValue());
+        // Bars follow either the dark theme or the extra state flag.
+        this.activity.applySystemBars(((RcUiState) this.uiState.getValue()).layer, this.darkTheme || ((Boolean) this.stateB.getValue()).booleanValue());
         // Leaving fullscreen clears the fullscreen flag so it does not carry into a later visit.
-        if (((RcUiState) floatState.getValue()).layer != Layer.Fullscreen) {
+        if (((RcUiState) this.uiState.getValue()).layer != Layer.Fullscreen) {
             this.fullscreenFlag.setValue(Boolean.FALSE);
         }
-        ConnectionStatus sessionPhase = ((RcUiState) floatState.getValue()).sessionPhase;
+        ConnectionStatus sessionPhase = ((RcUiState) this.uiState.getValue()).sessionPhase;
         boolean isConnectedLike = sessionPhase == ConnectionStatus.Connecting || sessionPhase == ConnectionStatus.WaitingConsent
                 || sessionPhase == ConnectionStatus.Connected || sessionPhase == ConnectionStatus.Paused;
-        if (((RcUiState) floatState.getValue()).layer != Layer.Devices && isConnectedLike) {
+        if (((RcUiState) this.uiState.getValue()).layer != Layer.Devices && isConnectedLike) {
             // The keep-screen-on window flag is held only off the device list while a session is
             // starting or live, cleared otherwise.
             this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
