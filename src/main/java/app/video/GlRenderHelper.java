@@ -73,33 +73,33 @@ public final class GlRenderHelper {
     }
 
     public static final int createProgram(String vertexSource, String fragmentSource) {
-        int shader = compileShader(GLES20.GL_VERTEX_SHADER, vertexSource);
-        if (shader == 0) {
+        int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER, vertexSource);
+        if (vertexShader == 0) {
             return 0;
         }
-        int shader2 = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
-        if (shader2 == 0) {
+        int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        if (fragmentShader == 0) {
             // Without this the compiled vertex shader would leak when the fragment shader fails.
-            GLES20.glDeleteShader(shader);
+            GLES20.glDeleteShader(vertexShader);
             return 0;
         }
-        int glCreateProgram = GLES20.glCreateProgram();
-        GLES20.glAttachShader(glCreateProgram, shader);
-        GLES20.glAttachShader(glCreateProgram, shader2);
-        GLES20.glLinkProgram(glCreateProgram);
+        int program = GLES20.glCreateProgram();
+        GLES20.glAttachShader(program, vertexShader);
+        GLES20.glAttachShader(program, fragmentShader);
+        GLES20.glLinkProgram(program);
         int[] linkStatus = new int[1];
-        GLES20.glGetProgramiv(glCreateProgram, GLES20.GL_LINK_STATUS, linkStatus, 0);
+        GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0);
         // Deleting after linking only flags the shaders; GL frees them once the program is
         // deleted, so the program still works.
-        GLES20.glDeleteShader(shader);
-        GLES20.glDeleteShader(shader2);
+        GLES20.glDeleteShader(vertexShader);
+        GLES20.glDeleteShader(fragmentShader);
         if (linkStatus[0] == 0) {
-            Log.e("GlVideoRenderer", "Shader link failed: " + GLES20.glGetProgramInfoLog(glCreateProgram));
-            GLES20.glDeleteProgram(glCreateProgram);
+            Log.e("GlVideoRenderer", "Shader link failed: " + GLES20.glGetProgramInfoLog(program));
+            GLES20.glDeleteProgram(program);
             // Zero is the failure value for callers, matching GL's own "no object" name.
             return 0;
         }
-        return glCreateProgram;
+        return program;
     }
 
     /**
@@ -147,37 +147,37 @@ public final class GlRenderHelper {
         return signum * ((f3 - f7) * fraction + f7);
     }
 
-    public static int compileShader(int i, String str) {
-        int glCreateShader = GLES20.glCreateShader(i);
+    public static int compileShader(int type, String code) {
+        int shader = GLES20.glCreateShader(type);
         // The normalized text has leading whitespace stripped before it is passed to GL.
-        String normalize = StringNormalizer.normalize(str);
+        String normalize = StringNormalizer.normalize(code);
         Intrinsics.checkNotNullParameter(normalize, "<this>");
         int length = normalize.length();
-        int i2 = 0;
+        int start = 0;
         CharSequence source;
         // drop leading whitespace
         while (true) {
-            if (i2 >= length) {
+            if (start >= length) {
                 source = "";
                 break;
             }
-            if (!ConstraintSolver.isWhitespace(normalize.charAt(i2))) {
-                source = normalize.subSequence(i2, normalize.length());
+            if (!ConstraintSolver.isWhitespace(normalize.charAt(start))) {
+                source = normalize.subSequence(start, normalize.length());
                 break;
             }
-            i2++;
+            start++;
         }
 
-        GLES20.glShaderSource(glCreateShader, source.toString());
-        GLES20.glCompileShader(glCreateShader);
+        GLES20.glShaderSource(shader, source.toString());
+        GLES20.glCompileShader(shader);
         int[] compileStatus = new int[1];
-        GLES20.glGetShaderiv(glCreateShader, GLES20.GL_COMPILE_STATUS, compileStatus, 0);
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compileStatus, 0);
         // A non-zero status means success; on failure the shader is deleted and 0 returned.
         if (compileStatus[0] != 0) {
-            return glCreateShader;
+            return shader;
         }
-        Log.e("GlVideoRenderer", "Shader compile failed: " + GLES20.glGetShaderInfoLog(glCreateShader));
-        GLES20.glDeleteShader(glCreateShader);
+        Log.e("GlVideoRenderer", "Shader compile failed: " + GLES20.glGetShaderInfoLog(shader));
+        GLES20.glDeleteShader(shader);
         return 0;
     }
 
