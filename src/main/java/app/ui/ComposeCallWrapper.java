@@ -16,10 +16,10 @@ public final class ComposeCallWrapper implements E2.e_2 {
     public final long color;
     public final boolean mirrored;
     public final E2.f_2 layout;
-    public final int changed;
-    public final int defaults;
+    public final int changedFlags;
+    public final int defaultFlags;
 
-    public ComposeCallWrapper(int width, int height, E2.c_2 onSurfaceReady, E2.c_2 onSurfaceDestroyed, G0.q_2 modifier, float zoom, float panX, float panY, float radius, long color, boolean mirrored, E2.f_2 layout, int changed, int defaults) {
+    public ComposeCallWrapper(int width, int height, E2.c_2 onSurfaceReady, E2.c_2 onSurfaceDestroyed, G0.q_2 modifier, float zoom, float panX, float panY, float radius, long color, boolean mirrored, E2.f_2 layout, int changedFlags, int defaultFlags) {
         this.width = width;
         this.height = height;
         this.onSurfaceReady = onSurfaceReady;
@@ -32,8 +32,8 @@ public final class ComposeCallWrapper implements E2.e_2 {
         this.color = color;
         this.mirrored = mirrored;
         this.layout = layout;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ComposeCallWrapper implements E2.e_2 {
         ((Integer) changedArg).getClass();
         // OR-ing in 1 marks the call as forced so recomposition does not skip it on unchanged
         // arguments; defaults are passed on without that bit.
-        int updatedChanged = u0.d_2.a0(this.changed | 1);
-        int updatedDefaults = u0.d_2.a0(this.defaults);
+        int updatedChanged = u0.d_2.a0(this.changedFlags | 1);
+        int updatedDefaults = u0.d_2.a0(this.defaultFlags);
         VideoSurface.surfaceView(this.width, this.height, this.onSurfaceReady, this.onSurfaceDestroyed, this.modifier, this.zoom, this.panX, this.panY, this.radius, this.color, this.mirrored, this.layout, composer, updatedChanged, updatedDefaults);
         return q2.n_2.a;
     }

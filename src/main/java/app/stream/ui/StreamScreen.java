@@ -107,7 +107,7 @@ public final class StreamScreen {
         boolean joystick = ui.touchMode == app.model.PointerMode.Trackpad && !((Boolean) keyboardOpen.getValue());
         HubNodes.box(composer, Alignment.Companion.getBottomStart(), androidx.compose.foundation.layout.a_2.k(full, 16));
         androidx.compose.animation.a_2.d(joystick, null, U.G_2.b(V.f_2.o(180, 0, null, 6), 2), U.G_2.c(V.f_2.o(140, 0, null, 6), 2), null,
-                C0.i_2.b(1290418498, new app.ui.JoystickContent(112, uiState, pointTo, viewSize, panned, panX, panY, zoom, cursorX, cursorY),
+                C0.i_2.b(1290418498, new app.ui.AnimatedVisibilityContent3(112, uiState, pointTo, viewSize, panned, panX, panY, zoom, cursorX, cursorY),
                         composer), composer, 196608, 18);
         composer.p(true);
 

@@ -6,7 +6,7 @@ import app.stream.ui.StreamScreenHelpers;
  * Content for an AnimatedVisibility that hosts the virtual joystick and wires drag handling
  * through shared states.
  */
-public final class JoystickContent implements E2.f_2 {
+public final class AnimatedVisibilityContent3 implements E2.f_2 {
     public final float size;
     public final u0.V_2 uiState;
     public final u0.V_2 pointTo;
@@ -18,7 +18,7 @@ public final class JoystickContent implements E2.f_2 {
     public final u0.Y_2 cursorX;
     public final u0.Y_2 cursorY;
 
-    public JoystickContent(float size, u0.V_2 uiState, u0.V_2 pointTo, u0.V_2 viewSize, u0.V_2 panned, u0.Y_2 panX, u0.Y_2 panY, u0.Y_2 zoom, u0.Y_2 cursorX, u0.Y_2 cursorY) {
+    public AnimatedVisibilityContent3(float size, u0.V_2 uiState, u0.V_2 pointTo, u0.V_2 viewSize, u0.V_2 panned, u0.Y_2 panX, u0.Y_2 panY, u0.Y_2 zoom, u0.Y_2 cursorX, u0.Y_2 cursorY) {
         this.size = size;
         this.uiState = uiState;
         this.pointTo = pointTo;
